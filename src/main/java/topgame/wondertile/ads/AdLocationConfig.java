@@ -1,0 +1,35 @@
+package topgame.wondertile.ads;
+
+public class AdLocationConfig {
+
+    @SerializedName("adLocationCode")
+    private String locationCode;
+
+    public AdLocationConfig() {
+        super();
+        String str = StringDecryptor.decrypt("", "");
+        this.locationCode = str;
+    }
+
+    public AdLocationConfig(String adLocation) {
+        String str = StringDecryptor.decrypt("", "");
+        this.locationCode = str;
+        this.locationCode = adLocation;
+    }
+
+    public String getLocationCode() {
+        String str = "";
+        // Flattened control flow: the hash of the state string picks the next step.
+        while (true) {
+            switch (str.hashCode() ^ 0xbe ^ 0x24d ^ 0x338 ^ 0xf8994c4a) {
+                case -1770014228:
+                    str = "";
+                    break;
+                case -324614704:
+                    return this.locationCode;
+                default:
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+public interface AdProvider {
+
+    RequestContext provide();
+
+}

@@ -1,0 +1,6 @@
+package topgame.wondertile.ads;
+
+/**
+ * Declares no members of its own. All behavior comes from MapFactory.
+ */
+public class BaseAdWrapper extends MapFactory {}

@@ -1,0 +1,6 @@
+package topgame.wondertile.ads;
+
+/**
+ * A subtype of Tag with no members of its own.
+ */
+public interface CacheListener extends Tag {}

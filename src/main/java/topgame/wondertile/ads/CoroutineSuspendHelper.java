@@ -1,0 +1,10 @@
+package topgame.wondertile.ads;
+
+public class CoroutineSuspendHelper extends CoroutineBase {
+    /**
+     * Returning this marker tells coroutine callers the call suspended instead of finishing.
+     */
+    public static final Object getSuspendedMarker() {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

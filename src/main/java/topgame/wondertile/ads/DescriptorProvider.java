@@ -1,0 +1,6 @@
+package topgame.wondertile.ads;
+
+public interface DescriptorProvider<T> extends Serializer<T>, Deserializer<T> {
+    @Override
+    MemberDescriptor getDescriptor();
+}

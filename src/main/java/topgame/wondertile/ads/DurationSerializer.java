@@ -1,0 +1,40 @@
+package topgame.wondertile.ads;
+
+import java.io.IOException;
+
+public final class DurationSerializer implements DescriptorProvider {
+    public static final DurationSerializer INSTANCE = new DurationSerializer();
+    /**
+     * The value is described as a primitive, matching decodeValue reading a single string.
+     */
+    public static final MemberDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Duration", ValueKind.ThirdVariant.INSTANCE);
+
+    public long decodeValue(ValueDecoder decoder) {
+        NullChecks.checkNotNullParameter(decoder, "decoder");
+        DurationParser parser = DurationValue.parser;
+        String text = decoder.readString();
+        return parser.parse(text);
+    }
+
+    public void encodeValue(ValueEncoder encoder, long duration) throws IOException {
+        NullChecks.checkNotNullParameter(encoder, "encoder");
+        encoder.writeValue(DurationValue.toStorable(duration));
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) throws IOException {
+        // Any object that is not a DurationValue throws ClassCastException here.
+        encodeValue(encoder, ((DurationValue) obj).getDuration());
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        // decodeValue yields the raw long; this wraps it back into a DurationValue.
+        return DurationValue.of(decodeValue(decoder));
+    }
+
+    @Override
+    public MemberDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

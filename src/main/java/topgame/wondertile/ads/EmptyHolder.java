@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * Declares no members, so instances carry only their type and identity.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * Declares no members, so implementing it adds no methods to a class.
+ */
+public interface EmptyMarker4 {
+}

@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * Marker interface with no members, so implementing it adds no behavior.
+ */
+public interface EmptyMarker5 {
+}

@@ -1,0 +1,12 @@
+package topgame.wondertile.ads;
+
+public final class EventWrapper {
+    public final Object event;
+
+    /**
+     * The eventBus argument is accepted but not stored; only event is kept.
+     */
+    public EventWrapper(org.greenrobot.eventbus.oBqSFbCSxkOuK1 eventBus, Object event) {
+        this.event = event;
+    }
+}

@@ -1,0 +1,6 @@
+package topgame.wondertile.ads;
+
+/**
+ * Adds no members, so all behaviour is inherited from ContainerBase.
+ */
+public class ExtraContainerBase extends ContainerBase {}

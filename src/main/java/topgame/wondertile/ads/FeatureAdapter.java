@@ -1,0 +1,113 @@
+package topgame.wondertile.ads;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * 档位列表适配器
+ */
+public class FeatureAdapter extends RecyclerView.Adapter {
+    public FeatureAdapter.OnItemClickListener listener;
+    public List<WithdrawConfig.AmountOption> items = new ArrayList<>();
+    public AtomicBoolean loading = new AtomicBoolean(false);
+    public int baseIndex = 0;
+    public Context context;
+
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
+        public View container;
+        public TextView titleView;
+        public TextView subtitleView;
+        public TextView badgeView;
+
+        public ItemViewHolder(@NonNull View view) {
+            super(view);
+            container = view.findViewById(2131362459);
+            titleView = (TextView) view.findViewById(2131362603);
+            subtitleView = (TextView) view.findViewById(2131362604);
+            badgeView = (TextView) view.findViewById(2131362600);
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
+
+    public void bindItem(@NonNull ItemViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+        WithdrawConfig.AmountOption currentItem = items.get(position);
+
+        StringBuilder textBuffer = new StringBuilder();
+        textBuffer.append(currentItem.getUnit());
+        textBuffer.append(currentItem.getShowAmount());
+        String title = textBuffer.toString();
+        holder.titleView.setText(title);
+
+        // 服务费角标，仅在金额大于 0 时显示
+        if (!TextUtils.isEmpty(currentItem.getServiceAmount())
+                && Double.parseDouble(currentItem.getServiceAmount()) > 0.0) {
+            holder.badgeView.setVisibility(View.VISIBLE);
+            holder.badgeView.setText(context.getString(2131886620, currentItem.getServiceAmount()));
+        } else {
+            holder.badgeView.setVisibility(View.GONE);
+        }
+
+        int showMode = currentItem.getShowMode();
+        int countdownRemaining = 0;
+        if (showMode == 2) {
+            // 倒计时模式：剩余时间 = 档位倒计时 - 已经过的时间
+            countdownRemaining = currentItem.getCountDown() - baseIndex;
+            String hourLabel = formatValue(0L);
+            String countdownText = countdownRemaining > 0 ? formatValue(countdownRemaining) : hourLabel;
+            holder.subtitleView.setText(countdownText);
+            applyTextStyle(holder.subtitleView);
+        } else if (currentItem.getRemainingTimes() > 0) {
+            holder.subtitleView.setText(context.getString(2131886440, Integer.valueOf(currentItem.getRemainingTimes())));
+        } else {
+            holder.subtitleView.setText(2131886439);
+        }
+
+        if (countdownRemaining > 0) {
+            // 仍在倒计时
+            holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
+            holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
+            holder.container.setBackgroundResource(2131689562);
+        } else if (currentItem.getRuleGroup().getState() == 4) {
+            holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
+            holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
+            holder.container.setBackgroundResource(2131689560);
+        } else if (currentItem.getRuleGroup().getState() != 2) {
+            holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
+            holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
+            holder.container.setBackgroundResource(2131689561);
+        } else {
+            holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
+            holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
+            holder.container.setBackgroundResource(2131689562);
+            if (ThrottleTimer.isCheckDue()) {
+                EventData eventData = new EventData();
+                eventData.setValue(1679);
+                ViewCloser.postSafely(eventData);
+            }
+        }
+
+        holder.container.setOnClickListener(new ClickHelper.ClickListener() {
+            @Override
+            public void onSingleClick(View view) {
+                OnItemClickListener onItemClickListener = FeatureAdapter.getListener(FeatureAdapter.this);
+                if (null != onItemClickListener) {
+                    onItemClickListener.onItemClick(view, position);
+                }
+            }
+        });
+    }
+}

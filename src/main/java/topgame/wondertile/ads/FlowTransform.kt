@@ -1,0 +1,11 @@
+package topgame.wondertile.ads
+
+internal class FlowTransform<T>(val flow: Channel<IndexedValue<Any?>>, val index: Int) :
+    FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // The index tag tells the receiver which source sent the value.
+        flow.send(IndexedValue(index, value))
+        // Give the other collectors a turn to emit
+        yield()
+    }
+}

@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * Adds no methods and only fixes eleven parameter types and a result type R.
+ */
+public interface Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends TypedMarker<R> {
+}

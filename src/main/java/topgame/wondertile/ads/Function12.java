@@ -1,0 +1,8 @@
+package topgame.wondertile.ads;
+
+/**
+ * Marker type for a twelve-argument function returning R. It declares no methods beyond what
+ * TypedMarker brings.
+ */
+public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends TypedMarker<R> {
+}

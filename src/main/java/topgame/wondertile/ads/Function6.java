@@ -1,0 +1,12 @@
+package topgame.wondertile.ads;
+
+/**
+ * Exactly one abstract method is allowed, so lambdas stay usable.
+ */
+@FunctionalInterface
+public interface Function6<T1, T2, T3, T4, T5, T6, R> {
+    /**
+     * Callers must catch or declare Throwable.
+     */
+    R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6) throws Throwable;
+}

@@ -1,0 +1,8 @@
+package topgame.wondertile.ads;
+
+/**
+ * A marker type with nine parameter types and result R. It declares no methods of its own.
+ */
+public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9,
+      R> extends TypedMarker<R> {
+}

@@ -1,0 +1,55 @@
+package topgame.wondertile.ads;
+
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
+import com.safedk.android.internal.partials.AppLovinNetworkBridge;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class HttpFetcher {
+    public static final String token = StringDecryptor.decrypt("", "");
+
+    public static void fetchUrl(final String url) {
+        try {
+        ThreadUtils.Y2VUb0gtwViQvNv(new  ThreadUtils.SimpleTask<Object>() {
+            @Override
+            public void onSuccess(Object responseString) {
+            }
+
+            @Override
+            public Object doInBackground() throws Throwable {
+                try {
+                    OkHttpClient client = new OkHttpClient();
+                    Request request = new Request.Builder().url(url).build();
+                    try (Response response = AppLovinNetworkBridge.okhttp3CallExecute(client.newCall(request))) {
+                        vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("",  "") + response.code());
+                    }
+                    catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } catch (Throwable ex) {
+                    vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(ex.getMessage());
+                }
+                return null;
+            }
+        });
+        } catch (Exception ex) { };
+    }
+
+    public static <T> void request(String sourceId, final ResultSubscriber<T> observer) {
+        try {
+            SourceIdHolder param = new SourceIdHolder();
+            param.setSourceId(sourceId);
+            param.sourceId(token);
+            RequestDispatcher.fetch(param, observer);
+        }
+        catch (Exception e) {
+            if (observer != null) {
+                observer.onError(e);
+            }
+            vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+        }
+    }
+}

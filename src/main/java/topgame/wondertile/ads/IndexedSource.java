@@ -1,0 +1,8 @@
+package topgame.wondertile.ads;
+
+/**
+ * Adds index resolution to ElementSource; no range or negative-index rule is stated.
+ */
+public interface IndexedSource<T> extends ElementSource<T> {
+    int resolveIndex(int i);
+}

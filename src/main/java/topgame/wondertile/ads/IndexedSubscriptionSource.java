@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * Combines an indexed source with a subscription and declares no members of its own.
+ */
+public interface IndexedSubscriptionSource<T> extends IndexedSource<T>, Subscription3 {
+}

@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+public interface LoadCallback {
+    void onLoaded(String source);
+
+    void onFailed(String errorMessage);
+}

@@ -1,0 +1,6 @@
+package topgame.wondertile.ads;
+
+/**
+ * Declares nothing itself; all members come from ManagedBaseParent.
+ */
+public class ManagedBase extends ManagedBaseParent {}

@@ -1,0 +1,4 @@
+package topgame.wondertile.ads;
+
+// Empty marker interface
+public interface Marker {}

@@ -1,0 +1,6 @@
+package topgame.wondertile.ads;
+
+/**
+ * Marker interface
+ */
+public interface Marker3 {}

@@ -1,0 +1,10 @@
+package topgame.wondertile.ads;
+
+public class NamedReflectedMember extends ReflectedMember {
+    /**
+     * Adds nothing; all five arguments go unchanged to ReflectedMember's constructor.
+     */
+    public NamedReflectedMember(Object owner, Class cls, String fieldName, String methodName, int overviewDp) {
+        super(owner, cls, fieldName, methodName, overviewDp);
+    }
+}

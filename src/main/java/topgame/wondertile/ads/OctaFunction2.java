@@ -1,0 +1,10 @@
+package topgame.wondertile.ads;
+
+@FunctionalInterface
+public interface OctaFunction2<T1, T2, T3, T4, T5, T6, T7, T8, R> {
+    /**
+     * Takes eight arguments and may throw any Throwable, checked exceptions included, so callers
+     * must handle or declare them.
+     */
+    R invoke(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6, T7 t7, T8 t8) throws Throwable;
+}

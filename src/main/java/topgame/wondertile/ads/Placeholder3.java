@@ -1,0 +1,3 @@
+package topgame.wondertile.ads;
+
+public class Placeholder3 {}

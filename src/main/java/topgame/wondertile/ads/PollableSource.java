@@ -1,0 +1,9 @@
+package topgame.wondertile.ads;
+
+/**
+ * Redeclares poll from BaseQueue with return type T.
+ */
+public interface PollableSource<T> extends BaseQueue<T> {
+    @Override
+    T poll();
+}

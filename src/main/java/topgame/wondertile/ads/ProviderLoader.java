@@ -1,0 +1,20 @@
+package topgame.wondertile.ads;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+public final class ProviderLoader {
+    public static Iterator loadProviders() {
+        Iterator iterator;
+        try {
+            // The list always holds exactly one provider.
+            iterator = Arrays.asList(new ServiceProvider[]{
+                    new DefaultServiceProvider()
+            }).iterator();
+            return iterator;
+        } catch (Throwable e) {
+            throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package topgame.wondertile.ads;
+
+import java.util.Map;
+
+import com.blankj.utilcode.util.YBBAfqcI9wmu;
+import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
+
+import okhttp3.ResponseBody;
+
+import topgame.wondertile.com.LoadingPopup;
+import topgame.wondertile.com.RewardPopup;
+
+public class ResponseObserver extends ResultSubscriber<ResponseBody> {
+    public final boolean retry;
+    public final ResultSubscriber downstream;
+    public final Map params;
+    public final String url;
+
+    public ResponseObserver(boolean retry, ResultSubscriber downstream, Map params, String url) {
+        this.retry = retry;
+        this.downstream = downstream;
+        this.params = params;
+        this.url = url;
+    }
+
+    @Override
+    public void onSubscribe(Subscription3 subscription) {
+        if (downstream != null) {
+            try {
+                downstream.onSubscribe(subscription);
+            } catch (Throwable error) {
+                error.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void onNext(ResponseBody data) {
+        parseBody(data);
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        LoadingPopup.dismiss();
+        if (retry) {
+            RewardPopup.show(new RewardPopup.ActionListener() {
+                @Override
+                public void onAction() {
+                    RewardPopup.dismiss();
+                    LoadingPopup.tryShow();
+                    StateHelper.printNext();
+                    // Repeat the request on the main thread after a short delay
+                    YBBAfqcI9wmu.soP8gviHgLZr1L3zNpnUQi().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            RequestDispatcher.post(params, url, downstream, retry);
+                        }
+                    }, 1000);
+                }
+            });
+        } else {
+            if (downstream != null) {
+                vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(error.getMessage());
+                StateHelper.advanceCount();
+                downstream.onError(error);
+            }
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        if (downstream != null) {
+            downstream.onComplete();
+        }
+    }
+
+    public void parseBody(ResponseBody data) {
+        if (retry) {
+            LoadingPopup.dismiss();
+            AppBootstrap.resetState();
+        }
+        if (downstream == null) {
+            return;
+        }
+        try {
+            String responseText = data.string();
+            Object serverResponse = downstream.parseValue(responseText, downstream);
+            if (serverResponse != null) {
+                if (serverResponse instanceof ApiResponse2) {
+                    int code = ((ApiResponse2) serverResponse).getResCode();
+                    String msg = ((ApiResponse2) serverResponse).getMsg();
+                    // Logs the decrypted payload only when the two configured values match
+                    if (StringCipher.decode("", "")
+                            .equalsIgnoreCase(StringCipher.decode("", ""))) {
+                        String dataString = GcmCrypto.decryptString(((ApiResponse2) serverResponse).getData());
+                        vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(dataString);
+                    }
+                    if (code == 0) {
+                        downstream.onNext(serverResponse);
+                    } else {
+                        downstream.onError(new Exception(StringCipher.decode("", "") + code + StringCipher.decode("", "") + msg));
+                    }
+                } else {
+                    int code = 0;
+                    String message = "";
+                    if (serverResponse instanceof ApiResponse) {
+                        code = ((ApiResponse) serverResponse).getCode();
+                        message = ((ApiResponse) serverResponse).getMessage();
+                    }
+                    if (code == 0) {
+                        downstream.onNext(serverResponse);
+                    } else {
+                        downstream.onError(new Exception(StringCipher.decode("", "") + code + StringCipher.decode("", "") + message));
+                    }
+                }
+            } else {
+                downstream.onError(new Exception(StringCipher.decode("", "") + responseText));
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+            downstream.onError(e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * Has no methods, so implementing it adds no required behaviour.
+ */
+public interface RewardAdListener {
+}

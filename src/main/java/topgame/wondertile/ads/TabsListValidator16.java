@@ -1,0 +1,46 @@
+package topgame.wondertile.ads;
+
+import com.yandex.div.internal.parser.ListValidator;
+import com.yandex.div2.DivTabsTemplate;
+
+import java.util.List;
+
+public final class TabsListValidator16 implements ListValidator {
+  public static TabsListValidator16 INSTANCE;
+
+  static {
+    String s = "\u06da\u06eb\u06e7\u06e4\u06e0\u06d6\u06d8\u06d6\u06d6\u06e5\u06d9\u06d8\u06df\u06d7\u06d8\u06e5\u06db\u06e2\u06ec\u06df\u06dc\u06e5\u06d8\u06e2\u06e5\u06e6\u06d8\u06e6\u06db\u06d6\u06d6\u06e6\u06e8\u06e1\u06e5\u06d8\u06e0\u06e2\u06da\u06e2\u06dc\u06e1\u06d8\u06e5\u06e4\u06d9\u06eb\u06e1\u06e1\u06d8\u06d8\u06e0\u06eb\u06dc\u06df\u06e6\u06d8\u06da\u06e2\u06e0";
+    while (true) {
+      switch ((((s.hashCode() ^ 0x141) ^ 0x22A) ^ 0x159) ^ 0x2FAA8950) {
+        case 159689671:
+          break;
+        case 808920740:
+          INSTANCE = new TabsListValidator16();
+          s = "\u06e4\u06e0\u06d8\u06db\u06e4\u06e7\u06d6\u06da\u06db\u06da\u06d9\u06e1\u06d8\u06ec\u06ec\u06d8\u06d8\u06e8\u06e2\u06e1\u06d8\u06e4\u06df\u06e2\u06e4\u06e6\u06e5\u06d8\u06df\u06e4\u06e8\u06d6\u06da\u06db\u06eb\u06e1\u06e1\u06eb\u06e6\u06dc\u06d8\u06df\u06e6\u06e6\u06d8\u06e6\u06dc\u06dc\u06eb\u06d9\u06dc\u06d8\u06d7\u06db\u06da\u06e4\u06db\u06db\u06e6\u06e2\u06d8";
+          continue;
+        default:
+          continue;
+      }
+      break;
+    }
+  }
+
+  @Override
+  public final boolean isValid(List list) {
+    String s = "\u06e8\u06e7\u06e6\u06e0\u06e5\u06d8\u06dc\u06d6\u06e7\u06d8\u06ec\u06e2\u06d9\u06d6\u06d6\u06eb\u06db\u06ec\u06df\u06e1\u06d9\u06d8\u06d8\u06da\u06e8\u06e8\u06d8\u06dc\u06d7\u06d8\u06e7\u06eb\u06e5\u06d8\u06dc\u06e1\u06d6\u06d8\u06e5\u06e7\u06dc\u06d8\u06e1\u06ec\u06dc\u06e5\u06e4\u06eb";
+    while (true) {
+      switch ((((s.hashCode() ^ 0x283) ^ 0x19A) ^ 0x1F3) ^ 0x9193F12A) {
+        case -1499274385:
+          s = "\u06d7\u06e8\u06d9\u06d7\u06e5\u06df\u06d6\u06df\u06e8\u06d8\u06da\u06db\u06dc\u06e6\u06e4\u06d7\u06e0\u06e8\u06d8\u06d9\u06e0\u06d8\u06e6\u06d6\u06db\u06dc\u06d8\u06e1\u06e1\u06e8\u06d8\u06e8\u06e5\u06e1\u06e2\u06dc\u06e5\u06df\u06e0\u06e4\u06da\u06e2\u06e1";
+          continue;
+        case -453896333:
+          s = "\u06e7\u06d8\u06db\u06d9\u06e5\u06d8\u06ec\u06d8\u06d8\u06e7\u06ec\u06dc\u06d8\u06e1\u06db\u06e5\u06d8\u06e0\u06e5\u06d7\u06dc\u06d9\u06e4\u06d7\u06ec\u06d6\u06d7\u06da\u06e1\u06d8\u06d6\u06e6\u06d8\u06e2\u06d9\u06e8\u06e4\u06df\u06e7\u06e4\u06e4\u06e4\u06d6\u06e7\u06e1\u06d6\u06d6\u06d8\u06eb\u06e6\u06e5\u06e7\u06d6\u06d6\u06e8\u06e8\u06e8\u06d8";
+          continue;
+        case 1445718084:
+          return DivTabsTemplate.vcSPrcRGoofxNXqESW5(list);
+        default:
+          continue;
+      }
+    }
+  }
+}

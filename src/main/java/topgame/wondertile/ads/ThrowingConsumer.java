@@ -1,0 +1,6 @@
+package topgame.wondertile.ads;
+
+@FunctionalInterface
+public interface ThrowingConsumer<T> {
+    void accept(T value) throws Throwable;
+}

@@ -1,0 +1,9 @@
+package topgame.wondertile.ads;
+
+@FunctionalInterface
+public interface ThrowingConsumer2<T> {
+    /**
+     * May throw any Throwable, so callers must catch or declare Throwable itself.
+     */
+    void accept(Continuation<T> continuation) throws Throwable;
+}

@@ -1,0 +1,6 @@
+package topgame.wondertile.ads;
+
+@FunctionalInterface
+public interface ThrowingRunnable {
+    void run() throws Throwable;
+}

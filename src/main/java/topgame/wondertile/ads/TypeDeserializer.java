@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+import java.lang.reflect.Type;
+
+public interface TypeDeserializer<T> {
+    T deserialize(Type type);
+}

@@ -1,0 +1,6 @@
+package topgame.wondertile.ads;
+
+/**
+ * Declares no members; implementing it is the same contract as Tag.
+ */
+public interface ValidationListener extends Tag {}

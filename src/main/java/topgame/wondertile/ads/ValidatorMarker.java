@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * Declares no members, so it can only serve as a type tag.
+ */
+public interface ValidatorMarker {
+}

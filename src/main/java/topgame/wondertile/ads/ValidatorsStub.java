@@ -1,0 +1,6 @@
+package topgame.wondertile.ads;
+
+/**
+ * Declares no members, so it carries no validation behaviour itself.
+ */
+public final class ValidatorsStub {}

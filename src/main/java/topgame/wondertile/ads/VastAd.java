@@ -1,0 +1,1473 @@
+package topgame.wondertile.ads;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+public class VastAd implements Serializable {
+
+    @JsonKey("version")
+    private String version;
+
+    @JsonKey("adId")
+    private String adId;
+
+    @JsonKey("creativeId")
+    private String creativeId;
+
+    @JsonKey("id")
+    private String adIdentifier;
+
+    @JsonKey("adTitle")
+    private String adTitle;
+
+    @JsonKey("mediaPlatform")
+    private String mediaPlatform;
+
+    @JsonKey("mediaFile")
+    private AdMediaFile mediaFile;
+
+    @JsonKey("bidPrice")
+    private double bidPrice;
+
+    @JsonKey("trackingStart")
+    private Tracking trackingStart;
+
+    @JsonKey("creativeLinearDuration")
+    private String creativeLinearDuration;
+
+    @JsonKey("trackingMidpoint")
+    private Tracking trackingMidpointEvent;
+
+    @JsonKey("trackingFirstQuartile")
+    private Tracking trackingFirstQuartileEvent;
+
+    @JsonKey("trackingComplete")
+    private Tracking trackingComplete;
+
+    @JsonKey("impression")
+    private List<String> impression;
+
+    @JsonKey("creativeCompanion")
+    private ResultModel.CompanionNode creativeCompanion;
+
+    @JsonKey("adSystem")
+    private String adSystem;
+
+    @JsonKey("videoClicks")
+    private ClickData videoClicks;
+
+
+    // The steps run in an order chosen by the hash codes of the state strings.
+    public static VastAd parseAd(ResultModel vastResult) {
+        VastAd ad = null;
+        ResultModel.CreativeNode creative = null;
+        ResultModel.AdNode ad_node = null;
+        ResultModel.MediaNode media_node = null;
+        ResultModel.WrapperNode wrapper_node = null;
+        ResultModel.TrackingNode tracking_node = null;
+        List<ResultModel.ImpressionNode> impressions = null;
+        Iterator<ResultModel.ImpressionNode> impression_iterator = null;
+        ResultModel.ImpressionNode impression = null;
+        LinearNode video = null;
+        Iterator<Tracking> tracking_iterator = null;
+        Tracking tracking = null;
+        String state = "";
+        loop: while (true) {
+            creativeCheck: {
+                videoCheck: {
+                    trackingMatch: {
+                        parseCheck: {
+                            trackingCheck: {
+                                companionCheck: switch (state.hashCode() ^ 0x5f ^ 0x117 ^ 0x36 ^ 0xc84cba55) {
+                                    case -2018563669:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x69ac8a8d) {
+                                                    case -589856682:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x37586ad6) {
+                                                                    case -1585972983:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 398101308:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 1747406381:
+                                                                        checkState = StringDecryptor.decrypt("",
+                                                                                "")
+                                                                                .equals(tracking.getUrl())
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 1838485332:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case -156851629:
+                                                        state = "";
+                                                        continue loop;
+                                                    case -114003465:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 156989451:
+                                                        state = "";
+                                                        continue loop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -1975434321:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x946975d6) {
+                                                    case -1512491342:
+                                                        break creativeCheck;
+                                                    case -1176495107:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 488823246:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x2fa365a4) {
+                                                                    case -136812358:
+                                                                        checkState = impression.getVideo() != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 1295256954:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1559794292:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1758617022:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 1350132572:
+                                                        state = "";
+                                                        continue loop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -1928581432:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xb68a3ee1) {
+                                                    case -1789796209:
+                                                        break videoCheck;
+                                                    case -685630675:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 593301403:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 1614833292:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x8f8cd57) {
+                                                                    case -1467615935:
+                                                                        checkState = ad.mediaFile != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case -891503091:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case -735694269:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 537453468:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -1750908470:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xc11e3646) {
+                                                    case -385388877:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x6f9ad34e) {
+                                                                    case -1196117362:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 796361105:
+                                                                        checkState = ad.videoClicks != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 1457484426:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1631463760:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 569802875:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 761528532:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 821445745:
+                                                        break videoCheck;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -1688487560:
+                                        ad.adId = wrapper_node.getId();
+                                        state = "";
+                                        continue;
+                                    case -1606698158:
+                                    case 90093901:
+                                    case 579309272:
+                                    case 1517673469:
+                                        break trackingMatch;
+                                    case -1600751468:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xb1c05522) {
+                                                    case -1169014550:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x5093be1b) {
+                                                                    case -1274568335:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -74742569:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 257529539:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1046824890:
+                                                                        checkState = vastResult.getAds().size() > 0
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case -948750115:
+                                                        break parseCheck;
+                                                    case -713711016:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 1074850096:
+                                                        branchState = "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -1563667586:
+                                        media_node = ad_node.getMedia();
+                                        state = "";
+                                        continue;
+                                    case -1550458986:
+                                        wrapper_node = (ResultModel.WrapperNode) media_node.getWrapperNodes().get(0);
+                                        state = "";
+                                        continue;
+                                    case -1436036479:
+                                        ad.trackingComplete = tracking;
+                                        state = "";
+                                        continue;
+                                    case -1381946196:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x77f72490) {
+                                                    case -1667767130:
+                                                        break parseCheck;
+                                                    case -1483521937:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x760dfb14) {
+                                                                    case -2139351149:
+                                                                        checkState = impression_iterator.hasNext()
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case -240465666:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 903757776:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1683926708:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 607718805:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 1052781532:
+                                                        state = "";
+                                                        continue loop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -1255088138:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x9b2ec1d2) {
+                                                    case -1705859285:
+                                                        state = "";
+                                                        continue loop;
+                                                    case -324622328:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 1272247984:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x9f654dc1) {
+                                                                    case -1841469624:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 525140042:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1125545562:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1597431640:
+                                                                        checkState = video.getTrackingEvents().getEvents()
+                                                                                != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 1353244902:
+                                                        break trackingCheck;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -1220475276:
+                                        ad.creativeId = impression.getCreativeId();
+                                        state = "";
+                                        continue;
+                                    case -1108291035:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xf90fd796) {
+                                                    case -1387010739:
+                                                        branchState = "";
+                                                        continue;
+                                                    case -776236552:
+                                                        break parseCheck;
+                                                    case 1489932672:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 1830207180:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x65193703) {
+                                                                    case -1307432218:
+                                                                        checkState = impressions.size() > 0
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case -1149154966:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -232153662:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 699504023:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -1084456639:
+                                        video = impression.getVideo();
+                                        state = "";
+                                        continue;
+                                    case -1016626673:
+                                        tracking_iterator = video.getTrackingEvents().getEvents().iterator();
+                                        state = "";
+                                        continue;
+                                    case -999001938:
+                                        ad.impression = wrapper_node.getDetails().getImpressionUrls();
+                                        state = "";
+                                        continue;
+                                    case -973994211:
+                                        return null;
+                                    case -897282510:
+                                        ad.trackingMidpointEvent = tracking;
+                                        state = "";
+                                        continue;
+                                    case -585996442:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xaf96fef2) {
+                                                    case -1641650865:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x26324c16) {
+                                                                    case -182069411:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1319496741:
+                                                                        checkState = video.getMediaFiles() != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 1406868860:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 2116825436:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case -901540015:
+                                                        state = "";
+                                                        continue loop;
+                                                    case -802659786:
+                                                        branchState = "";
+                                                        continue;
+                                                    case -434180395:
+                                                        break creativeCheck;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -581551326:
+                                        ad_node = (ResultModel.AdNode) creative.getAdNodes().get(0);
+                                        state = "";
+                                        continue;
+                                    case -561856234:
+                                        impressions = tracking_node.getImpressionNodes();
+                                        state = "";
+                                        continue;
+                                    case -470293620:
+                                    case -53959843:
+                                        break creativeCheck;
+                                    case -440597677:
+                                        ad.mediaPlatform = vastResult.getPlatform();
+                                        state = "";
+                                        continue;
+                                    case -351092026:
+                                        state = "";
+                                        continue;
+                                    case -311384965:
+                                        ad.version = media_node.getVersion();
+                                        state = "";
+                                        continue;
+                                    case -309839475:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x2388675a) {
+                                                    case 792173464:
+                                                        break parseCheck;
+                                                    case 1197472132:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 1347228992:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 2038770534:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x582cfaca) {
+                                                                    case -1572712166:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -1330762544:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -450186949:
+                                                                        checkState = media_node.getWrapperNodes().size() > 0
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 1851355924:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -264236099:
+                                        creative = (ResultModel.CreativeNode) vastResult.getAds().get(0);
+                                        state = "";
+                                        continue;
+                                    case -214342275:
+                                        ad = new VastAd();
+                                        state = "";
+                                        continue;
+                                    case 13356215:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x3afbbb6b) {
+                                                    case -1775888713:
+                                                        branchState = "";
+                                                        continue;
+                                                    case -1360192494:
+                                                        break parseCheck;
+                                                    case -642611488:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x1107b2c9) {
+                                                                    case -2126866791:
+                                                                        checkState = impressions != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case -1797417911:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case -740118204:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 656681034:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case -496847905:
+                                                        state = "";
+                                                        continue loop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 232263647:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xe72cafde) {
+                                                    case -1753261659:
+                                                        branchState = "";
+                                                        continue;
+                                                    case -1751715704:
+                                                        break parseCheck;
+                                                    case -1557951477:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 569219608:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0xb618c5ff) {
+                                                                    case -1194652226:
+                                                                        checkState = media_node != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case -1147935733:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -235039492:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 2042116812:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 390449188:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x6d4b3eeb) {
+                                                    case -1438392855:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 283733077:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x9faa3a58) {
+                                                                    case -1237677736:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -919647685:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -251490077:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 1952760446:
+                                                                        checkState = wrapper_node.getDetails() != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 1572489724:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 1918978925:
+                                                        break parseCheck;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 429978448:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x503d4d4f) {
+                                                    case -835040091:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 147477476:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0xa5c6b326) {
+                                                                    case -2060288432:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case -51345342:
+                                                                        checkState = media_node.getWrapperNodes() != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 378180013:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 964369598:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 730809103:
+                                                        break parseCheck;
+                                                    case 2014217690:
+                                                        state = "";
+                                                        continue loop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 442508199:
+                                        impression_iterator = impressions.iterator();
+                                        state = "";
+                                        continue;
+                                    case 500291332:
+                                        ad.mediaFile = video.getMediaFiles().getFile();
+                                        state = "";
+                                        continue;
+                                    case 560189984:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xc82f6e06) {
+                                                    case -956980328:
+                                                        break trackingCheck;
+                                                    case 902729604:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 1758300372:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 1924999651:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x662f3514) {
+                                                                    case -1441548105:
+                                                                        checkState = video.getTrackingEvents() != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case -295779934:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 858636945:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 2002085857:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 607325707:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xcec44741) {
+                                                    case -1054195460:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 78992252:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 1419319975:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x868109f1) {
+                                                                    case -718383062:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -190611252:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 496318211:
+                                                                        checkState = vastResult.getAds() != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 1602702068:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 2134421191:
+                                                        break parseCheck;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 614062551:
+                                        ad.adSystem = wrapper_node.getDetails().getSystem();
+                                        state = "";
+                                        continue;
+                                    case 624866080:
+                                        ad.bidPrice = ad_node.getBidPrice();
+                                        state = "";
+                                        continue;
+                                    case 693282473:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x6ebe616c) {
+                                                    case -887678086:
+                                                        break parseCheck;
+                                                    case -234945921:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 1233278385:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x16bf4d25) {
+                                                                    case -1453991448:
+                                                                        checkState = creative.getAdNodes().size() > 0
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 623527249:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 811185993:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1558438975:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 1401159147:
+                                                        state = "";
+                                                        continue loop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 741824270:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xff5e1a63) {
+                                                    case -1033005236:
+                                                        branchState = "";
+                                                        continue;
+                                                    case -177870451:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 1061629320:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x269b2995) {
+                                                                    case -1720242983:
+                                                                        checkState = StringDecryptor.decrypt("",
+                                                                                "")
+                                                                                .equals(tracking.getUrl())
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case -1562539627:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 1272131389:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1752131908:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 1342409296:
+                                                        state = "";
+                                                        continue loop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 742862141:
+                                        impression = impression_iterator.next();
+                                        state = "";
+                                        continue;
+                                    case 765332076:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xa6b770) {
+                                                    case -1634473761:
+                                                        state = "";
+                                                        continue loop;
+                                                    case -1286242983:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 1448177796:
+                                                        break companionCheck;
+                                                    case 1641202975:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x9378b7c9) {
+                                                                    case -2056418225:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -1768164980:
+                                                                        checkState = impression.getCreative() != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 721278538:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 1601215367:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 780912102:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xdc6c584c) {
+                                                    case -2028201575:
+                                                        state = "";
+                                                        continue loop;
+                                                    case -625968693:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 318225205:
+                                                        break companionCheck;
+                                                    case 1519552455:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x900e6a11) {
+                                                                    case -1163777720:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -384331958:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1453401868:
+                                                                        checkState = impression.getCreative().getCompanions().size()
+                                                                                > 0
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 1845534157:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 827242427:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x39ff59de) {
+                                                    case -1454260866:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x7d2decb8) {
+                                                                    case -1154849269:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 702397209:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 1109440894:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1599894271:
+                                                                        checkState = video.getTrackingEvents().getEvents().size()
+                                                                                > 0
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case -1364448450:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 296130935:
+                                                        break trackingCheck;
+                                                    case 329141446:
+                                                        state = "";
+                                                        continue loop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 841674408:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x9d5d4897) {
+                                                    case -1400533265:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x488993f9) {
+                                                                    case 22824180:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 170975063:
+                                                                        checkState = tracking_node != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 1058040991:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1525190843:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case -1044663876:
+                                                        break parseCheck;
+                                                    case -989667235:
+                                                        state = "";
+                                                        continue loop;
+                                                    case -615604565:
+                                                        branchState = "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 851645440:
+                                        ad.creativeCompanion = (ResultModel.CompanionNode) impression.getCreative()
+                                                .getCompanions().get(0);
+                                        state = "";
+                                        continue;
+                                    case 901056285:
+                                        return ad;
+                                    case 1204067454:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x82fc9713) {
+                                                    case 128444898:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 322420826:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 464211259:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x851c2d6b) {
+                                                                    case -1710235600:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -1520727996:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case -1215470513:
+                                                                        checkState = vastResult == null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 1692639060:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 1702703941:
+                                                        state = "";
+                                                        continue loop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 1225676540:
+                                        ad.trackingFirstQuartileEvent = tracking;
+                                        state = "";
+                                        continue;
+                                    case 1308606283:
+                                        ad.adIdentifier = vastResult.getId();
+                                        state = "";
+                                        continue;
+                                    case 1453499414:
+                                        tracking = tracking_iterator.next();
+                                        state = "";
+                                        continue;
+                                    case 1458168233:
+                                        return null;
+                                    case 1490069536:
+                                        ad.adTitle = wrapper_node.getDetails().getTitle();
+                                        state = "";
+                                        continue;
+                                    case 1657562583:
+                                        ad.creativeLinearDuration = video.getDuration();
+                                        state = "";
+                                        continue;
+                                    case 1740788906:
+                                        ad.trackingStart = tracking;
+                                        state = "";
+                                        continue;
+                                    case 1768404301:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x97c254ed) {
+                                                    case -1500876608:
+                                                        state = "";
+                                                        continue loop;
+                                                    case -991766742:
+                                                        break parseCheck;
+                                                    case 1202786012:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 1352629628:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x69985f8c) {
+                                                                    case -1581839068:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -109150809:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1047430417:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 2084903306:
+                                                                        checkState = ad_node != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 1790547083:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xa4d1d2ef) {
+                                                    case -1657481143:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x335c6ab9) {
+                                                                    case -1591349976:
+                                                                        checkState = StringDecryptor.decrypt("",
+                                                                                "")
+                                                                                .equals(tracking.getUrl())
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case -1480247472:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -381359238:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 47415813:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 320159755:
+                                                        break trackingMatch;
+                                                    case 429591441:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 1399749517:
+                                                        state = "";
+                                                        continue loop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 1961023484:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xbc875849) {
+                                                    case -2028402647:
+                                                        branchState = "";
+                                                        continue;
+                                                    case 478856723:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 481621027:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x87f04cdf) {
+                                                                    case -1246089367:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case -1208499085:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 862618863:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1791671840:
+                                                                        checkState = tracking_iterator.hasNext()
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 1711967563:
+                                                        break trackingCheck;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 1968008601:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x9fb6d33) {
+                                                    case -1614106501:
+                                                        branchState = "";
+                                                        continue;
+                                                    case -1430794555:
+                                                        break companionCheck;
+                                                    case 682984829:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 1663331075:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0xd0107c3) {
+                                                                    case 562921358:
+                                                                        checkState = impression.getCreative().getCompanions()
+                                                                                != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 855826852:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 990969970:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1370953997:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 1973512230:
+                                        tracking_node = wrapper_node.getDetails().getTrackingNode();
+                                        state = "";
+                                        continue;
+                                    case 2032143973:
+                                        ad.videoClicks = video.getVideoClicks();
+                                        state = "";
+                                        continue;
+                                    case 2032145192:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0x769389e6) {
+                                                    case -1891672972:
+                                                        branchState = "";
+                                                        continue;
+                                                    case -841149846:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 1517066556:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x4de7f3d3) {
+                                                                    case 662714843:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    case 1182978223:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1799657598:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 2048309089:
+                                                                        checkState = creative != null
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 1749745789:
+                                                        break parseCheck;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 2110026074:
+                                        {
+                                            String branchState = "";
+                                            branch: while (true) {
+                                                switch (branchState.hashCode() ^ 0xd107d4b0) {
+                                                    case -1709921770:
+                                                        state = "";
+                                                        continue loop;
+                                                    case -292838110:
+                                                        {
+                                                            String checkState = "";
+                                                            while (true) {
+                                                                switch (checkState.hashCode() ^ 0x47ede9da) {
+                                                                    case -997129982:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 824971773:
+                                                                        checkState = StringDecryptor.decrypt("",
+                                                                                "")
+                                                                                .equals(tracking.getUrl())
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case 1381488503:
+                                                                        branchState = "";
+                                                                        continue branch;
+                                                                    case 1710444499:
+                                                                        checkState = "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case -56790689:
+                                                        state = "";
+                                                        continue loop;
+                                                    case 435924008:
+                                                        branchState = "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    default:
+                                        continue;
+                                }
+                                state = "";
+                                continue;
+                            }
+                            state = "";
+                            continue;
+                        }
+                        state = "";
+                        continue;
+                    }
+                    state = "";
+                    continue;
+                }
+                state = "";
+                continue;
+            }
+            state = "";
+        }
+    }
+
+}

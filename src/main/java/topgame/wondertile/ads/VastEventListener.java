@@ -1,0 +1,54 @@
+package topgame.wondertile.ads;
+
+import com.yandex.mobile.ads.impl.ke0;
+import com.yandex.mobile.ads.impl.o00;
+import com.yandex.mobile.ads.impl.rr;
+import com.yandex.mobile.ads.impl.z9;
+
+public final class VastEventListener implements ke0.b {
+	public static final VastEventListener INSTANCE;
+	
+	// Control flow is driven by the hash of the state string.
+	static {
+		VastEventListener instance = null;
+		String state = "\u06e7\u06e1\u06dc\u06ec\u06e4\u06d9\u06e0\u06d8\u06e5\u06ec\u06dc\u06d7\u06d6\u06e1\u06db\u06eb\u06eb\u06eb\u06e2\u06e8\u06ec\u06e6\u06d7\u06d6\u06d6\u06ec\u06e5\u06e0\u06dc\u06e1";
+		while (true) {
+			switch (state.hashCode() ^ 0xe0 ^ 0x246 ^ 0x162 ^ 0xcccf8356) {
+			case -593326252:
+				break;
+			case -1882427909:
+				instance = new VastEventListener();
+				state = "\u06e6\u06ec\u06dc\u06d8\u06da\u06db\u06df\u06e1\u06dc\u06d8\u06d8\u06df\u06d7\u06d6\u06d8\u06d6\u06d9\u06dc\u06e6\u06e8\u06db\u06d9\u06d9\u06d8\u06d8\u06ec\u06df\u06d8\u06e1\u06eb\u06d6\u06d8\u06df\u06df\u06e6";
+				continue;
+			default:
+				continue;
+			}
+			break;
+		}
+		INSTANCE = instance;
+	}
+	
+	@Override
+	public final void a(Object obj, o00 listener) {
+		String state = "\u06e2\u06d8\u06da\u06e2\u06e4\u06df\u06e2\u06d9\u06dc\u06d8\u06e1\u06eb\u06da\u06e0\u06e1\u06e4\u06e4\u06e7\u06d8\u06d9\u06e6\u06e0\u06e1\u06ec\u06e6\u06e7\u06d8\u06db\u06e2\u06d6\u06d7\u06df\u06df\u06e2\u06d8\u06dc\u06d8\u06e0\u06dc\u06d8\u06e1\u06d7\u06df";
+		while (true) {
+			switch (state.hashCode() ^ 0x66 ^ 0x1c ^ 0x24b ^ 0xabf88b86) {
+			case -1703009861:
+				state = "\u06d9\u06d6\u06eb\u06dc\u06d8\u06d6\u06d9\u06df\u06e6\u06d8\u06dc\u06df\u06e8\u06d8\u06d6\u06e8\u06e5\u06e8\u06d8\u06e5\u06e0\u06db\u06e0\u06d8\u06e2\u06e1\u06d8\u06dc\u06e4\u06d7\u06d8\u06e7\u06e2\u06e8\u06df\u06df\u06dc\u06ec\u06eb\u06e2\u06d7\u06e8\u06d8\u06d8\u06da\u06eb\u06e1\u06db\u06dc\u06d8\u06da\u06d6\u06d8\u06d8\u06dc\u06eb\u06e1\u06d8\u06e1\u06df\u06e8\u06d8";
+				break;
+			case 1561839345:
+				state = "\u06df\u06dc\u06d8\u06d8\u06db\u06df\u06dc\u06d6\u06d7\u06e7\u06dc\u06e2\u06e7\u06e1\u06d8\u06e1\u06df\u06db\u06d6\u06e2\u06e8\u06e2\u06e2\u06e7\u06e6\u06dc\u06e1\u06d8\u06e7\u06dc\u06e5\u06d8\u06e1\u06e0\u06eb\u06e7\u06eb\u06dc\u06db\u06df\u06d9\u06df\u06e8\u06d8\u06dc\u06da\u06d9\u06da\u06df\u06e5\u06d9\u06e8\u06d6\u06d8\u06ec\u06e2\u06e5";
+				break;
+			case -679281292:
+				rr.pUZaJnKF_roZvF2((z9) obj, listener);
+				state = "\u06eb\u06dc\u06e6\u06e2\u06e1\u06d7\u06e2\u06d6\u06d8\u06d8\u06d7\u06d7\u06dc\u06e0\u06d9\u06e7\u06e1\u06e4\u06d6\u06d8\u06d7\u06ec\u06e1\u06d8\u06e7\u06e1\u06d6\u06e1\u06e5\u06d8\u06d8\u06d8\u06e1\u06e1\u06d8";
+				break;
+			case 1424249985:
+				state = "\u06e4\u06d8\u06d6\u06d8\u06d7\u06e0\u06df\u06e4\u06e7\u06e8\u06e6\u06d6\u06e2\u06eb\u06df\u06dc\u06d8\u06eb\u06dc\u06dc\u06d8\u06df\u06e1\u06e1\u06e0\u06e6\u06d8\u06e1\u06e6\u06df\u06d6\u06d7\u06db\u06e6\u06df\u06dc\u06e4\u06e8\u06d6";
+				break;
+			case 252556113:
+				return;
+			}
+		}
+	}
+}

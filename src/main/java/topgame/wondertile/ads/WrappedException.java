@@ -1,0 +1,26 @@
+package topgame.wondertile.ads;
+
+public final class WrappedException extends RuntimeException {
+    /**
+     * Kept apart from Throwable's own cause, so getCause() returns null.
+     */
+    public final FailureInfo cause;
+
+    public WrappedException(FailureInfo th) {
+        super();
+        this.cause = th;
+    }
+
+    // Skips capturing the stack trace.
+    @Override // java.lang.Throwable
+    public Throwable fillInStackTrace() {
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+
+    @Override // java.lang.Throwable
+    public String getLocalizedMessage() {
+        // The message always comes from the wrapped FailureInfo.
+        return this.cause.toString();
+    }
+}

@@ -1,0 +1,169 @@
+package topgame.wondertile.com;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.YBBAfqcI9wmu;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import razerdp.basepopup.BasePopupWindow;
+
+import topgame.wondertile.ads.ActivityTracker;
+import topgame.wondertile.ads.ThrottleTimer;
+
+/**
+ * Reward dialog with a confirm and a close button. At most one instance is tracked in instanceRef,
+ * and showOn and closeInstance both replace or clear it.
+ */
+public class RewardPopup extends BasePopupWindow {
+
+    private static final int MSG_SHOW = 1387;
+
+    public static AtomicReference<RewardPopup> instanceRef;
+
+    // Retries showing the popup once an activity is available.
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            super.handleMessage(msg);
+            // An exception thrown here would reach the main looper, so any failure in a retry is
+            // only logged.
+            try {
+                if (msg.what == MSG_SHOW) {
+                    // msg.obj is the listener that show attached to the delayed retry.
+                    show((ActionListener) msg.obj);
+                }
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
+        }
+    };
+
+    public TextView confirmButton;
+    public ImageView closeButton;
+
+    public interface ActionListener {
+        void onAction();
+    }
+
+    public RewardPopup(Context context, ActionListener listener) {
+        super(context);
+
+        XuLBzc1Pso1KK1(R.layout.dialog_reward);
+        LQGx71CrsWibCS9Xk16i7_2X4(0);
+        Cgm_pT_F0kpecj_u6Racplg(false);
+        ooD28H43kiA80(Gravity.CENTER);
+
+        confirmButton = (TextView) Sx_cGAdqYeB(R.id.btn_confirm);
+        closeButton = (ImageView) Sx_cGAdqYeB(R.id.btn_close);
+
+        confirmButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Ignore clicks that come too quickly after one another.
+                if (ThrottleTimer.isThrottled()) {
+                    return;
+                }
+                // A null listener is allowed, and the click then does nothing past the throttle
+                // check.
+                ActionListener ai = listener;
+                if (ai != null) {
+                    ai.onAction();
+                }
+            }
+        });
+        closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                RewardPopup.this.soP8gviHgLZr1L3zNpnUQi();
+            }
+        });
+    }
+
+    // Replaces any popup that is showing with a new one on the given activity.
+    public static void showOn(Activity activity, ActionListener listener) {
+        Handler handler = mainHandler;
+        handler.removeMessages(MSG_SHOW);
+        // A null token removes every pending message and callback, so an older delayed retry
+        // cannot later replace the popup shown here.
+        handler.removeCallbacksAndMessages(null);
+        YBBAfqcI9wmu.soP8gviHgLZr1L3zNpnUQi().post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // instanceRef starts out null and is created on first use.
+                    if (getInstanceRef() == null) {
+                        SetinstanceRef(new AtomicReference<>());
+                    }
+                    // The previous popup gets soP8gviHgLZr1L3zNpnUQi before it is replaced, so two
+                    // are never tracked at once.
+                    if (getInstanceRef().get() != null) {
+                        getInstanceRef().get().soP8gviHgLZr1L3zNpnUQi();
+                    }
+                    getInstanceRef().set(new RewardPopup(activity, listener));
+                    getInstanceRef().get().Cj27Wx3KtSTuv();
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                }
+            }
+        });
+    }
+
+    public static void show(ActionListener listener) {
+        Activity activity;
+        try {
+            activity = ActivityTracker.getTopActivity();
+        } catch (Exception w) {
+            w.printStackTrace();
+            // If the lookup throws, try again in 1000 ms with the same listener. handleMessage
+            // calls show again, so this repeats every second until the lookup succeeds or showOn
+            // or closeInstance clears the queue.
+            mainHandler.sendMessageDelayed(Message.obtain(mainHandler, MSG_SHOW, listener), 1000L);
+            return;
+        }
+        showOn(activity, listener);
+    }
+
+    public static AtomicReference<RewardPopup> getInstanceRef() {
+        return instanceRef;
+    }
+
+    public static void closeInstance() {
+        Handler handler = mainHandler;
+        handler.removeMessages(MSG_SHOW);
+        handler.removeCallbacksAndMessages(null);
+        YBBAfqcI9wmu.soP8gviHgLZr1L3zNpnUQi().post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    if (getInstanceRef() == null) {
+                        SetinstanceRef(new AtomicReference<>());
+                    }
+                    if (getInstanceRef().get() != null) {
+                        getInstanceRef().get().soP8gviHgLZr1L3zNpnUQi();
+                        // Cleared so that a later showOn or closeInstance does not act on this
+                        // popup again.
+                        getInstanceRef().set(null);
+                    }
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                }
+            }
+        });
+    }
+
+    public static AtomicReference<RewardPopup> SetinstanceRef(AtomicReference<RewardPopup> mInstanceRef) {
+        instanceRef = mInstanceRef;
+        return mInstanceRef;
+    }
+}
