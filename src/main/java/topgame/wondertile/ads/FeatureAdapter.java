@@ -6,13 +6,13 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * 档位列表适配器
@@ -109,5 +109,47 @@ public class FeatureAdapter extends RecyclerView.Adapter {
                 }
             }
         });
+    }
+
+    public FeatureAdapter(Context context) {
+        this.context = context;
+    }
+
+    public static AtomicBoolean loadingOf(FeatureAdapter adapter) {
+        return adapter.loading;
+    }
+
+    public static OnItemClickListener listenerOf(FeatureAdapter adapter) {
+        return adapter.listener;
+    }
+
+    // Adds delta to the adapter's base index and returns the new value
+    public static int addToBaseIndex(FeatureAdapter adapter, int delta) {
+        int updated = adapter.baseIndex + delta;
+        adapter.baseIndex = updated;
+        return updated;
+    }
+
+    public List<WithdrawConfig.AmountOption> getItems() {
+        return items;
+    }
+
+    public void bindItemWithPayloads(@NonNull ItemViewHolder holder, int position, @NonNull List<Object> payloads) {
+
+            super.onBindViewHolder(holder, position, payloads);
+
+    }
+    public String formatDuration(long seconds) {
+        long hours = seconds / 3600;
+        long minutes = (seconds % 3600) / 60;
+        long secs = seconds % 60;
+        return String.format(StringDecryptor.decrypt("", ""), hours, minutes, secs);
+    }
+
+    @NonNull
+    public ItemViewHolder createItemViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+            .inflate(R.layout.layout_item, parent, false);
+        return new ItemViewHolder(view);
     }
 }

@@ -99,7 +99,7 @@ public class HomeActivity extends GameActivity3 {
         PagedRequest request = new PagedRequest();
         request.setPages(1);
         LoadingPopup.showForActivity(this);
-        RequestDispatcher.fetch(request, new HomeActivity$ResultSubscriber(this));
+        RequestDispatcher.fetch(request, new ResultSubscriber3(this));
     }
 
     private void processEvent(EventData event) {

@@ -123,7 +123,7 @@ public final class IgniteAuthComponent implements AdServiceConnection {
                     str = "\u06df\u06d8\u06e1\u06d8\u06dc\u06d9\u06e4\u06d6\u06e1\u06da\u06e5\u06e0\u06e5\u06d6\u06e1\u06e5\u06e7\u06d7\u06ec\u06df\u06d9\u06d9\u06d9\u06df\u06e6\u06d8\u06d6\u06ec\u06d8\u06ec\u06eb\u06d9\u06e2\u06d6\u06d9\u06e5\u06e0\u06dc\u06d8\u06e0\u06df\u06d8\u06eb\u06d9\u06ec";
                     continue;
                 case -1406259407:
-                    BackgroundExecutor.executor.execute(task);
+                    BackgroundExecutor2.executor.execute(task);
                     str = "\u06e6\u06db\u06d6\u06e1\u06e1\u06d8\u06d9\u06e4\u06e6\u06e2\u06d9\u06e6\u06e0\u06e6\u06da\u06db\u06eb\u06ec\u06e5\u06d6\u06e1\u06d8\u06ec\u06db\u06e6\u06d8\u06d9\u06da\u06d6\u06e0\u06d6\u06e5\u06db\u06e4\u06d6\u06da\u06e5\u06d7";
                     continue;
                 case -1242292884:

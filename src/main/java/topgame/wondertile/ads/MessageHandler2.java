@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
  * Handler that passes work to its owner FileDownloader; all work runs on the looper given at
  * construction.
  */
-public class MessageHandler extends Handler {
+public class MessageHandler2 extends Handler {
     public final FileDownloader owner;
 
     /**
      * The looper decides which thread runs handleMessage; owner is kept for the handler's whole
      * life.
      */
-    public MessageHandler(FileDownloader owner, Looper looper) {
+    public MessageHandler2(FileDownloader owner, Looper looper) {
         super(looper);
         this.owner = owner;
     }

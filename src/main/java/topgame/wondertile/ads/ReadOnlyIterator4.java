@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Base for iterators that must not change their source. Subclasses supply hasNext and next only.
  */
-public abstract class ReadOnlyIterator<E> implements Iterator<E> {
+public abstract class ReadOnlyIterator4<E> implements Iterator<E> {
     @Override
     @Deprecated
     public final void remove() {

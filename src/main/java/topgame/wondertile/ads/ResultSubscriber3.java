@@ -3,10 +3,10 @@ package topgame.wondertile.ads;
 import topgame.wondertile.com.LoadingPopup;
 import topgame.wondertile.com.RewardPopup;
 
-public class ResultSubscriber extends BaseSubscriber {
+public class ResultSubscriber3 extends BaseSubscriber {
     public final HomeActivity activity;
 
-    public ResultSubscriber(HomeActivity homeactivity) {
+    public ResultSubscriber3(HomeActivity homeactivity) {
         super();
         this.activity = homeactivity;
     }
@@ -78,10 +78,10 @@ public class ResultSubscriber extends BaseSubscriber {
                     break;
             }
             RewardPopup.showOnActivity(this.activity, new RewardPopup.ActionListener() {
-                public final ResultSubscriber subscriber;
+                public final ResultSubscriber3 subscriber;
 
                 {
-                    subscriber = ResultSubscriber.this;
+                    subscriber = ResultSubscriber3.this;
                 }
 
                 @Override

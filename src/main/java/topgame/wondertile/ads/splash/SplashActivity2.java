@@ -8,7 +8,7 @@ import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 
 import topgame.wondertile.ads.StringDecryptor;
 
-public class SplashActivity extends Activity {
+public class SplashActivity2 extends Activity {
     // Flattened control flow: the hash of each state string selects the next case.
     public void runPeriodicCheck() {
         long timestamp = 0L;

@@ -8,12 +8,12 @@ import com.applovin.impl.x0;
  * Adapter that binds a callback to a cache flag and retry count, so a later result is forwarded
  * with the values captured at construction.
  */
-public final class ResultCallback implements jc.a {
+public final class ResultCallback5 implements jc.a {
     public final x0.a callback;
     public final boolean fromCache;
     public final int retryCount;
 
-    public ResultCallback(x0.a callback, boolean fromCache, int retryCount) {
+    public ResultCallback5(x0.a callback, boolean fromCache, int retryCount) {
         this.callback = callback;
         this.fromCache = fromCache;
         this.retryCount = retryCount;

@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.UUID;
 
-public class RequestParams {
+public class RequestParams2 {
     @JsonKey("googleId") private String googleId;
     @JsonKey("mac") private String mac;
     @JsonKey("androidId") private String androidId;
@@ -47,7 +47,7 @@ public class RequestParams {
     @JsonKey("requestTime") private long requestTime;
     @JsonKey("lv") private String lv;
 
-    public RequestParams() {
+    public RequestParams2() {
         this.googleId = PrefsStore.getString(StringDecryptor.decrypt("", ""), "");
         this.country = DeviceProvider.loadDeviceId();
         this.isRoot = false;

@@ -9,13 +9,13 @@ import com.yandex.mobile.ads.impl.z9;
  * Binds a loader, request and request id at construction. This lets a one-argument callback
  * forward all four values to rr.
  */
-public final class LoadCallback implements ke0.a {
+public final class LoadCallback3 implements ke0.a {
     public final z9.a loader;
 
     public final yh0 request;
     public final int requestId;
 
-    public LoadCallback(z9.a loader, yh0 request, int requestId) {
+    public LoadCallback3(z9.a loader, yh0 request, int requestId) {
         this.loader = loader;
         this.request = request;
         this.requestId = requestId;

@@ -10,7 +10,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class BackgroundExecutor {
+public final class BackgroundExecutor2 {
     public static Handler mainHandler;
     public static ThreadPoolExecutor executor;
 

@@ -9,14 +9,14 @@ import com.monetization.ads.exo.offline.c;
  * Handler.Callback that forwards every message, together with the stored target, to a static
  * method of c.
  */
-public final class MessageHandler
+public final class MessageHandler3
         implements Handler.Callback {
     public final c target;
 
     /**
      * The target is fixed at construction because the field is final.
      */
-    public MessageHandler(c cVar) {
+    public MessageHandler3(c cVar) {
         target = cVar;
     }
 

@@ -3,7 +3,7 @@ package topgame.wondertile.ads;
 /**
  * Mutable int holder whose accessors wrap a public field.
  */
-public class ValueHolder {
+public class ValueHolder11 {
 
     /**
      * Starts at 1387 until set. The field is public, so callers can also write it directly and
