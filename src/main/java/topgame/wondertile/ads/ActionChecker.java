@@ -74,7 +74,7 @@ public class ActionChecker<E> extends BaseChecker<E> {
     /**
      * The function goes straight to BaseChecker. Nothing in this class calls it.
      */
-    public ActionChecker(UnaryFunction<? super E, Unit> function) {
+    public ActionChecker(UnaryFunction<? super E, UnitValue> function) {
         super(function);
     }
 }

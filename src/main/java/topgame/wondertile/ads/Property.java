@@ -7,7 +7,7 @@ public interface Property<V> extends PropertyRef<V>, PropertyDescriptor {
     /**
      * A setter is also a one-argument function that returns Unit.
      */
-    public interface Setter<V> extends ValueHolder3<V>, UnaryFunction<V, Unit> {
+    public interface Setter<V> extends ValueHolder3<V>, UnaryFunction<V, UnitValue> {
     }
 
     Setter<V> getSetter();

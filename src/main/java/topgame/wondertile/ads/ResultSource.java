@@ -30,7 +30,7 @@ public abstract class ResultSource<E> extends BaseSource implements Processor<E>
      * The argument e is ignored and the only exit returns null. Callers get no handler unless a
      * subclass overrides this, so they must cope with a null result.
      */
-    public UnaryFunction<Throwable, Unit> errorHandler(E e) {
+    public UnaryFunction<Throwable, UnitValue> errorHandler(E e) {
         // Two cases only swap the state string. The loop ends only when the hash reaches the
         // null-returning case.
         String str = "\u06df\u06e0\u06d8\u06dc\u06e2\u06df\u06d6\u06e7\u06e7\u06e1\u06e2\u06eb\u06d8\u06ec\u06e0\u06da\u06d7\u06dc\u06d8\u06d8\u06d7\u06d6\u06d8\u06eb\u06eb\u06dc\u06d8\u06eb\u06da\u06e6\u06d8\u06e4\u06e7\u06e1\u06d8";

@@ -1,0 +1,15 @@
+package topgame.wondertile.ads;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Names the serializer class of the annotated type; kept at run time so that serialization can look it up.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Serializable {
+    Class<?> with();
+}
