@@ -276,7 +276,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
         try {
             SoundManager.getInstance().playEffect(2131820549);  // 播放点击音效
             // 按 variant 的哈希值分派的状态机
-            String variant = "";
+            String variant = "\u06e1\u06db\u06e6\u06e1\u06e6\u06d9\u06e6\u06d6\u06e1\u06db\u06e4\u06e8\u06e4\u06df\u06d8\u06e0\u06e0\u06e4\u06e2\u06ec\u06ec\u06d9\u06d9\u06d8\u06db\u06d7\u06df\u06d8\u06eb\u06d8\u06eb\u06e0\u06d7\u06d6\u06d7\u06da\u06e6\u06ec\u06e8\u06e4";
             mainLoop: while (true) {
                 switch (variant.hashCode() ^ 0x305ccdc9) {
                     case -1533739746:
@@ -284,12 +284,12 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                         return;
                     case -1496816082: {
                         final WithdrawConfig.AmountOption item = adapter.getItems().get(position);  // 获取选中的选项
-                        String variant2 = "";
+                        String variant2 = "\u06d7\u06d7\u06d8\u06ec\u06e7\u06e4\u06e2\u06dc\u06e5\u06e2\u06e2\u06e2\u06e7\u06da\u06e6\u06e5\u06e0\u06d8\u06d8\u06d8\u06db\u06ec\u06dc\u06eb\u06d9\u06d6\u06d7\u06e4\u06dc\u06d9\u06e0\u06df\u06e2\u06db\u06e0\u06e0\u06df\u06e6\u06e2\u06e1\u06e6\u06d8\u06da\u06d7\u06eb";
                         itemLoop: while (true) {
                             switch (variant2.hashCode() ^ 0xf03ebf57) {
                                 case -1372520916: {
                                     final String address = item.getShowAmount();  // 获取目标地址
-                                    String variant4 = "";
+                                    String variant4 = "\u06e0\u06e5\u06e0\u06e0\u06e7\u06e7\u06e2\u06e4\u06e1\u06d7\u06d6\u06e0\u06e4\u06e8\u06e7\u06da\u06ec\u06e8\u06e6\u06ec\u06e4\u06d7\u06df\u06e5\u06e6\u06e7\u06e6\u06e5\u06e1\u06d8\u06da\u06df\u06e1\u06d7\u06ec\u06d9\u06e4\u06ec\u06e0\u06ec\u06df\u06dc\u06d7\u06d9\u06e8\u06dc";
                                     typeLoop: while (true) {
                                         typeSwitch: switch (variant4.hashCode() ^ 0x1b30aff2) {
                                             case -2115090048:
@@ -298,20 +298,20 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                             case -1557175456:
                                                 break;
                                             case -937845139: {
-                                                String variant5 = "";
+                                                String variant5 = "\u06da\u06d7\u06dc\u06dc\u06d8\u06d9\u06dc\u06e8\u06e5\u06d8\u06e2\u06e0\u06d7\u06dc\u06d7\u06e8\u06e7\u06e4\u06ec\u06e6\u06e1\u06e6\u06d8\u06d8\u06e7\u06e4\u06e7\u06e0\u06d6\u06dc\u06d8\u06e0\u06df\u06d7\u06e1\u06d6";
                                                 while (true) {
                                                     switch (variant5.hashCode() ^ 0xe18a31cc) {
                                                         case -1953921920:
                                                             variant5 = "";
                                                             continue;
                                                         case -479010525:
-                                                            variant4 = "";
+                                                            variant4 = "\u06d8\u06eb\u06d6\u06e2\u06d7\u06da\u06e2\u06e6\u06df\u06d9\u06d9\u06db\u06e2\u06e7\u06e0\u06d9\u06d6\u06e4\u06e0\u06d7\u06e0\u06e2\u06e7\u06d7\u06e0\u06e1\u06eb\u06dc\u06db\u06dc\u06dc\u06e4\u06db\u06d8\u06e2\u06db\u06e2\u06ec\u06d7\u06dc\u06d6\u06d6\u06ec\u06e5\u06e4\u06eb\u06db\u06d8";
                                                             continue typeLoop;
                                                         case 306824184:
-                                                            variant4 = "";
+                                                            variant4 = "\u06e0\u06e1\u06df\u06db\u06dc\u06e4\u06d8\u06e2\u06eb\u06d7\u06d9\u06d9\u06d6\u06e2\u06d7\u06d9\u06db\u06da\u06ec\u06d9\u06dc\u06db\u06e4\u06e0\u06d7\u06db\u06da\u06e8\u06ec\u06d7\u06e6\u06e4\u06dc\u06e6\u06db\u06e0\u06ec";
                                                             continue typeLoop;
                                                         case 1293613010:
-                                                            variant5 = item.getRuleGroup().getType() != 0 ? "" : "";
+                                                            variant5 = item.getRuleGroup().getType() != 0 ? "\u06e1\u06dc\u06e4\u06e1\u06d6\u06e4\u06d8\u06ec\u06e6\u06dc\u06d7\u06e2\u06d9\u06d6\u06e0\u06d9\u06e0\u06df\u06da\u06db\u06d7\u06eb\u06ec\u06d7\u06d6\u06e7\u06dc\u06db\u06eb\u06e8\u06e7\u06e7\u06eb\u06eb\u06d6\u06e6\u06ec\u06e1\u06dc\u06e7\u06d6\u06e2\u06e8" : "\u06e0\u06d8\u06e7\u06eb\u06e1\u06e4\u06eb\u06e4\u06e1\u06e2\u06e4\u06df\u06e2\u06d7\u06e7\u06e8\u06eb\u06da\u06d7\u06db\u06eb\u06eb\u06ec\u06d7\u06e5\u06d7\u06e1\u06e0\u06dc\u06d8\u06da\u06e8\u06ec\u06e8\u06e2\u06df\u06d9\u06d9\u06e7\u06dc\u06e2\u06e5";
                                                             continue;
                                                         default:
                                                             continue;
@@ -319,7 +319,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                 }
                                             }
                                             case 441842886: {
-                                                String variant5 = "";
+                                                String variant5 = "\u06d7\u06e5\u06dc\u06d6\u06e5\u06d8\u06d8\u06db\u06e0\u06ec\u06e0\u06e6\u06db\u06d9\u06da\u06ec\u06ec\u06db\u06e8\u06da\u06d9\u06d8\u06da\u06d6\u06e5\u06e7\u06eb\u06df\u06d9\u06e6\u06df\u06e6\u06da\u06db\u06eb";
                                                 typeFiveLoop: while (true) {
                                                     switch (variant5.hashCode() ^ 0xef1f7382) {
                                                         case -1904847633:
@@ -328,17 +328,17 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                         case -620790648:
                                                             break typeSwitch;
                                                         case -554434682: {
-                                                            String variant6 = "";
+                                                            String variant6 = "\u06e2\u06e6\u06e1\u06e2\u06e1\u06d7\u06df\u06d8\u06d7\u06ec\u06ec\u06d8\u06e8\u06e1\u06db\u06e7\u06eb\u06eb\u06e4\u06da\u06e6\u06e5\u06d7\u06d6\u06e6\u06d7\u06e1\u06db\u06df\u06db\u06d6\u06e0\u06e7\u06e8\u06e5\u06ec\u06e2\u06dc\u06e5\u06e7\u06e0\u06d6\u06e2\u06e5";
                                                             while (true) {
                                                                 switch (variant6.hashCode() ^ 0x8046572e) {
                                                                     case -1599049804:
-                                                                        variant5 = "";
+                                                                        variant5 = "\u06ec\u06e7\u06eb\u06d6\u06e4\u06d9\u06e2\u06e5\u06e8\u06e8\u06ec\u06e0\u06dc\u06e4\u06d8\u06e6\u06d6\u06ec\u06d8\u06db\u06e8\u06e2\u06d9\u06dc\u06e8\u06e1\u06d7\u06d6\u06db\u06e6\u06e7\u06df\u06e6\u06da\u06d8\u06d9\u06dc\u06db\u06df\u06e7\u06d6\u06eb\u06d8\u06db\u06d7\u06dc\u06e7\u06df";
                                                                         continue typeFiveLoop;
                                                                     case -1370395096:
-                                                                        variant5 = "";
+                                                                        variant5 = "\u06d9\u06e5\u06ec\u06e4\u06e4\u06e6\u06e4\u06db\u06d9\u06e5\u06e5\u06e8\u06ec\u06e1\u06ec\u06d6\u06e2\u06dc\u06dc\u06e5\u06d6\u06d6\u06e5\u06dc\u06e7\u06e8\u06e5\u06e7\u06df\u06e1\u06db\u06e1\u06d8\u06e1\u06e2\u06e4\u06ec\u06e5";
                                                                         continue typeFiveLoop;
                                                                     case -988885902:
-                                                                        variant6 = item.getRuleGroup().getType() == 5 ? "" : "";
+                                                                        variant6 = item.getRuleGroup().getType() == 5 ? "\u06da\u06d6\u06d9\u06db\u06e5\u06e2\u06e2\u06e2\u06db\u06d7\u06dc\u06d6\u06e1\u06db\u06d8\u06e5\u06db\u06e1\u06eb\u06ec\u06db\u06e8\u06dc\u06d6\u06e6\u06e6\u06e2\u06ec\u06d9\u06da\u06e0\u06db\u06e1\u06d7\u06d7\u06df\u06d6\u06da\u06dc\u06e8" : "\u06e8\u06dc\u06eb\u06e7\u06e5\u06db\u06d6\u06e0\u06df\u06d6\u06dc\u06d7\u06dc\u06e0\u06e6\u06df\u06e5\u06e0\u06e8\u06dc\u06ec\u06d9\u06e0\u06e2\u06e2\u06e0\u06db\u06e7\u06d7\u06ec\u06e1\u06d7\u06ec\u06d9\u06d7\u06ec\u06df\u06df\u06e8\u06d9\u06db\u06db\u06eb";
                                                                         continue;
                                                                     case 1041138962:
                                                                         variant6 = "";
@@ -349,7 +349,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                             }
                                                         }
                                                         case 441776374: {
-                                                            String variant6 = "";
+                                                            String variant6 = "\u06e4\u06e6\u06dc\u06d8\u06d9\u06eb\u06e1\u06e7\u06d8\u06d7\u06da\u06db\u06e5\u06e1\u06e5\u06e1\u06da\u06d7\u06e4\u06e0\u06d9\u06e0\u06e6\u06e7\u06eb\u06e2\u06e8\u06e8\u06d9\u06eb\u06df\u06e1\u06d6\u06e0\u06e5\u06e1\u06e5\u06e2\u06ec\u06e2";
                                                             typeFourLoop: while (true) {
                                                                 switch (variant6.hashCode() ^ 0x185d1328) {
                                                                     case -1899714134:
@@ -359,20 +359,20 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                                         variant6 = "";
                                                                         continue;
                                                                     case -1066307909: {
-                                                                        String variant7 = "";
+                                                                        String variant7 = "\u06ec\u06da\u06e7\u06d9\u06e7\u06e0\u06e5\u06d9\u06e0\u06da\u06e8\u06df\u06e5\u06ec\u06db\u06d6\u06e0\u06dc\u06e0\u06e1\u06db\u06e7\u06d6\u06d7\u06ec\u06e5\u06e7\u06e2\u06e8\u06d6\u06e2\u06e7\u06d6\u06d6\u06d6\u06d8\u06e8\u06db\u06e7\u06e8\u06e2\u06d9";
                                                                         while (true) {
                                                                             switch (variant7.hashCode() ^ 0xb9c25cc9) {
                                                                                 case -1841958753:
-                                                                                    variant6 = "";
+                                                                                    variant6 = "\u06da\u06e2\u06eb\u06d8\u06eb\u06d9\u06e4\u06e5\u06eb\u06d7\u06e5\u06e5\u06e6\u06e0\u06d9\u06d9\u06eb\u06da\u06d6\u06da\u06e1\u06d8\u06d6\u06ec\u06d8\u06db\u06da\u06e5\u06d9\u06e1\u06d9\u06e7\u06e8\u06e7\u06dc\u06e1\u06e1\u06db\u06d8\u06dc\u06e7\u06db\u06d7\u06db\u06e7\u06e1";
                                                                                     continue typeFourLoop;
                                                                                 case 137812823:
-                                                                                    variant7 = item.getRuleGroup().getType() == 4 ? "" : "";
+                                                                                    variant7 = item.getRuleGroup().getType() == 4 ? "\u06ec\u06d6\u06db\u06dc\u06e8\u06d9\u06e8\u06e5\u06eb\u06e4\u06d9\u06e8\u06da\u06d6\u06da\u06e1\u06d6\u06d8\u06e2\u06d8\u06e6\u06d6\u06e5\u06e0\u06db\u06e8\u06e8\u06e1\u06d6\u06e7\u06e2\u06e1\u06e5\u06df\u06da\u06d9\u06d8\u06d7\u06e7\u06db\u06e1\u06e1\u06e5\u06e5\u06ec\u06d9" : "\u06da\u06db\u06db\u06db\u06e1\u06d8\u06ec\u06df\u06e7\u06d9\u06d9\u06da\u06df\u06e5\u06e6\u06e0\u06d6\u06e2\u06e7\u06dc\u06d8\u06dc\u06d6\u06d6\u06d8\u06e6\u06e5\u06d7\u06e1\u06ec\u06e6\u06eb\u06e1\u06ec";
                                                                                     continue;
                                                                                 case 1532955961:
                                                                                     variant7 = "";
                                                                                     continue;
                                                                                 case 1850717591:
-                                                                                    variant6 = "";
+                                                                                    variant6 = "\u06da\u06eb\u06e1\u06df\u06e5\u06e6\u06e5\u06da\u06db\u06df\u06e6\u06ec\u06db\u06dc\u06e0\u06e0\u06da\u06d9\u06e0\u06e2\u06e4\u06ec\u06d9\u06d9\u06d8\u06db\u06eb\u06d9\u06e6\u06e1\u06d9\u06da\u06e6\u06e7\u06d6\u06df\u06dc\u06d7\u06dc\u06ec\u06d8\u06e2\u06da\u06e8";
                                                                                     continue typeFourLoop;
                                                                                 default:
                                                                                     continue;
@@ -380,7 +380,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                                         }
                                                                     }
                                                                     case 1928780955: {
-                                                                        String variant7 = "";
+                                                                        String variant7 = "\u06df\u06d7\u06e1\u06d8\u06da\u06d6\u06e7\u06d6\u06e7\u06ec\u06df\u06d9\u06e7\u06d8\u06ec\u06d7\u06dc\u06e8\u06e0\u06e7\u06e7\u06d7\u06ec\u06eb\u06e8\u06e0\u06ec\u06d8\u06d6\u06ec\u06da\u06da\u06e6\u06e8\u06e4\u06d8\u06e4\u06e1\u06d8\u06d6\u06d6";
                                                                         timesLoop: while (true) {
                                                                             switch (variant7.hashCode() ^ 0xc0be5140) {
                                                                                 case -1300418461:
@@ -393,17 +393,17 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                                                     variant7 = "";
                                                                                     continue;
                                                                                 case 1687119636: {
-                                                                                    String variant8 = "";
+                                                                                    String variant8 = "\u06d8\u06df\u06d7\u06dc\u06e5\u06dc\u06d9\u06e1\u06e4\u06e7\u06e7\u06e2\u06dc\u06d8\u06e4\u06df\u06e0\u06df\u06d6\u06e8\u06e1\u06d7\u06df\u06eb\u06e1\u06df\u06d7\u06d8\u06d7\u06e4\u06da\u06eb\u06eb\u06e0\u06e7\u06df\u06d8\u06d6\u06e0\u06e5";
                                                                                     while (true) {
                                                                                         switch (variant8.hashCode() ^ 0xf587daee) {
                                                                                             case -1782094802:
-                                                                                                variant8 = item.getRemainingTimes() <= 0 ? "" : "";
+                                                                                                variant8 = item.getRemainingTimes() <= 0 ? "\u06e7\u06d9\u06e4\u06d8\u06e8\u06d8\u06eb\u06e4\u06e8\u06e5\u06e0\u06d8\u06df\u06e5\u06eb\u06db\u06e0\u06df\u06d6\u06e4\u06d9\u06e2\u06d6\u06e1\u06dc\u06e4\u06e4\u06d8\u06ec\u06e1\u06e4\u06ec\u06e8\u06db\u06e6\u06dc\u06db\u06df\u06e2" : "\u06ec\u06d6\u06e8\u06eb\u06e2\u06d9\u06db\u06e1\u06db\u06e2\u06ec\u06eb\u06e1\u06e7\u06d7\u06d6\u06e2\u06e8\u06dc\u06ec\u06d7\u06df\u06ec\u06df\u06d7\u06e6\u06d7\u06eb\u06dc\u06e4\u06ec\u06e1\u06e6\u06e0\u06d9\u06dc\u06e0\u06e4\u06d8\u06e2\u06d7\u06df\u06df\u06d8\u06e5\u06e8\u06e4\u06dc";
                                                                                                 continue;
                                                                                             case -1125542161:
-                                                                                                variant7 = "";
+                                                                                                variant7 = "\u06d8\u06d8\u06df\u06df\u06e1\u06df\u06ec\u06d6\u06d7\u06e0\u06e1\u06e2\u06e1\u06ec\u06df\u06e0\u06e1\u06d6\u06e8\u06e8\u06e2\u06e0\u06e0\u06d7\u06dc\u06d8\u06e6\u06d9\u06d7\u06e2\u06e2\u06d6\u06ec\u06d7\u06df\u06eb\u06e2\u06db\u06db\u06d6\u06e2\u06e0\u06e0\u06e5\u06e8\u06d7\u06e6\u06e7";
                                                                                                 continue timesLoop;
                                                                                             case 50896163:
-                                                                                                variant7 = "";
+                                                                                                variant7 = "\u06d8\u06d9\u06df\u06d6\u06eb\u06d7\u06d8\u06db\u06e2\u06e1\u06d7\u06dc\u06e1\u06eb\u06da\u06e6\u06ec\u06da\u06e5\u06e0\u06eb\u06d8\u06d8\u06ec\u06da\u06d7\u06d8\u06e8\u06d6\u06e8\u06e0\u06e0\u06d6\u06e7\u06dc\u06e2\u06e4\u06e4\u06da\u06e5\u06e1\u06eb\u06d8\u06d7\u06d8";
                                                                                                 continue timesLoop;
                                                                                             case 305192188:
                                                                                                 variant8 = "";
@@ -439,17 +439,17 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                     variant2 = "";
                                     continue;
                                 case 1694610482: {
-                                    String variant3 = "";
+                                    String variant3 = "\u06d7\u06e6\u06da\u06e1\u06d6\u06e8\u06e0\u06ec\u06d8\u06e8\u06e5\u06d6\u06eb\u06d9\u06e0\u06e6\u06e5\u06e5\u06dc\u06eb\u06db\u06ec\u06e7\u06d8\u06d9\u06d8\u06e6\u06dc\u06d9\u06d9\u06da\u06d9\u06d6\u06e7\u06d7\u06d9\u06df";
                                     while (true) {
                                         switch (variant3.hashCode() ^ 0xecb57ed9) {
                                             case -1677518158:
-                                                variant2 = "";
+                                                variant2 = "\u06d6\u06e4\u06e7\u06e0\u06e8\u06e1\u06dc\u06da\u06e1\u06eb\u06e5\u06eb\u06e0\u06e1\u06d9\u06d6\u06e8\u06ec\u06e6\u06e1\u06e7\u06e2\u06d9\u06dc\u06d6\u06e1\u06e2\u06e4\u06d6\u06e8\u06dc\u06e0\u06eb\u06e8\u06e5\u06d8\u06d7\u06e1\u06da\u06d8\u06e8\u06df";
                                                 continue itemLoop;
                                             case -734025017:
-                                                variant3 = item.getRuleGroup().getType() != 1 ? "" : "";
+                                                variant3 = item.getRuleGroup().getType() != 1 ? "\u06eb\u06e7\u06e8\u06e2\u06e6\u06ec\u06e2\u06d7\u06eb\u06e6\u06e8\u06d7\u06e4\u06e5\u06e7\u06e7\u06db\u06da\u06d8\u06eb\u06e1\u06ec\u06da\u06e8\u06d8\u06e0\u06d9\u06db\u06e6\u06df\u06e4\u06e4\u06d7\u06d8" : "\u06e0\u06eb\u06da\u06db\u06eb\u06e0\u06db\u06dc\u06eb\u06e5\u06db\u06e6\u06e5\u06d8\u06e6\u06eb\u06e7\u06df\u06e6\u06e1\u06e4\u06e8\u06d9\u06df\u06d9\u06e4\u06df\u06e8\u06e6\u06e8\u06df\u06e0\u06eb\u06e1\u06dc\u06e8\u06e4\u06e4\u06ec\u06e0";
                                                 continue;
                                             case 1507582768:
-                                                variant2 = "";
+                                                variant2 = "\u06e6\u06e6\u06e6\u06e2\u06da\u06d7\u06d8\u06e6\u06df\u06d7\u06d9\u06e5\u06d7\u06e2\u06d8\u06e4\u06e6\u06e1\u06e7\u06e4\u06e2\u06e8\u06d9\u06e7\u06df\u06d8\u06eb\u06e8\u06df\u06d7\u06d6\u06d9\u06da\u06ec\u06d8\u06e8\u06e0\u06d9\u06d9\u06dc\u06e1\u06dc\u06d8\u06e0\u06e7\u06e6\u06da\u06e4";
                                                 continue itemLoop;
                                             case 1665982208:
                                                 variant3 = "";
@@ -466,12 +466,12 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                     StringTripleListener stringTripleListener = new StringTripleListener() {
                                         @Override
                                         public void report(String firstInput, String secondInput, String thirdInput) {
-                                            String state = "";
+                                            String state = "\u06df\u06d8\u06eb\u06d9\u06e7\u06e5\u06df\u06d6\u06d7\u06e5\u06ec\u06da\u06d9\u06d8\u06e1\u06e1\u06dc\u06d9\u06db\u06e6\u06dc\u06da\u06e0\u06d7\u06df\u06e2\u06e8\u06db\u06e5\u06d7\u06d8\u06df\u06da\u06df\u06e1\u06e4\u06eb\u06d6\u06d9\u06df\u06e1\u06da\u06e6\u06e8\u06e4\u06db\u06e0\u06d7";
                                             while (true) {
                                                 switch (state.hashCode() ^ 0x26b ^ 0x2cc ^ 0x7a ^ 0x8740f821) {
                                                     case -702182247:
                                                         AdReportDialog.submitReport(self, firstInput, secondInput, thirdInput, item);  // 提交举报
-                                                        state = "";
+                                                        state = "\u06df\u06da\u06e2\u06da\u06e5\u06dc\u06ec\u06e8\u06d6\u06d9\u06e2\u06e5\u06e0\u06e6\u06eb\u06db\u06e2\u06e6\u06e0\u06e5\u06dc\u06df\u06d8\u06d7\u06e8\u06d8\u06d6\u06e6\u06d8\u06e7\u06d9\u06df\u06eb\u06eb";
                                                         continue;
                                                     case -277120738:
                                                         return;
@@ -494,18 +494,18 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                         }
                                     };
 
-                                    String variant3 = "";
+                                    String variant3 = "\u06da\u06db\u06e1\u06eb\u06db\u06d7\u06e5\u06e8\u06db\u06dc\u06db\u06d6\u06d9\u06e5\u06da\u06dc\u06e6\u06da\u06e7\u06e1\u06e2\u06dc\u06e4\u06e1\u06e8\u06da\u06db\u06d6\u06db\u06e5\u06dc\u06d7\u06e2\u06d8\u06e7\u06e8\u06eb\u06e6\u06dc\u06e0\u06db\u06e8\u06e5\u06e7";
                                     Dialog dialog;
                                     dialogLoop: while (true) {
                                         dialogSwitch: switch (variant3.hashCode() ^ 0x16f9c16b) {
                                             case -1127463968:
                                                 break;
                                             case 582816830: {
-                                                String variant4 = "";
+                                                String variant4 = "\u06df\u06e1\u06df\u06e7\u06e4\u06e4\u06d6\u06e8\u06e4\u06d9\u06d6\u06da\u06d7\u06d8\u06d8\u06e5\u06d7\u06d8\u06e2\u06d7\u06d7\u06df\u06e4\u06e1\u06e8\u06da\u06da\u06eb\u06ec\u06d9\u06ec\u06e1\u06e1\u06d7\u06e4\u06dc\u06e6";
                                                 countryLoop: while (true) {
                                                     switch (variant4.hashCode() ^ 0xae356ae4) {
                                                         case -588081035: {
-                                                            String variant5 = "";
+                                                            String variant5 = "\u06e7\u06dc\u06e0\u06ec\u06e1\u06d8\u06e7\u06e5\u06d7\u06eb\u06ec\u06e2\u06da\u06e4\u06e6\u06d9\u06e0\u06da\u06e6\u06ec\u06e8\u06e5\u06e1\u06df\u06e6\u06e4\u06ec\u06dc\u06e1\u06da\u06ec\u06e5\u06eb\u06d7\u06dc\u06d9\u06e0\u06ec\u06e0\u06d9\u06d9";
                                                             sourceLoop: while (true) {
                                                                 switch (variant5.hashCode() ^ 0x99798f75) {
                                                                     case -816963180:
@@ -518,17 +518,17 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                                     case 1084069002:
                                                                         break dialogSwitch;
                                                                     case 2086557062: {
-                                                                        String variant6 = "";
+                                                                        String variant6 = "\u06d7\u06e4\u06da\u06d9\u06d9\u06df\u06d6\u06e7\u06d6\u06db\u06e1\u06ec\u06e2\u06d8\u06df\u06e8\u06d6\u06da\u06d8\u06e6\u06d8\u06ec\u06e7\u06df\u06e0\u06d8\u06db\u06e7\u06da\u06df\u06d7\u06e7\u06ec\u06e2\u06e2\u06e2\u06d8\u06d7\u06e6\u06e1\u06e0\u06e4\u06e5";
                                                                         while (true) {
                                                                             switch (variant6.hashCode() ^ 0xc1ca20) {
                                                                                 case -983480600:
-                                                                                    variant6 = StringDecryptor.decrypt("", "").equalsIgnoreCase(cache) ? "" : "";
+                                                                                    variant6 = StringDecryptor.decrypt("", "").equalsIgnoreCase(cache) ? "\u06db\u06e0\u06df\u06d9\u06e1\u06d9\u06e4\u06d8\u06dc\u06df\u06da\u06e8\u06eb\u06d9\u06e5\u06dc\u06eb\u06da\u06da\u06e2\u06e6\u06ec\u06eb\u06e4\u06e8\u06e4\u06e1\u06eb\u06e6\u06eb\u06e6\u06e4\u06e4\u06db\u06ec\u06da\u06e1\u06ec\u06d8\u06e2\u06e5\u06e4\u06e5\u06d6\u06d7\u06e5\u06e6\u06d8" : "\u06d7\u06ec\u06e1\u06e1\u06dc\u06d9\u06d6\u06df\u06e5\u06d7\u06df\u06d7\u06e4\u06e1\u06e2\u06d7\u06dc\u06df\u06e0\u06e6\u06e2\u06e4\u06d8\u06d6\u06da\u06d9\u06e0\u06dc\u06eb\u06e8\u06d9\u06e4\u06eb\u06d9\u06db\u06e8\u06e1\u06e8\u06d9\u06da\u06d9\u06d8\u06da\u06df";
                                                                                     continue;
                                                                                 case -611165398:
-                                                                                    variant5 = "";
+                                                                                    variant5 = "\u06d6\u06e7\u06db\u06ec\u06db\u06d9\u06d6\u06ec\u06ec\u06d8\u06eb\u06da\u06e7\u06e0\u06df\u06dc\u06d7\u06d8\u06dc\u06e0\u06dc\u06dc\u06dc\u06da\u06dc\u06dc\u06e0\u06e0\u06eb\u06e4\u06ec\u06dc\u06d6\u06e1\u06e8";
                                                                                     continue sourceLoop;
                                                                                 case 1473502410:
-                                                                                    variant5 = "";
+                                                                                    variant5 = "\u06e5\u06dc\u06df\u06e2\u06d8\u06d7\u06d6\u06da\u06e2\u06e5\u06da\u06ec\u06e8\u06e2\u06d7\u06d8\u06e8\u06e0\u06e4\u06e1\u06e0\u06e7\u06d7\u06d9\u06e2\u06db\u06e5\u06db\u06da\u06d8\u06e8\u06e4\u06e7\u06e6\u06dc\u06d9\u06d8\u06e7";
                                                                                     continue sourceLoop;
                                                                                 case 1958424490:
                                                                                     variant6 = "";
@@ -546,17 +546,17 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                         case 825141253:
                                                             break dialogSwitch;
                                                         case 894435953: {
-                                                            String variant5 = "";
+                                                            String variant5 = "\u06e4\u06e6\u06db\u06e7\u06df\u06e1\u06ec\u06e2\u06df\u06d9\u06df\u06da\u06e0\u06ec\u06e6\u06eb\u06e0\u06da\u06e0\u06e8\u06ec\u06dc\u06d9\u06e8\u06db\u06d8\u06ec\u06d9\u06e6\u06df\u06e1\u06df\u06d6\u06d7\u06da\u06e5\u06dc";
                                                             while (true) {
                                                                 switch (variant5.hashCode() ^ 0xcd1e42ab) {
                                                                     case -532568084:
-                                                                        variant4 = "";
+                                                                        variant4 = "\u06e7\u06e6\u06e4\u06dc\u06da\u06e0\u06e5\u06d8\u06eb\u06d8\u06d7\u06e5\u06df\u06e0\u06e8\u06e2\u06e4\u06d7\u06e4\u06db\u06eb\u06e0\u06eb\u06df\u06eb\u06ec\u06e1\u06d7\u06ec\u06e4\u06db\u06e7\u06da\u06d7\u06dc\u06d9\u06d7\u06d9\u06e1\u06ec\u06ec";
                                                                         continue countryLoop;
                                                                     case -406514176:
-                                                                        variant4 = "";
+                                                                        variant4 = "\u06ec\u06d8\u06db\u06e7\u06e2\u06e8\u06e7\u06d6\u06df\u06d6\u06e8\u06dc\u06e4\u06e8\u06d7\u06d9\u06d6\u06e4\u06eb\u06ec\u06d9\u06db\u06e1\u06df\u06e4\u06db\u06dc\u06e6\u06db\u06e5\u06e8\u06eb\u06e8\u06e1\u06dc\u06e8\u06da\u06d8\u06e4\u06e4\u06d8\u06da\u06eb\u06ec";
                                                                         continue countryLoop;
                                                                     case 658052841:
-                                                                        variant5 = !StringDecryptor.decrypt("", "").equalsIgnoreCase(item.getCountry()) ? "" : "";
+                                                                        variant5 = !StringDecryptor.decrypt("", "").equalsIgnoreCase(item.getCountry()) ? "\u06e6\u06e0\u06e6\u06e2\u06d6\u06d7\u06da\u06eb\u06ec\u06d9\u06e8\u06da\u06ec\u06d7\u06ec\u06e5\u06e1\u06e5\u06d8\u06e6\u06e8\u06e8\u06e2\u06d8\u06e1\u06e5\u06e7\u06da\u06e2\u06e1\u06e4\u06d7\u06dc\u06e0\u06dc\u06e4\u06df\u06e6\u06d8\u06e7\u06df\u06d8\u06e8\u06e6\u06dc" : "\u06e5\u06d8\u06e6\u06e1\u06dc\u06e4\u06e7\u06d7\u06dc\u06e6\u06eb\u06da\u06e8\u06e1\u06e4\u06dc\u06e7\u06e7\u06e4\u06db\u06d6\u06d6\u06d8\u06dc\u06e7\u06df\u06e1\u06da\u06dc\u06e2\u06e7\u06e7\u06df\u06e7\u06db\u06d8\u06d6\u06eb\u06eb\u06e4\u06d8\u06e4\u06ec";
                                                                         continue;
                                                                     case 1147816516:
                                                                         variant5 = "";
@@ -575,20 +575,20 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                 }
                                             }
                                             case 1139693051: {
-                                                String variant4 = "";
+                                                String variant4 = "\u06df\u06e2\u06ec\u06da\u06d8\u06d6\u06eb\u06db\u06e1\u06db\u06e4\u06e0\u06ec\u06dc\u06e0\u06d9\u06e1\u06da\u06e5\u06da\u06e2\u06d8\u06e0\u06e0\u06ec\u06eb\u06d9\u06e2\u06e0\u06d6\u06d7\u06eb\u06e8\u06e1\u06eb\u06e6\u06e7\u06da\u06e1\u06e4\u06da\u06e7\u06e1";
                                                 while (true) {
                                                     switch (variant4.hashCode() ^ 0x447d3cb7) {
                                                         case -1596295482:
-                                                            variant3 = "";
+                                                            variant3 = "\u06ec\u06e0\u06d9\u06e1\u06d8\u06d9\u06da\u06e7\u06e0\u06d6\u06dc\u06d9\u06dc\u06e7\u06e6\u06e7\u06db\u06d9\u06e5\u06e7\u06e2\u06ec\u06d7\u06e8\u06db\u06eb\u06d8\u06e2\u06e2\u06d8\u06e1\u06e8\u06e8\u06d8\u06eb\u06df\u06e8\u06e0\u06e7\u06ec\u06e5\u06df\u06e8\u06e7\u06e1\u06e1";
                                                             continue dialogLoop;
                                                         case -1359799327:
-                                                            variant4 = !StringDecryptor.decrypt("", "").equalsIgnoreCase(item.getCountry()) ? "" : "";
+                                                            variant4 = !StringDecryptor.decrypt("", "").equalsIgnoreCase(item.getCountry()) ? "\u06d9\u06dc\u06e5\u06e4\u06e4\u06d6\u06e8\u06e8\u06db\u06e0\u06e7\u06e7\u06df\u06dc\u06df\u06d6\u06ec\u06e0\u06da\u06d6\u06e6\u06db\u06d6\u06eb\u06da\u06d9\u06d9\u06da\u06ec\u06ec\u06e6\u06e6\u06ec\u06d6" : "\u06d6\u06e1\u06e0\u06ec\u06e5\u06eb\u06e1\u06e1\u06d6\u06e8\u06dc\u06d7\u06e6\u06d8\u06dc\u06e2\u06eb\u06da\u06e1\u06e4\u06e5\u06e7\u06e1\u06eb\u06d6\u06dc\u06e5\u06da\u06e8\u06da\u06e7\u06d7\u06e4\u06e6\u06d8\u06d7\u06e8\u06e1\u06d9\u06d7\u06ec\u06db\u06e6";
                                                             continue;
                                                         case 270851336:
                                                             variant4 = "";
                                                             continue;
                                                         case 507207125:
-                                                            variant3 = "";
+                                                            variant3 = "\u06db\u06df\u06eb\u06d7\u06ec\u06e1\u06e5\u06e4\u06d8\u06eb\u06ec\u06d9\u06db\u06e4\u06e8\u06e4\u06e7\u06dc\u06d7\u06e7\u06d6\u06e6\u06df\u06e1\u06d9\u06dc\u06da\u06d7\u06e7\u06ec\u06e1\u06e2\u06eb\u06d8\u06dc\u06e7\u06e4\u06ec\u06eb\u06df\u06da\u06ec\u06d7";
                                                             continue dialogLoop;
                                                         default:
                                                             continue;
@@ -616,17 +616,17 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                         variant = "";
                         continue;
                     case 2101889927: {
-                        String variant2 = "";
+                        String variant2 = "\u06e5\u06e8\u06dc\u06e8\u06e1\u06d6\u06df\u06d9\u06ec\u06dc\u06e7\u06e0\u06e2\u06e0\u06e1\u06e7\u06eb\u06dc\u06d7\u06d6\u06e1\u06e0\u06e1\u06d6\u06e2\u06e4\u06eb\u06d9\u06e1\u06df\u06dc\u06e7\u06db\u06e1\u06db\u06eb\u06ec\u06e5\u06dc\u06e4\u06db\u06e1\u06e8";
                         while (true) {
                             switch (variant2.hashCode() ^ 0x7b6cd1a5) {
                                 case -1228388794:
-                                    variant2 = adSource == null ? "" : "";
+                                    variant2 = adSource == null ? "\u06db\u06e7\u06dc\u06e6\u06e6\u06df\u06e8\u06dc\u06da\u06e7\u06d7\u06db\u06d9\u06d8\u06d7\u06d7\u06df\u06d8\u06df\u06e2\u06e7\u06d8\u06e4\u06e1\u06da\u06d7\u06e1\u06e7\u06d9\u06e5\u06e4\u06d8\u06e8\u06e6\u06ec\u06e4" : "\u06e6\u06d9\u06e7\u06d6\u06df\u06ec\u06db\u06e4\u06e8\u06da\u06e5\u06e8\u06d9\u06e7\u06d6\u06e8\u06e7\u06da\u06e8\u06eb\u06e2\u06d8\u06ec\u06da\u06d6\u06e6\u06d8\u06d6\u06d7\u06e1\u06d9\u06e1\u06e8\u06dc\u06e5\u06e7\u06d6\u06e5\u06e7\u06d7\u06d7\u06e1\u06db\u06d7\u06e7\u06e2\u06dc\u06df";
                                     continue;
                                 case -301653645:
-                                    variant = "";
+                                    variant = "\u06eb\u06e5\u06e7\u06e5\u06e7\u06e6\u06dc\u06e6\u06e1\u06d7\u06e6\u06d8\u06e6\u06eb\u06da\u06d6\u06da\u06eb\u06e2\u06e2\u06dc\u06db\u06e4\u06db\u06dc\u06e7\u06ec\u06d7\u06db\u06e1\u06d9\u06da\u06d9\u06d9\u06d8\u06e1";
                                     continue mainLoop;
                                 case -171698235:
-                                    variant = "";
+                                    variant = "\u06e5\u06ec\u06e2\u06da\u06db\u06eb\u06e5\u06eb\u06df\u06eb\u06e8\u06e7\u06dc\u06d7\u06ec\u06e5\u06eb\u06db\u06d8\u06e4\u06e6\u06e2\u06da\u06df\u06d8\u06d9\u06db\u06e4\u06db\u06e6\u06dc\u06eb\u06d6\u06e7\u06d6\u06d7";
                                     continue mainLoop;
                                 case 1741006802:
                                     variant2 = "";

@@ -122,7 +122,7 @@ public class CheckInDialog extends Dialog implements View.OnClickListener {
         if (code != recordedNums[0]) {
           tipCode = code + StringDecryptor.decrypt("", "");
         } else if (recordedNums[1] >= 5) {
-          ToastUtils.vcSPrcRGoofxNXqESW5(R.string.already_check_in);
+          ToastUtils.showShort(R.string.already_check_in);
           return;
         } else {
           tipCode = code + StringDecryptor.decrypt("", "") + (recordedNums[1] + 1);
@@ -140,14 +140,14 @@ public class CheckInDialog extends Dialog implements View.OnClickListener {
         map.put(StringDecryptor.decrypt("", ""), inputText);
         RequestDispatcher.fetch(map, new ResultSubscriber() {
           public void onResult(String result) {
-            ToastUtils.vcSPrcRGoofxNXqESW5(R.string.check_in_success);
+            ToastUtils.showShort(R.string.check_in_success);
             dismiss();
           }
 
           @Override
           public void onError(Throwable throwable) {
             super.onError(throwable);
-            ToastUtils.IfLq9mEUtmHc_V(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
             dismiss();
           }
 

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ironsource.sdk.mediation.R;
+import topgame.wondertile.R;
 
 import java.util.ArrayList;
 

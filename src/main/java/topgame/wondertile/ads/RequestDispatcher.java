@@ -33,7 +33,7 @@ public class RequestDispatcher {
      * Dispatches the request on a background thread with the signature headers.
      */
     public static <T> void sendAsync(Object data, ResultSubscriber<T> subscriber, boolean raw) {
-        com.blankj.utilcode.util.ThreadUtils.Y2VUb0gtwViQvNv(new com.blankj.utilcode.util.ThreadUtils.SimpleTask<Object>() {
+        com.blankj.utilcode.util.ThreadUtils.executeByIo(new com.blankj.utilcode.util.ThreadUtils.SimpleTask<Object>() {
             @Override
             public void onSuccess(Object result) {
             }
@@ -63,7 +63,7 @@ public class RequestDispatcher {
             body = payload;
         } else {
             // Non-string data is serialized to JSON and encrypted before sending
-            String json = JsonFactory.toJsonObject(data);
+            String json = JsonParser2.encode(data);
             com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(json);
             String encrypted = GcmCrypto.encryptWithRandomNonce(json);
             com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(encrypted);

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
  * Base observer whose onError, onComplete and onSubscribe only step through their state loops and
  * return. Subclasses must implement onNext and override the others when they need that signal.
  */
-public abstract class ResultSubscriber<T> implements ResultObserver<T> {
+public abstract class ResultSubscriber<T> implements Observer2<T> {
     @Override
     public void onError(Throwable e) {
         // The throwable is neither logged nor rethrown here, so errors reach nothing unless a
@@ -49,7 +49,7 @@ public abstract class ResultSubscriber<T> implements ResultObserver<T> {
     public abstract void onNext(T t);
 
     @Override
-    public void onSubscribe(SubscriptionHandle s) {
+    public void onSubscribe(Subscription3 s) {
         // The handle is not stored or used, so a subclass that needs the subscription must keep it
         // itself.
         String state = "\u06e7\u06e1\u06e7\u06d9\u06d7\u06d8\u06d8\u06da\u06e5\u06d8\u06e0\u06eb\u06e0\u06e7\u06e6\u06dc\u06d8\u06dc\u06d7\u06e4\u06e0\u06d8\u06e8\u06df\u06e5\u06eb\u06d7\u06dc\u06da\u06df\u06d9\u06d7\u06d8\u06d8\u06db\u06e5\u06dc\u06e0\u06d6\u06e4\u06d8\u06da\u06dc";
@@ -170,7 +170,7 @@ public abstract class ResultSubscriber<T> implements ResultObserver<T> {
                                         // The resolved Type is passed whole, so generic targets
                                         // keep their type arguments during parsing. Anything
                                         // thrown here is caught below and the method returns null.
-                                        return JsonHelper.fromJson(response, type);
+                                        return JsonParser2.fromJson(response, type);
                                     case 1949737648:
                                         typeState = "\u06eb\u06e0\u06da\u06ec\u06e4\u06e4\u06e4\u06df\u06e7\u06e2\u06e8\u06dc\u06d9\u06e6\u06d8\u06e1\u06e0\u06dc\u06d8\u06e1\u06e2\u06e4\u06eb\u06e0\u06e6\u06d6\u06e7\u06e7\u06ec\u06d8\u06df\u06da\u06e2\u06d7\u06e2\u06dc\u06e0\u06e8\u06dc\u06d8\u06e1\u06d6\u06e2\u06d9\u06eb\u06d8\u06e2\u06d7\u06da\u06d9\u06e8\u06e5\u06d8\u06db\u06df\u06eb";
                                         continue;
