@@ -15,7 +15,7 @@ public class LongConstants {
         long four = 0L;
         long five = 0L;
         // State machine keyed on the hash of the current state string; some states decode a value.
-        String s = "";
+        String s = "\u06df\u06e7\u06e2\u06e8\u06eb\u06d7\u06eb\u06dc\u06e1\u06d8\u06dc\u06e0\u06d9\u06df\u06e6\u06df\u06e2\u06e6\u06e0\u06eb\u06df\u06e7\u06db\u06d7\u06e7\u06dc\u06eb\u06ec\u06d6\u06db\u06d9\u06d7\u06e1\u06da\u06d7\u06d9\u06e4\u06e0\u06e7\u06dc\u06eb\u06e7\u06e0\u06d8\u06e6";
         while (true) {
             switch (s.hashCode() ^ 0x1b5 ^ 0x3a9 ^ 7 ^ 0xab41eaa3) {
                 case -1904442213: {
@@ -50,7 +50,7 @@ public class LongConstants {
                 }
                 case -941801337:
                     two = Long.parseLong(StringDecryptor.decrypt("", ""));
-                    s = "";
+                    s = "\u06e1\u06e1\u06eb\u06e4\u06d8\u06d8\u06e2\u06e4\u06d9\u06e6\u06e8\u06e5\u06e1\u06e1\u06dc\u06e4\u06d6\u06db\u06dc\u06db\u06e4\u06df\u06db\u06d6\u06e2\u06df\u06df\u06d6\u06dc\u06e6\u06dc\u06dc\u06d7\u06da\u06df\u06eb\u06da\u06df\u06d9\u06dc";
                     continue;
                 case -890038038: {
                     StringDecryptor.decrypt("", "");
@@ -69,7 +69,7 @@ public class LongConstants {
                 }
                 case -421273020:
                     three = Long.parseLong(StringDecryptor.decrypt("", ""));
-                    s = "";
+                    s = "\u06db\u06e7\u06eb\u06ec\u06e0\u06e2\u06e1\u06e0\u06ec\u06d8\u06db\u06d9\u06e4\u06e7\u06e4\u06d7\u06e4\u06e8\u06e6\u06dc\u06db\u06df\u06eb\u06e6\u06e5\u06e1\u06d7\u06e8\u06e4\u06d6\u06d8\u06e1\u06df\u06eb\u06eb\u06d7\u06e2\u06e2\u06d9\u06da\u06ec\u06da";
                     continue;
                 case -319736145: {
                     StringDecryptor.decrypt("", "");
@@ -83,7 +83,7 @@ public class LongConstants {
                 }
                 case -40477747:
                     one = Long.parseLong(StringDecryptor.decrypt("", ""));
-                    s = "";
+                    s = "\u06da\u06e4\u06eb\u06df\u06e4\u06ec\u06d6\u06eb\u06d7\u06e6\u06dc\u06d8\u06d9\u06e7\u06d7\u06dc\u06da\u06db\u06e8\u06e1\u06dc\u06e2\u06df\u06d9\u06d6\u06d6\u06d9\u06e2\u06e1\u06e8\u06df\u06da\u06e5\u06e7\u06e8\u06e0\u06e4\u06e7\u06d7\u06e6\u06e5\u06d8\u06d6\u06e5\u06eb";
                     continue;
                 case 117259037: {
                     StringDecryptor.decrypt("", "");
@@ -92,7 +92,7 @@ public class LongConstants {
                 }
                 case 168321371:
                     five = Long.parseLong(StringDecryptor.decrypt("", ""));
-                    s = "";
+                    s = "\u06da\u06e7\u06d6\u06da\u06e1\u06e6\u06df\u06eb\u06e5\u06e5\u06dc\u06e7\u06e2\u06e6\u06ec\u06d7\u06ec\u06e1\u06da\u06d6\u06e1\u06df\u06dc\u06e8\u06d9\u06d8\u06ec\u06d8\u06e2\u06da\u06d9\u06dc\u06d9\u06d9\u06e4";
                     continue;
                 case 209169533: {
                     StringDecryptor.decrypt("", "");
@@ -116,7 +116,7 @@ public class LongConstants {
                 }
                 case 1219589710:
                     four = Long.parseLong(StringDecryptor.decrypt("", ""));
-                    s = "";
+                    s = "\u06d9\u06da\u06d9\u06e4\u06e6\u06d7\u06e5\u06df\u06e0\u06e5\u06e1\u06eb\u06d7\u06e2\u06eb\u06e7\u06e1\u06ec\u06df\u06ec\u06db\u06e8\u06db\u06e5\u06e2\u06e0\u06db\u06e0\u06e1\u06e1\u06e0\u06db\u06e1\u06eb\u06d6\u06dc\u06e0\u06da\u06e2\u06e1";
                     continue;
                 case 1315695110: {
                     StringDecryptor.decrypt("", "");

@@ -7,18 +7,18 @@ import topgame.wondertile.ads.StringDecryptor;
 public class DelayedPrinter {
     public void printWithDelays() {
         long startTime = 0;
-        String state = "";
+        String state = "\u06e6\u06d6\u06e8\u06e2\u06d7\u06d9\u06e1\u06e4\u06e0\u06e6\u06e1\u06d7\u06e0\u06df\u06d7\u06e2\u06d9\u06da\u06e2\u06e0\u06e5\u06db\u06e5\u06e1\u06df\u06db\u06d9\u06e6\u06eb\u06dc\u06e2\u06e5\u06d9\u06db\u06da\u06e2\u06e7\u06dc";
         // The hash code of the current state string selects the next step
         outer: while (true) {
             switch (state.hashCode() ^ 0x195 ^ 0x3e1 ^ 0xb ^ 0x9b0adef3) {
                 case -1762299369: {
                     System.out.println(StringDecryptor.decrypt("", ""));
-                    state = "";
+                    state = "\u06db\u06d8\u06dc\u06e4\u06d9\u06d9\u06e5\u06d6\u06d9\u06d9\u06e7\u06d8\u06e6\u06e4\u06e2\u06d7\u06e7\u06e5\u06dc\u06e1\u06da\u06df\u06d9\u06d8\u06db\u06e8\u06d6\u06e2\u06d6\u06e7\u06da\u06da\u06d6\u06d9\u06ec\u06e2\u06df\u06e5\u06e2\u06ec\u06db\u06e4\u06ec\u06da\u06d7\u06da\u06e0";
                     continue;
                 }
                 case -1696565442: {
                     System.out.println(StringDecryptor.decrypt("", ""));
-                    state = "";
+                    state = "\u06e7\u06d8\u06e1\u06dc\u06eb\u06e6\u06ec\u06ec\u06db\u06e6\u06dc\u06ec\u06d7\u06eb\u06ec\u06d6\u06e8\u06e6\u06d9\u06d8\u06e7\u06e6\u06df\u06d9\u06da\u06d7\u06dc\u06d7\u06d9\u06e7\u06e7\u06e1\u06dc\u06da\u06e7\u06e1\u06d6\u06da\u06e6\u06eb\u06d8\u06e6\u06d6\u06d7\u06e0\u06da";
                     continue;
                 }
                 case -1685152885:
@@ -28,26 +28,26 @@ public class DelayedPrinter {
                 }
                 case -503801556: {
                     System.out.println(StringDecryptor.decrypt("", ""));
-                    state = "";
+                    state = "\u06ec\u06d8\u06e6\u06ec\u06e1\u06e7\u06d8\u06e8\u06e1\u06dc\u06df\u06db\u06e1\u06e7\u06d6\u06e2\u06e1\u06ec\u06e1\u06d9\u06e4\u06e5\u06e2\u06dc\u06df\u06d9\u06d8\u06db\u06df\u06d6\u06e1\u06eb\u06dc\u06e4\u06e4\u06e1\u06e0\u06e6\u06ec\u06e2\u06d6\u06eb\u06dc\u06d6";
                     continue;
                 }
                 case 86453166: {
                     startTime = System.currentTimeMillis();
-                    state = "";
+                    state = "\u06d6\u06e5\u06e1\u06e5\u06df\u06e4\u06e7\u06e7\u06e2\u06e4\u06da\u06e5\u06e8\u06e7\u06da\u06e6\u06ec\u06e1\u06e0\u06d9\u06dc\u06e5\u06eb\u06dc\u06dc\u06d8\u06df\u06e0\u06db\u06d9\u06d7\u06d7\u06ec\u06e4\u06e6\u06d9\u06dc\u06d9\u06e1\u06db\u06e4\u06d7\u06d7";
                     continue;
                 }
                 case 313653603: {
-                    String innerState = "";
+                    String innerState = "\u06e2\u06da\u06e1\u06e8\u06eb\u06e4\u06e0\u06e6\u06e7\u06e1\u06db\u06e4\u06d9\u06d6\u06e6\u06e7\u06e0\u06d6\u06e5\u06e2\u06e0\u06e2\u06e8\u06e4\u06e8\u06ec\u06dc\u06d9\u06d9\u06e6\u06da\u06e4\u06d7\u06ec\u06e4\u06ec\u06e4\u06e7\u06e0\u06e1\u06e4\u06db\u06e7\u06e4\u06d7\u06e6\u06e1\u06da";
                     inner: while (true) {
                         switch (innerState.hashCode() ^ 0x7deac044) {
                             case -1496882751: {
-                                String nestedState = "";
+                                String nestedState = "\u06d9\u06e4\u06d6\u06e5\u06e0\u06d6\u06d7\u06e4\u06dc\u06d9\u06e8\u06e8\u06e4\u06e6\u06e0\u06db\u06e1\u06e6\u06e8\u06e7\u06e6\u06d6\u06d6\u06e7\u06da\u06e7\u06e4\u06e1\u06df\u06e2\u06e0\u06e0\u06d7\u06dc\u06e7\u06e7\u06d9\u06eb";
                                 while (true) {
                                     switch (nestedState.hashCode() ^ 0xfe665c5f) {
                                         case -745746305: {
                                             nestedState = System.currentTimeMillis() == startTime
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06db\u06e5\u06d8\u06e7\u06e2\u06e5\u06d8\u06e6\u06e1\u06db\u06df\u06dc\u06e7\u06d8\u06e8\u06e7\u06d7\u06d6\u06e5\u06ec\u06e2\u06e5\u06e1\u06d6\u06df\u06e2\u06eb\u06e5\u06df\u06df\u06db\u06d6\u06ec\u06da\u06da\u06e8\u06e5\u06e5\u06e6\u06eb\u06e1\u06d9\u06d6\u06db\u06db"
+                                                    : "\u06e6\u06dc\u06ec\u06dc\u06e0\u06dc\u06da\u06d7\u06df\u06eb\u06df\u06dc\u06e2\u06d9\u06dc\u06ec\u06d6\u06d9\u06e0\u06e4\u06e5\u06e5\u06eb\u06e6\u06eb\u06d6\u06e1\u06db\u06db\u06e8\u06e7\u06d8\u06eb\u06e0\u06e4\u06d8\u06d6\u06e5\u06e4\u06e6\u06d7\u06e5\u06ec\u06d7\u06da";
                                             continue;
                                         }
                                         case 317032327: {
@@ -55,11 +55,11 @@ public class DelayedPrinter {
                                             continue;
                                         }
                                         case 783597449: {
-                                            innerState = "";
+                                            innerState = "\u06d8\u06d7\u06e8\u06e1\u06db\u06e8\u06e7\u06dc\u06e7\u06df\u06e4\u06e4\u06db\u06df\u06db\u06d6\u06e7\u06d6\u06d8\u06d9\u06d6\u06e5\u06e6\u06e8\u06d8\u06e8\u06d7\u06da\u06e2\u06e6\u06d8\u06d9\u06db\u06d6\u06e6\u06db\u06d7\u06eb\u06d9\u06d8\u06da\u06df\u06d7\u06db";
                                             continue inner;
                                         }
                                         case 889088812: {
-                                            innerState = "";
+                                            innerState = "\u06da\u06e1\u06e2\u06e6\u06da\u06e1\u06d9\u06e0\u06d7\u06d7\u06d8\u06ec\u06dc\u06e8\u06df\u06d6\u06db\u06ec\u06e8\u06d9\u06e4\u06d8\u06e2\u06e4\u06e2\u06e7\u06df\u06e8\u06eb\u06e1\u06e6\u06e1\u06e8\u06e4\u06e8\u06eb\u06d6\u06d7\u06da\u06d9\u06d9\u06e5\u06dc\u06da\u06e1\u06d7";
                                             continue inner;
                                         }
                                         default:
@@ -72,11 +72,11 @@ public class DelayedPrinter {
                                 continue outer;
                             }
                             case 438058722: {
-                                state = "";
+                                state = "\u06d8\u06d7\u06df\u06dc\u06e8\u06df\u06ec\u06e2\u06e7\u06d8\u06d9\u06e2\u06d6\u06e0\u06e5\u06e1\u06db\u06e0\u06d8\u06e5\u06e5\u06e0\u06eb\u06e7\u06da\u06d8\u06df\u06d6\u06e1\u06df\u06d6\u06da\u06e7\u06e0\u06e7\u06df\u06e0";
                                 continue outer;
                             }
                             case 1044242162: {
-                                innerState = "";
+                                innerState = "\u06d7\u06e7\u06eb\u06e4\u06e1\u06d8\u06eb\u06d8\u06e4\u06db\u06e2\u06d6\u06df\u06e8\u06db\u06e4\u06e1\u06e7\u06ec\u06da\u06e6\u06eb\u06d6\u06d8\u06da\u06ec\u06e4\u06eb\u06e2\u06d8\u06db\u06e4\u06e8\u06df\u06eb\u06e0\u06da\u06d7\u06da\u06e2\u06eb\u06e6\u06d9\u06e1\u06d7\u06eb";
                                 continue;
                             }
                             default:
@@ -85,11 +85,11 @@ public class DelayedPrinter {
                     }
                 }
                 case 589777258: {
-                    String innerState = "";
+                    String innerState = "\u06df\u06eb\u06e6\u06e7\u06d8\u06d8\u06d7\u06e6\u06e2\u06e8\u06e2\u06dc\u06db\u06df\u06e6\u06d6\u06e1\u06dc\u06df\u06e8\u06e0\u06db\u06d7\u06e6\u06d8\u06df\u06e5\u06e5\u06e4\u06e4\u06d7\u06db\u06e6\u06e1\u06e2\u06e6\u06df\u06e6\u06da\u06df\u06d6\u06d8\u06e8\u06eb\u06db\u06d8\u06dc";
                     inner: while (true) {
                         switch (innerState.hashCode() ^ 0x4b862f17) {
                             case -1065820495: {
-                                String nestedState = "";
+                                String nestedState = "\u06db\u06dc\u06dc\u06e7\u06d8\u06df\u06da\u06d7\u06d8\u06d7\u06e0\u06d7\u06e7\u06d8\u06eb\u06d7\u06eb\u06d9\u06eb\u06eb\u06e0\u06e7\u06e2\u06e1\u06d9\u06dc\u06e0\u06e1\u06e5\u06eb\u06d6\u06e6\u06d8\u06d7\u06e5\u06e4\u06db\u06e4\u06d6";
                                 while (true) {
                                     switch (nestedState.hashCode() ^ 0x6666bb3d) {
                                         case 577069523: {
@@ -98,16 +98,16 @@ public class DelayedPrinter {
                                         }
                                         case 874086211: {
                                             nestedState = System.currentTimeMillis() < startTime
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06df\u06e8\u06d8\u06e2\u06e5\u06ec\u06d8\u06e2\u06ec\u06e8\u06da\u06df\u06d6\u06dc\u06d9\u06e8\u06e6\u06e6\u06e0\u06da\u06e7\u06e0\u06e1\u06e7\u06d9\u06e2\u06d6\u06e6\u06dc\u06dc\u06d6\u06e6\u06eb\u06e0\u06df\u06ec\u06df\u06df\u06e7\u06d7\u06df\u06e0"
+                                                    : "\u06dc\u06d6\u06e8\u06e7\u06d9\u06df\u06d9\u06e7\u06e2\u06e8\u06e1\u06dc\u06d9\u06ec\u06e4\u06d8\u06d7\u06e5\u06e0\u06df\u06e5\u06e4\u06d8\u06df\u06da\u06da\u06d6\u06df\u06dc\u06e6\u06e2\u06d8\u06df\u06e1\u06d8\u06d6\u06e0";
                                             continue;
                                         }
                                         case 1180233426: {
-                                            innerState = "";
+                                            innerState = "\u06e6\u06e0\u06eb\u06e7\u06e0\u06e4\u06e8\u06d7\u06dc\u06e5\u06e8\u06db\u06e7\u06da\u06e8\u06d9\u06df\u06d7\u06e5\u06e0\u06d7\u06db\u06eb\u06e1\u06d7\u06ec\u06eb\u06e2\u06e1\u06d7\u06e5\u06d9\u06e7\u06e6\u06eb\u06df\u06dc\u06e2\u06e5\u06d8";
                                             continue inner;
                                         }
                                         case 1736109778: {
-                                            innerState = "";
+                                            innerState = "\u06e4\u06e4\u06d9\u06ec\u06e2\u06df\u06eb\u06e5\u06e1\u06db\u06eb\u06e4\u06d7\u06e8\u06eb\u06e0\u06e8\u06d9\u06e8\u06da\u06d7\u06e8\u06e8\u06dc\u06e8\u06df\u06d9\u06e1\u06e1\u06ec\u06ec\u06db\u06d6\u06e6\u06da\u06e7\u06e8\u06e1\u06eb\u06dc\u06d9";
                                             continue inner;
                                         }
                                         default:
@@ -116,7 +116,7 @@ public class DelayedPrinter {
                                 }
                             }
                             case -177903953: {
-                                innerState = "";
+                                innerState = "\u06e1\u06e7\u06da\u06dc\u06e2\u06e8\u06e2\u06d6\u06e7\u06ec\u06dc\u06d6\u06eb\u06da\u06db\u06e7\u06e0\u06eb\u06d7\u06e7\u06e5\u06d8\u06d6\u06e2\u06dc\u06e2\u06e0\u06e0\u06d8\u06d9\u06df\u06e7\u06d9\u06dc\u06d9\u06eb\u06da\u06da\u06df\u06dc\u06d8\u06d8\u06d7\u06e7\u06da\u06d9";
                                 continue;
                             }
                             case 1633419565: {
@@ -124,7 +124,7 @@ public class DelayedPrinter {
                                 continue outer;
                             }
                             case 1838359065: {
-                                state = "";
+                                state = "\u06dc\u06e6\u06e5\u06d7\u06df\u06ec\u06d8\u06da\u06e4\u06d6\u06e0\u06d6\u06d9\u06d9\u06d6\u06e0\u06d9\u06e5\u06e4\u06d9\u06e1\u06e5\u06e1\u06ec\u06df\u06d7\u06e0\u06dc\u06e4\u06e6\u06e0\u06e7\u06e4\u06e8\u06df\u06e7\u06d6\u06e2\u06e0\u06d9";
                                 continue outer;
                             }
                             default:
@@ -146,7 +146,7 @@ public class DelayedPrinter {
     }
     
     public Date currentDate(){
-        String state = "";
+        String state = "\u06d6\u06eb\u06e6\u06df\u06e5\u06e1\u06e5\u06e1\u06e6\u06e5\u06e2\u06e4\u06e4\u06e4\u06e2\u06ec\u06eb\u06d8\u06e5\u06d7\u06d9\u06e2\u06dc\u06e0\u06d8\u06e1\u06ec\u06eb\u06dc\u06d7\u06eb\u06e0\u06da\u06dc\u06df\u06e6\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x93 ^ 0x3af ^ 0x319 ^ 0x2e99ca28) {
                 case -1833879233: {
@@ -164,7 +164,7 @@ public class DelayedPrinter {
     
     public void printWithPauses() {
         long startTime = 0;
-        String state = "";
+        String state = "\u06e7\u06d7\u06e0\u06dc\u06d6\u06e7\u06e6\u06d7\u06e5\u06e7\u06df\u06dc\u06e1\u06df\u06e4\u06d7\u06d8\u06d8\u06d8\u06dc\u06df\u06ec\u06e7\u06d8\u06d7\u06e0\u06d7\u06d8\u06e4\u06db\u06db\u06e7\u06d9\u06e1\u06e1\u06da";
         // The hash code of the current state string selects the next step
         outer: while (true) {
             switch (state.hashCode() ^ 0x37e ^ 0x303 ^ 0x62 ^ 0x5eda9157) {
@@ -179,16 +179,16 @@ public class DelayedPrinter {
                 }
                 case -636429882: {
                     startTime = System.currentTimeMillis();
-                    state = "";
+                    state = "\u06e0\u06e5\u06d9\u06dc\u06d6\u06e2\u06e1\u06da\u06e8\u06e6\u06d7\u06e6\u06d6\u06e7\u06d9\u06d6\u06e1\u06d9\u06e1\u06db\u06da\u06d6\u06db\u06e0\u06dc\u06eb\u06d8\u06e8\u06e2\u06da\u06e4\u06e7\u06e8\u06da\u06da\u06e8\u06e0\u06da\u06db\u06d9\u06e7";
                     continue;
                 }
                 case 278035764: {
                     System.out.println(StringDecryptor.decrypt("", ""));
-                    state = "";
+                    state = "\u06e7\u06d9\u06e8\u06e6\u06d6\u06d6\u06d9\u06e4\u06d8\u06e6\u06e5\u06e4\u06df\u06e1\u06df\u06ec\u06d7\u06e2\u06df\u06df\u06df\u06e0\u06eb\u06e8\u06da\u06dc\u06df\u06eb\u06df\u06eb\u06e7\u06e2\u06eb\u06d7\u06d8\u06e0\u06e5\u06e0\u06db";
                     continue;
                 }
                 case 345763761: {
-                    String innerState = "";
+                    String innerState = "\u06e5\u06eb\u06e2\u06dc\u06e5\u06db\u06e6\u06eb\u06e1\u06e1\u06df\u06d7\u06e6\u06da\u06e8\u06eb\u06db\u06e2\u06e8\u06e0\u06d9\u06db\u06d7\u06eb\u06db\u06df\u06eb\u06e8\u06e8\u06e2\u06db\u06da\u06d9\u06da\u06e8\u06d6\u06e8\u06e1\u06e8\u06e2\u06ec\u06ec\u06df";
                     inner: while (true) {
                         switch (innerState.hashCode() ^ 0xfd28507c) {
                             case -320309374: {
@@ -196,19 +196,19 @@ public class DelayedPrinter {
                                 continue outer;
                             }
                             case 693302322: {
-                                innerState = "";
+                                innerState = "\u06ec\u06d7\u06e8\u06dc\u06e7\u06df\u06d8\u06d6\u06e0\u06da\u06e2\u06e5\u06d6\u06eb\u06e5\u06db\u06d6\u06e2\u06db\u06d8\u06e1\u06e6\u06e5\u06eb\u06e7\u06df\u06d7\u06e7\u06d6\u06e1\u06eb\u06d7\u06e4\u06e6\u06d7\u06eb\u06e4\u06e5\u06e7\u06e4";
                                 continue;
                             }
                             case 760268725: {
-                                state = "";
+                                state = "\u06d8\u06dc\u06d9\u06da\u06da\u06e6\u06d8\u06df\u06e4\u06e1\u06eb\u06e4\u06dc\u06e4\u06e0\u06df\u06e5\u06d8\u06e2\u06df\u06ec\u06e2\u06e2\u06e1\u06e4\u06d6\u06dc\u06e7\u06dc\u06dc\u06e5\u06e8\u06e8\u06da\u06e8";
                                 continue outer;
                             }
                             case 1720999608: {
-                                String nestedState = "";
+                                String nestedState = "\u06ec\u06db\u06db\u06e7\u06d6\u06dc\u06e5\u06da\u06e8\u06d7\u06d8\u06e4\u06db\u06d7\u06db\u06eb\u06ec\u06e1\u06ec\u06d7\u06ec\u06d8\u06df\u06e0\u06d7\u06d8\u06da\u06df\u06e6\u06d6\u06da\u06d6\u06ec\u06d9\u06da\u06db\u06e8\u06e4\u06d7\u06da\u06e8\u06eb\u06e5\u06d9\u06d9\u06db";
                                 while (true) {
                                     switch (nestedState.hashCode() ^ 0x7d21d972) {
                                         case -1861229546: {
-                                            innerState = "";
+                                            innerState = "\u06e7\u06d6\u06d8\u06db\u06da\u06e5\u06e4\u06e8\u06e5\u06ec\u06e2\u06e6\u06e8\u06e4\u06e4\u06df\u06df\u06df\u06eb\u06e0\u06e6\u06e2\u06d8\u06e8\u06d9\u06e4\u06db\u06e2\u06db\u06da\u06db\u06e5\u06df\u06d9\u06e7";
                                             continue inner;
                                         }
                                         case -546782035: {
@@ -216,13 +216,13 @@ public class DelayedPrinter {
                                             continue;
                                         }
                                         case -20941920: {
-                                            innerState = "";
+                                            innerState = "\u06d8\u06e5\u06dc\u06d7\u06e2\u06e7\u06e1\u06d8\u06d9\u06e5\u06e4\u06e4\u06e1\u06e6\u06e5\u06db\u06d7\u06e1\u06e7\u06e2\u06d8\u06e6\u06d8\u06db\u06db\u06ec\u06e1\u06eb\u06e0\u06d6\u06d9\u06e1\u06e6\u06e5\u06d6\u06e8\u06e2\u06d8\u06d7\u06e4\u06d8\u06e6\u06d7\u06e4";
                                             continue inner;
                                         }
                                         case 2090540528: {
                                             nestedState = System.currentTimeMillis() < startTime
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06e1\u06e7\u06d7\u06dc\u06d9\u06e2\u06e2\u06e8\u06e5\u06d6\u06da\u06e6\u06dc\u06df\u06e0\u06e1\u06d7\u06e7\u06db\u06e5\u06d8\u06eb\u06db\u06da\u06e0\u06df\u06ec\u06d8\u06d9\u06ec\u06db\u06da\u06e2\u06e2"
+                                                    : "\u06e6\u06e0\u06d6\u06db\u06e7\u06e1\u06e8\u06da\u06e2\u06ec\u06da\u06e7\u06d6\u06e8\u06d7\u06d7\u06ec\u06d6\u06d9\u06d9\u06e0\u06e0\u06dc\u06d6\u06dc\u06e2\u06e2\u06e2\u06e1\u06ec\u06eb\u06da\u06e1\u06e0\u06df\u06e1\u06d9\u06da\u06d6\u06d9\u06e7\u06da\u06e2";
                                             continue;
                                         }
                                         default:
@@ -240,24 +240,24 @@ public class DelayedPrinter {
                 }
                 case 1395163071: {
                     System.out.println(StringDecryptor.decrypt("", ""));
-                    state = "";
+                    state = "\u06e2\u06e0\u06df\u06eb\u06df\u06e0\u06db\u06da\u06e1\u06dc\u06da\u06d9\u06e0\u06ec\u06e1\u06e5\u06e8\u06d9\u06dc\u06e5\u06d8\u06db\u06e2\u06ec\u06d8\u06e7\u06e2\u06d9\u06db\u06e7\u06d8\u06d8\u06e6\u06df\u06e8\u06d9";
                     continue;
                 }
                 case 1546090591: {
                     System.out.println(StringDecryptor.decrypt("", ""));
-                    state = "";
+                    state = "\u06e4\u06dc\u06e8\u06db\u06dc\u06e4\u06df\u06e6\u06eb\u06d6\u06d8\u06e5\u06d6\u06e2\u06e2\u06e5\u06dc\u06e1\u06d7\u06ec\u06da\u06e5\u06e2\u06e2\u06e4\u06ec\u06e4\u06df\u06e7\u06e5\u06d9\u06dc\u06e5\u06d6\u06d9\u06e8\u06d6\u06db\u06dc\u06da\u06eb\u06e0\u06e0";
                     continue;
                 }
                 case 1793757650: {
-                    String innerState = "";
+                    String innerState = "\u06eb\u06d9\u06e6\u06d6\u06d7\u06eb\u06df\u06d8\u06e2\u06e0\u06eb\u06ec\u06df\u06e5\u06e5\u06e4\u06e8\u06e4\u06dc\u06e4\u06d9\u06e7\u06e8\u06e1\u06e8\u06eb\u06d9\u06e7\u06d8\u06eb\u06d6\u06d6\u06e1\u06e5\u06e8\u06df\u06e5\u06da\u06ec\u06e2\u06e6";
                     inner: while (true) {
                         switch (innerState.hashCode() ^ 0xc56402aa) {
                             case -1948209466: {
-                                innerState = "";
+                                innerState = "\u06dc\u06e0\u06e5\u06d8\u06dc\u06e4\u06d6\u06e2\u06df\u06e0\u06ec\u06e2\u06d8\u06e8\u06db\u06d6\u06e7\u06ec\u06e7\u06e2\u06d7\u06e2\u06e0\u06d7\u06df\u06e0\u06e6\u06e2\u06e5\u06ec\u06ec\u06e2\u06d7\u06dc\u06df\u06d7\u06e8";
                                 continue;
                             }
                             case -1463227320: {
-                                String nestedState = "";
+                                String nestedState = "\u06ec\u06df\u06d8\u06e2\u06eb\u06e4\u06da\u06df\u06df\u06d6\u06e0\u06dc\u06df\u06e1\u06dc\u06d8\u06eb\u06ec\u06e0\u06e7\u06e4\u06e6\u06d7\u06e0\u06ec\u06e2\u06e5\u06da\u06d6\u06d6\u06e4\u06e6\u06e0\u06ec\u06d9\u06e1\u06e5\u06e4\u06e5\u06db\u06d7\u06db\u06e6\u06d8\u06e1\u06e6";
                                 while (true) {
                                     switch (nestedState.hashCode() ^ 0x5c405f74) {
                                         case -2088240409: {
@@ -265,17 +265,17 @@ public class DelayedPrinter {
                                             continue;
                                         }
                                         case -1091985635: {
-                                            innerState = "";
+                                            innerState = "\u06da\u06eb\u06e6\u06e4\u06dc\u06eb\u06dc\u06e7\u06dc\u06d9\u06d7\u06d9\u06d7\u06e7\u06d6\u06d7\u06e1\u06db\u06d6\u06d7\u06e7\u06eb\u06e8\u06e4\u06d8\u06e8\u06e2\u06d6\u06d9\u06e7\u06e5\u06e5\u06d6\u06e7\u06e5\u06da";
                                             continue inner;
                                         }
                                         case 1285351396: {
                                             nestedState = System.currentTimeMillis() == startTime
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06e4\u06e0\u06e8\u06d9\u06ec\u06d7\u06d7\u06d8\u06d9\u06e0\u06e7\u06d9\u06dc\u06ec\u06e7\u06e4\u06e4\u06e7\u06e6\u06e6\u06ec\u06eb\u06eb\u06e2\u06e7\u06e5\u06d6\u06d8\u06dc\u06db\u06e0\u06d8\u06db\u06da\u06da\u06e6\u06d7\u06da\u06d8\u06e5\u06e8\u06d9\u06e4\u06e0\u06e0"
+                                                    : "\u06e7\u06e6\u06d7\u06e7\u06d9\u06e7\u06e5\u06e8\u06d9\u06e4\u06ec\u06eb\u06e5\u06e4\u06ec\u06e8\u06da\u06db\u06e8\u06d7\u06d9\u06d8\u06dc\u06e8\u06e7\u06d7\u06e1\u06e8\u06e2\u06e4\u06e4\u06da\u06eb\u06df\u06d8";
                                             continue;
                                         }
                                         case 1889300097: {
-                                            innerState = "";
+                                            innerState = "\u06e1\u06e6\u06d8\u06e7\u06ec\u06e6\u06d7\u06d9\u06d8\u06e7\u06e8\u06d7\u06d9\u06d7\u06d7\u06e6\u06e6\u06e6\u06e2\u06db\u06e5\u06dc\u06eb\u06d9\u06df\u06e7\u06df\u06d9\u06e0\u06e1\u06e2\u06e5\u06db\u06e0\u06d6\u06dc\u06e8\u06d7\u06e0\u06d8\u06e4\u06e1";
                                             continue inner;
                                         }
                                         default:
@@ -288,7 +288,7 @@ public class DelayedPrinter {
                                 continue outer;
                             }
                             case 1980913252: {
-                                state = "";
+                                state = "\u06dc\u06d9\u06eb\u06d6\u06e1\u06e2\u06d8\u06eb\u06e7\u06e5\u06e2\u06d8\u06e0\u06d8\u06e7\u06dc\u06e6\u06dc\u06e2\u06db\u06df\u06d7\u06dc\u06e6\u06da\u06e5\u06dc\u06d9\u06e6\u06e5\u06e5\u06d9\u06e8\u06e2\u06e7\u06e2\u06ec\u06df\u06d9\u06d9\u06db\u06d7\u06e6";
                                 continue outer;
                             }
                             default:

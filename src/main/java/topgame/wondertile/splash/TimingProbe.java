@@ -15,7 +15,7 @@ public class TimingProbe {
         while (true) {
             switch (state) {
                 case MAIN -> {
-                    System.out.println(StringDecryptor.obfuscate("", ""));
+                    System.out.println(StringDecryptor.decrypt("", ""));
                     state = SdkStateMachine.DONE;
                 }
                 case DONE -> {
@@ -84,15 +84,15 @@ public class TimingProbe {
                     }
                 }
                 case END -> {
-                    System.out.println(StringDecryptor.obfuscate("", ""));
+                    System.out.println(StringDecryptor.decrypt("", ""));
                     state = SdkStateMachine.STOP;
                 }
                 case STOP -> {
-                    System.out.println(StringDecryptor.obfuscate("", ""));
+                    System.out.println(StringDecryptor.decrypt("", ""));
                     state = SdkStateMachine.FINISH;
                 }
                 case FINISH -> {
-                    System.out.println(StringDecryptor.obfuscate("", ""));
+                    System.out.println(StringDecryptor.decrypt("", ""));
                     state = SdkStateMachine.COMPLETE;
                 }
                 case COMPLETE -> {

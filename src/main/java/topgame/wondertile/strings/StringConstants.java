@@ -1,5 +1,7 @@
 package topgame.wondertile.strings;
 
+import topgame.wondertile.ads.StringDecryptor;
+
 /**
  * String constants, each decoded once when the class is loaded.
  */
