@@ -7,13 +7,13 @@ import com.yandex.mobile.ads.impl.wf;
  * Holds a wf and a pm1 so a later run() can pass them on together. Both fields are final and fixed
  * at construction.
  */
-public final class InneractiveSdkInfo implements Runnable {
+public final class InneractiveSdkInfo2 implements Runnable {
 
     public final wf adCallback;
 
     public final pm1 adResponse;
 
-    public InneractiveSdkInfo(wf adCallback, pm1 adResponse) {
+    public InneractiveSdkInfo2(wf adCallback, pm1 adResponse) {
         this.adCallback = adCallback;
         this.adResponse = adResponse;
     }

@@ -5,8 +5,8 @@ import com.applovin.impl.iq;
 /**
  * Holds no state, so the single INSTANCE can be reused for every run.
  */
-public final class InneractiveSdkInfo implements Runnable {
-    public static final InneractiveSdkInfo INSTANCE = new InneractiveSdkInfo();
+public final class InneractiveSdkInfo3 implements Runnable {
+    public static final InneractiveSdkInfo3 INSTANCE = new InneractiveSdkInfo3();
 
     @Override
     public final void run() {

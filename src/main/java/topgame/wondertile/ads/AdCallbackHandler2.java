@@ -7,11 +7,11 @@ import com.applovin.impl.uh;
  * Shared jc.a listener with no fields of its own, so the single INSTANCE can serve every
  * registration.
  */
-public final class AdCallbackHandler implements jc.a {
+public final class AdCallbackHandler2 implements jc.a {
     /**
      * Public and not final; the static block below assigns it once, when the class initializes.
      */
-    public static AdCallbackHandler INSTANCE;
+    public static AdCallbackHandler2 INSTANCE;
 
     static {
         // Flow is driven by the hash of the state string.
@@ -23,7 +23,7 @@ public final class AdCallbackHandler implements jc.a {
                 case -1447351751:
                     break;
                 case 159364866:
-                    INSTANCE = new AdCallbackHandler();
+                    INSTANCE = new AdCallbackHandler2();
                     state = "\u06d7\u06ec\u06d8\u06e4\u06e4\u06e5\u06e0\u06e5\u06dc\u06ec\u06e8\u06d8\u06eb\u06df\u06da\u06d7\u06d8\u06e7\u06d8\u06e5\u06e5\u06d6\u06eb\u06d8\u06e8\u06d8\u06e5\u06e5\u06dc\u06eb\u06d8\u06df\u06d9\u06db\u06e7\u06e0\u06e7\u06d6\u06d8\u06da\u06d7\u06d7\u06dc\u06da\u06eb\u06dc\u06eb\u06e1\u06d8\u06e5\u06e5\u06e2";
                     continue;
                 default:

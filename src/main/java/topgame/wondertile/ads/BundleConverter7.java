@@ -8,12 +8,12 @@ import com.yandex.mobile.ads.impl.zj1;
 /**
  * Stateless converter from Bundle to zh. One shared instance serves all callers.
  */
-public final class BundleConverter implements zh.a {
+public final class BundleConverter7 implements zh.a {
 
-    public static final BundleConverter instance;
+    public static final BundleConverter7 instance;
 
     static {
-        BundleConverter created = null;
+        BundleConverter7 created = null;
         // State machine: each step is selected by the hash of the current state string
         String state = "\u06dc\u06e0\u06d6\u06ec\u06d7\u06e5\u06ec\u06dc\u06df\u06e8\u06da\u06e5\u06e5\u06e2\u06d6\u06e1\u06e6\u06da\u06d8\u06e1\u06d8\u06e5\u06e6\u06d8\u06e6\u06e5\u06eb\u06ec\u06df\u06e5\u06d8\u06d8\u06eb\u06dc\u06d8\u06dc\u06e2\u06e7\u06da\u06e8\u06dc\u06e0\u06dc\u06e5\u06d8";
 
@@ -25,7 +25,7 @@ public final class BundleConverter implements zh.a {
                     break;
 
                 case 1409950873:
-                    created = new BundleConverter();
+                    created = new BundleConverter7();
                     state = "\u06db\u06db\u06e8\u06ec\u06e1\u06d8\u06d8\u06e6\u06eb\u06df\u06d9\u06eb\u06ec\u06da\u06ec\u06e0\u06d6\u06d6\u06e1\u06dc\u06e8\u06d6\u06d8\u06e5\u06e7\u06eb\u06d6\u06e1\u06d6\u06d8\u06e5\u06e2\u06d9\u06eb\u06e2\u06d8\u06d8\u06e8\u06e6\u06e4\u06d9\u06e6\u06d6\u06d9\u06df\u06eb\u06d8\u06e8\u06d8\u06d6\u06e5\u06d6";
                     continue;
 
