@@ -1,15 +1,15 @@
 package topgame.wondertile.ads
 
 class CollectSubscriber(
-    v: ScriptBridge,
-    @JvmField val `owner`: BaseChecker
-) : ScriptBridge.Operation(v) {
+    v: BaseSource,
+    @JvmField val `owner`: BaseChecker<*>
+) : BaseSource.CollectLambda(v) {
     // Null lets the operation go ahead while the owner's check holds; otherwise the failure marker.
-    fun invoke(v: ScriptBridge): Any? =
+    fun invoke(v: BaseSource): Any? =
         if (`owner`.isSatisfied()) null else CarInjector.failedMarker()
 
     /**
-     * A non-null argument that isn't a ScriptBridge throws ClassCastException at this cast.
+     * A non-null argument that isn't a BaseSource throws ClassCastException at this cast.
      */
-    override fun handle(o: Any?): Any? = invoke(o as ScriptBridge)
+    override fun apply(o: Any?): Any? = invoke(o as BaseSource)
 }

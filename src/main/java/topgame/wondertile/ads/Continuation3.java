@@ -6,7 +6,7 @@ package topgame.wondertile.ads;
 public interface
 Continuation3<T> {
     // Абстрактный метод для получения контекста
-    ContinuationContext getContext();
+    CoroutineContext getContext();
 
     // Абстрактный метод для продолжения вычислений с результатом
     void resumeWith(Object result);

@@ -5,19 +5,19 @@ package topgame.wondertile.ads
  * once the deferred has moved on to another value, the result is null.
  */
 class GraphResponseCallback(
-    v: CallbackContext,
+    v: BaseSource,
     val deferred: AbstractDeferred,
     val target: Any?,
-) : CallbackContext.Callback(v) {
+) : BaseSource.CollectLambda(v) {
 
-    fun resolve(v: CallbackContext): Any? {
+    fun resolve(v: BaseSource): Any? {
         // Loads before the check, so loading happens even when the result is discarded.
         val o = ConfigLoader.load()
         // Compares identity, not equals; an equal but distinct value yields null.
         return if (deferred.current() === target) o else null
     }
 
-    override fun handle(o: Any?): Any? {
-        return resolve(o as CallbackContext)
+    override fun apply(o: Any?): Any? {
+        return resolve(o as BaseSource)
     }
 }

@@ -1,7 +1,7 @@
 package topgame.wondertile.ads
 
 // Anonymous class: o -> o != null
-object NonNullCheck : AbstractLambda(1), UnaryFunction {
+object NonNullCheck : AbstractLambda<Any?>(1), UnaryFunction<Any?, Any?> {
     fun isNonNull(o: Any?): Boolean {
         return o != null
     }

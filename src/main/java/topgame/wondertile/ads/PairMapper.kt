@@ -1,7 +1,7 @@
 package topgame.wondertile.ads
 
 // Anonymous class: (o1, o2) -> PairFactory.pairOf(o1, o2)
-object PairMapper : AbstractLambda(2), BinaryFunction {
+object PairMapper : AbstractLambda<Any?>(2), BinaryFunction<Any?, Any?, Any?> {
     /**
      * Arguments go to PairFactory.pairOf unchanged and in order, nulls included.
      */
@@ -9,7 +9,7 @@ object PairMapper : AbstractLambda(2), BinaryFunction {
         return combine(o1, o2)
     }
 
-    fun combine(o1: Any?, o2: Any?): CombinedResult {
+    fun combine(o1: Any?, o2: Any?): CombinedResult<Any?, Any?> {
         return PairFactory.pairOf(o1, o2)
     }
 }

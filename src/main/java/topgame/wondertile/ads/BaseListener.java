@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * A job: the handle of a running piece of work that others can attach to.
+ */
+public interface BaseListener {
+}

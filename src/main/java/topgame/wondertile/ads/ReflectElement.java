@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * An element of the reflected program (class, callable, parameter).
+ */
+public interface ReflectElement {
+}
