@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxError;
 // Each method only walks a flattened state machine and does no other work.
 public final class AdRetryHelper {
 
-    public static void onAdLoadFailed(AdSession session, String adUnitId, MaxError error) {
+    public static void onAdLoadFailed(RetryAdLoader session, String adUnitId, MaxError error) {
         String state = "\u06d7\u06d8\u06db\u06d6\u06e1\u06e1\u06e2\u06e8\u06db\u06d9\u06eb\u06e0\u06dc\u06eb\u06e6\u06d8\u06d9\u06e5\u06d8\u06e7\u06e6\u06d6\u06e1\u06d8\u06da\u06e5\u06e7\u06d8\u06e1\u06da\u06e6\u06d8\u06dc\u06e6\u06d6\u06e4\u06e7\u06e7\u06eb\u06da\u06d6\u06ec\u06dc\u06d9";
         while (true) {
             // The small constants fold to 0x27c, so the key is hash ^ 0x54d3db2e. The case labels
@@ -33,7 +33,7 @@ public final class AdRetryHelper {
         }
     }
 
-    public static void onAdHidden(AdSession session) {
+    public static void onAdHidden(RetryAdLoader session) {
         String state = "\u06ec\u06e7\u06d7\u06e5\u06db\u06e8\u06e1\u06e7\u06e0\u06e1\u06df\u06e5\u06eb\u06d8\u06df\u06df\u06d6\u06da\u06ec\u06d6\u06eb\u06e4\u06d9\u06dc\u06e7\u06e6\u06da\u06e6\u06e7\u06dc\u06e0\u06e8\u06d6\u06d8\u06e7\u06e2\u06da\u06e2\u06e0\u06eb\u06df\u06d6\u06d9\u06d9\u06e8\u06eb\u06e6\u06e8\u06d6\u06d6\u06e8\u06d8\u06db\u06df\u06e6";
         while (true) {
             // Same scheme as onAdLoadFailed with its own constants. Only key 1003838074 leaves the
@@ -50,7 +50,7 @@ public final class AdRetryHelper {
         }
     }
 
-    public static void onAdDisplayFailed(AdSession session, MaxAd ad, MaxError error) {
+    public static void onAdDisplayFailed(RetryAdLoader session, MaxAd ad, MaxError error) {
         String state = "\u06df\u06e2\u06e7\u06dc\u06e5\u06dc\u06d8\u06e5\u06dc\u06e5\u06d8\u06dc\u06eb\u06d6\u06d8\u06e4\u06e1\u06da\u06e8\u06dc\u06eb\u06e2\u06d9\u06df\u06e5\u06e7\u06e7\u06d9\u06eb\u06ec\u06da\u06e7\u06e4";
         while (true) {
             // Three cases replace the state and only key -525227861 returns, so several steps may
@@ -77,7 +77,7 @@ public final class AdRetryHelper {
      * Every exit from this loop is the `return false` below, so callers always receive false
      * whenever it returns.
      */
-    public static boolean isReady(AdSession session) {
+    public static boolean isReady(RetryAdLoader session) {
         String state = "\u06e7\u06e4\u06e5\u06d8\u06dc\u06df\u06d6\u06e2\u06e0\u06dc\u06d8\u06e7\u06e2\u06db\u06e5\u06d8\u06e8\u06d8\u06d7\u06e1\u06db\u06da\u06e1\u06d9\u06eb\u06dc\u06d8\u06d8\u06e4\u06d7\u06df\u06e1\u06ec\u06e0\u06e4\u06d7\u06e4\u06df\u06da\u06e4\u06e4\u06da\u06e6\u06d8\u06dc\u06e6\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x44 ^ 0x29a ^ 0x17d ^ 0x19a79e9c) {
@@ -95,7 +95,7 @@ public final class AdRetryHelper {
     /**
      * As in isReady, the only exit is `return false`, so the result is always false.
      */
-    public static boolean canShowAd(AdSession session) {
+    public static boolean canShowAd(RetryAdLoader session) {
         String state = "\u06d9\u06df\u06e6\u06d8\u06e0\u06e5\u06e0\u06d7\u06d9\u06da\u06d7\u06da\u06ec\u06e2\u06d8\u06e8\u06d8\u06da\u06e4\u06e6\u06d8\u06db\u06d6\u06e6\u06d8\u06d8\u06e1\u06e6\u06d6\u06da\u06da\u06d9\u06d8\u06d7\u06e1\u06e6\u06dc\u06df\u06e7\u06e6\u06d6\u06d7\u06eb\u06d9\u06da";
         while (true) {
             switch (state.hashCode() ^ 0x1df ^ 0x2bd ^ 0x70 ^ 0xfb764453) {
@@ -110,7 +110,7 @@ public final class AdRetryHelper {
         }
     }
 
-    public static void onAdClicked(AdSession session, MaxAd ad) {
+    public static void onAdClicked(RetryAdLoader session, MaxAd ad) {
         String state = "\u06e8\u06db\u06d6\u06d8\u06dc\u06e1\u06d8\u06e5\u06d9\u06ec\u06d6\u06e5\u06e0\u06db\u06d9\u06e8\u06d8\u06ec\u06e1\u06e5\u06d8\u06d6\u06d6\u06e7\u06d8\u06e8\u06df\u06db\u06ec\u06d8\u06d7\u06e1\u06e4\u06d8\u06d8\u06d7\u06df\u06e1\u06d6\u06db\u06e6\u06e5\u06e4\u06da\u06e6\u06e2\u06eb\u06e8\u06df\u06e8\u06d8\u06ec";
         while (true) {
             // Two cases replace the state before key -1107382088 returns. The session and ad

@@ -19,7 +19,7 @@ public class AdSourceInfo {
 
 
     public String getPlacementId() {
-        String placementId = "";
+        String placementId = "\u06e4\u06e7\u06df\u06db\u06df\u06e0\u06d7\u06e1\u06e5\u06e2\u06d6\u06d8\u06df\u06d7\u06d6\u06e7\u06e8\u06e4\u06e6\u06d7\u06e6\u06db\u06ec\u06e1\u06e0\u06d9\u06e0\u06e2\u06d8\u06eb\u06e0\u06ec\u06eb\u06e4\u06d8\u06d8\u06e2\u06e6\u06dc\u06e4\u06e8\u06e5\u06e1\u06e1\u06e0\u06e6\u06dc";
         while (true) {
             switch (placementId.hashCode()
                     ^ 0x395
@@ -37,7 +37,7 @@ public class AdSourceInfo {
     }
 
     public void setPlacementId(String placementId) {
-        String state = "";
+        String state = "\u06db\u06d9\u06e4\u06d7\u06e7\u06eb\u06e7\u06ec\u06dc\u06db\u06e5\u06e4\u06d7\u06db\u06e2\u06df\u06d7\u06e4\u06ec\u06e1\u06eb\u06d7\u06d7\u06dc\u06ec\u06db\u06e8\u06d9\u06ec\u06eb\u06e7\u06e4\u06e5\u06ec\u06ec\u06da\u06d6\u06d7\u06ec\u06d9\u06e7";
         while (true) {
             switch (state.hashCode()
                     ^ 0x274
@@ -52,7 +52,7 @@ public class AdSourceInfo {
                     break;
                 case -1977532959:
                     this.placementId = placementId;
-                    state = "";
+                    state = "\u06dc\u06df\u06e2\u06e1\u06eb\u06dc\u06e6\u06dc\u06dc\u06e0\u06dc\u06d9\u06ec\u06e5\u06df\u06e1\u06e2\u06e2\u06ec\u06e4\u06e1\u06e0\u06eb\u06d6\u06e0\u06da\u06e1\u06df\u06e5\u06d7\u06d6\u06d9\u06d8\u06e2\u06e0\u06ec\u06db\u06d8\u06d8";
                     break;
                 case 565032492:
                     return;
@@ -62,7 +62,7 @@ public class AdSourceInfo {
     }
 
     public void setSourceType(String sourceType) {
-        String state = "";
+        String state = "\u06da\u06d8\u06eb\u06e6\u06e8\u06dc\u06da\u06d9\u06df\u06e5\u06e4\u06d9\u06e8\u06d8\u06e2\u06e5\u06e6\u06ec\u06d9\u06dc\u06da\u06e0\u06d7\u06e6\u06db\u06e1\u06e6\u06e6\u06e8\u06d6\u06d7\u06df\u06e6\u06e6\u06d6\u06d7\u06eb\u06df";
         while (true) {
             switch (state.hashCode()
                     ^ 0x1e0
@@ -77,7 +77,7 @@ public class AdSourceInfo {
                     break;
                 case 605357899:
                     this.sourceType = sourceType;
-                    state = "";
+                    state = "\u06e4\u06d7\u06dc\u06da\u06e6\u06e4\u06d6\u06e0\u06d8\u06e6\u06d9\u06ec\u06e4\u06eb\u06e4\u06e1\u06e8\u06e2\u06eb\u06e0\u06e2\u06d7\u06e1\u06df\u06d7\u06e2\u06d8\u06d8\u06d7\u06e5\u06e6\u06d9\u06e5\u06d7\u06d6\u06ec\u06dc\u06ec\u06d7\u06e5\u06d7\u06e8\u06d9\u06da\u06dc\u06df";
                     break;
                 case -1024021275:
                     return;
@@ -87,7 +87,7 @@ public class AdSourceInfo {
     }
 
     public Map<String, Object> getTarget() {
-        String target = "";
+        String target = "\u06db\u06d6\u06d7\u06da\u06db\u06d7\u06df\u06e7\u06df\u06e6\u06d6\u06e2\u06d7\u06e0\u06da\u06d9\u06e8\u06ec\u06e0\u06d9\u06e1\u06df\u06d7\u06da\u06e4\u06eb\u06d8\u06e5\u06e4\u06d7\u06d9\u06d7\u06d6\u06e2\u06e4\u06e4\u06e1\u06eb\u06e5\u06e5\u06e7\u06e5\u06eb";
         while (true) {
             switch (target.hashCode()
                     ^ 0x2f9
@@ -105,7 +105,7 @@ public class AdSourceInfo {
     }
 
     public void setTarget(Map<String, Object> target) {
-        String target2 = "";
+        String target2 = "\u06e0\u06d7\u06dc\u06e8\u06d8\u06e5\u06db\u06d6\u06e5\u06e2\u06eb\u06df\u06e4\u06e8\u06d9\u06e5\u06d9\u06e1\u06e6\u06e4\u06df\u06e2\u06e5\u06d6\u06e6\u06e6\u06e1\u06e1\u06e0\u06db\u06da\u06e5\u06e2\u06e5\u06ec";
         while (true) {
             switch (target2.hashCode()
                     ^ 0x3a5
@@ -120,7 +120,7 @@ public class AdSourceInfo {
                     break;
                 case 1594775760:
                     this.target = target;
-                    target2 = "";
+                    target2 = "\u06d6\u06d8\u06d8\u06df\u06ec\u06ec\u06db\u06db\u06e0\u06df\u06dc\u06d9\u06e1\u06e4\u06e1\u06e4\u06df\u06d8\u06dc\u06ec\u06d7\u06dc\u06e8\u06e8\u06e2\u06e4\u06d8\u06e8\u06e8\u06d9\u06d7\u06d7\u06e6\u06e4\u06d9\u06db\u06e6\u06e2\u06da\u06e6\u06e1\u06d7\u06e4\u06df";
                     break;
                 case 330425848:
                     return;
@@ -130,7 +130,7 @@ public class AdSourceInfo {
     }
 
     public String getSourceType() {
-        String sourceType = "";
+        String sourceType = "\u06ec\u06ec\u06ec\u06e1\u06d6\u06d7\u06d6\u06dc\u06d7\u06d6\u06ec\u06e7\u06e7\u06d7\u06eb\u06eb\u06e0\u06e5\u06e1\u06e5\u06d9\u06ec\u06e5\u06e4\u06d8\u06e7\u06d8\u06db\u06e4\u06e7\u06ec\u06df\u06d8\u06db\u06d8\u06ec\u06eb\u06e1\u06d7";
         while (true) {
             switch (sourceType.hashCode()
                     ^ 0xd9
@@ -149,7 +149,7 @@ public class AdSourceInfo {
 
 
     public String getId() {
-        String id = "";
+        String id = "\u06e1\u06e7\u06e6\u06db\u06e4\u06df\u06eb\u06e7\u06d6\u06e5\u06df\u06e7\u06e7\u06e0\u06e4\u06dc\u06df\u06db\u06e7\u06eb\u06e4\u06e6\u06e5\u06e0\u06d6\u06d8\u06d8\u06df\u06e1\u06e5\u06d8\u06d6\u06d8\u06da\u06d9\u06e4\u06eb\u06e6\u06d6\u06df\u06db";
         while (true) {
             switch (id.hashCode()
                     ^ 0x52
@@ -170,7 +170,7 @@ public class AdSourceInfo {
     @Override
     public String toString() {
         StringBuilder builder = null;
-        String castTyping = "";
+        String castTyping = "\u06d9\u06df\u06d7\u06ec\u06db\u06d6\u06e6\u06e8\u06d8\u06e4\u06df\u06eb\u06df\u06d9\u06eb\u06d7\u06dc\u06d8\u06da\u06ec\u06df\u06d8\u06e4\u06e8\u06e4\u06e0\u06dc\u06ec\u06e7\u06d9\u06e0\u06e0\u06eb\u06e7\u06e6\u06db\u06e1\u06d9\u06db\u06d9\u06d7";
         while (true) {
             switch (castTyping.hashCode()
                     ^ 0xcf
@@ -179,35 +179,35 @@ public class AdSourceInfo {
                     ^ 0x6afcd81) {
                 case -1991052238:
                     builder.append(placementId);
-                    castTyping = "";
+                    castTyping = "\u06eb\u06db\u06ec\u06eb\u06d9\u06eb\u06e4\u06ec\u06e0\u06e8\u06dc\u06d8\u06d6\u06da\u06e8\u06d7\u06df\u06e7\u06da\u06d7\u06eb\u06dc\u06e2\u06e1\u06ec\u06d7\u06e6\u06db\u06dc\u06e5\u06ec\u06e0\u06db\u06e2\u06dc\u06e8\u06e8\u06d9";
                     break;
                 case -1650047376:
                     builder.append(StringDecryptor.decrypt("",""));
-                    castTyping = "";
+                    castTyping = "\u06ec\u06e6\u06db\u06dc\u06d9\u06e5\u06ec\u06d8\u06e8\u06e7\u06e6\u06da\u06db\u06e2\u06db\u06e8\u06e8\u06db\u06dc\u06e1\u06d6\u06dc\u06df\u06d6\u06e6\u06e4\u06d8\u06e6\u06d8\u06eb\u06d9\u06df\u06eb\u06e5\u06e0\u06e8\u06d9\u06ec\u06dc";
                     break;
                 case -360483753:
                     builder.append('\'');
-                    castTyping = "";
+                    castTyping = "\u06d6\u06d9\u06eb\u06df\u06d7\u06d7\u06db\u06eb\u06df\u06e7\u06e0\u06d9\u06d8\u06d6\u06eb\u06d9\u06e8\u06eb\u06e0\u06ec\u06e7\u06e1\u06df\u06e5\u06e1\u06e7\u06e8\u06e6\u06e5\u06dc\u06d7\u06d9\u06df\u06db\u06eb\u06df\u06db";
                     break;
                 case -827484918:
                     builder.append(StringDecryptor.decrypt("",""));
-                    castTyping = "";
+                    castTyping = "\u06e4\u06ec\u06dc\u06d7\u06dc\u06eb\u06e6\u06eb\u06eb\u06d6\u06e5\u06e1\u06e7\u06d6\u06e2\u06df\u06d9\u06d8\u06d8\u06e5\u06e8\u06d9\u06e8\u06d8\u06e6\u06d9\u06dc\u06ec\u06e0\u06e7\u06d7\u06e0\u06e4\u06d7\u06db\u06e7\u06d7";
                     break;
                 case -1133534000:
                     builder = new StringBuilder();
-                    castTyping = "";
+                    castTyping = "\u06d8\u06ec\u06dc\u06e7\u06e7\u06e0\u06da\u06df\u06d7\u06d6\u06e5\u06e0\u06e7\u06e8\u06dc\u06d8\u06d9\u06e1\u06d6\u06e8\u06e6\u06e2\u06db\u06e1\u06e7\u06e1\u06e5\u06e1\u06e7\u06e7\u06dc\u06e8\u06e6\u06e5";
                     break;
                 case 1815189324:
                     builder.append('\'');
-                    castTyping = "";
+                    castTyping = "\u06d6\u06d6\u06ec\u06e4\u06e4\u06ec\u06e4\u06e7\u06e2\u06d6\u06e0\u06df\u06d7\u06da\u06e7\u06e8\u06e5\u06d9\u06d6\u06ec\u06eb\u06ec\u06e7\u06dc\u06e5\u06e8\u06e0\u06e2\u06d9\u06dc\u06df\u06d9\u06ec\u06e2\u06e2\u06e5\u06ec\u06ec\u06d9\u06e1";
                     break;
                 case 1758851260:
                     builder.append('}');
-                    castTyping = "";
+                    castTyping = "\u06ec\u06e7\u06eb\u06d9\u06d9\u06df\u06e2\u06d8\u06db\u06ec\u06d8\u06e7\u06d9\u06e8\u06e4\u06da\u06e5\u06d9\u06eb\u06df\u06e8\u06e6\u06da\u06e2\u06e0\u06e7\u06e8\u06e6\u06e6\u06db\u06d8\u06da\u06dc\u06e7\u06e8\u06e7\u06db\u06e4\u06e8\u06ec\u06e2\u06e1";
                     break;
                 case -1042009489:
                     builder.append(sourceType);
-                    castTyping = "";
+                    castTyping = "\u06e6\u06e5\u06d9\u06d9\u06e5\u06e6\u06db\u06e4\u06df\u06eb\u06e0\u06d7\u06e2\u06d6\u06e8\u06e4\u06e4\u06d9\u06e7\u06e5\u06df\u06e2\u06ec\u06e0\u06e2\u06da\u06e8\u06e6\u06e8\u06e2\u06e4\u06df\u06e2\u06d7\u06e4\u06e4\u06dc\u06e4\u06d7\u06e1\u06e4\u06e4\u06e5";
                     break;
                 case -352565195:
                     castTyping = "";
@@ -221,7 +221,7 @@ public class AdSourceInfo {
 
 
     public void setId(String id) {
-        String id2 = "";
+        String id2 = "\u06e8\u06e1\u06ec\u06da\u06e7\u06e1\u06e0\u06e6\u06e2\u06e2\u06dc\u06e1\u06e1\u06d9\u06e5\u06e2\u06e7\u06d6\u06e2\u06e7\u06e8\u06df\u06e4\u06e5\u06eb\u06da\u06d9\u06ec\u06e1\u06d7\u06eb\u06eb\u06e5\u06e6\u06ec\u06dc\u06e2\u06e5\u06e7\u06d6\u06d8\u06eb\u06dc";
         while (true) {
             switch (id2.hashCode()
                     ^ 0x382
@@ -236,7 +236,7 @@ public class AdSourceInfo {
                     break;
                 case -1365583975:
                     this.id = id;
-                    id2 = "";
+                    id2 = "\u06e8\u06e1\u06d8\u06df\u06e1\u06ec\u06e4\u06e5\u06d7\u06d7\u06d6\u06df\u06eb\u06eb\u06eb\u06df\u06e1\u06eb\u06e2\u06d9\u06ec\u06d8\u06d8\u06e6\u06e6\u06e8\u06eb\u06e6\u06df\u06d8\u06dc\u06dc\u06e7\u06e8";
                     break;
                 case 594048931:
                     return;

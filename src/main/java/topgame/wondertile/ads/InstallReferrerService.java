@@ -161,7 +161,7 @@ public interface InstallReferrerService extends IInterface {
         }
 
         /**
-         * Sends calls to the remote service over the binder. obtainData and
+         * Sends calls to the remote service over the binder. obtainAndWriteInterfaceToken and
          * transactAndReadException come from InstallReferrerProxy.
          */
         public static class Proxy2 extends InstallReferrerProxy implements InstallReferrerService {
@@ -183,7 +183,7 @@ public interface InstallReferrerService extends IInterface {
                         case -1847209618:
                             // data must exist before writeParcelable and the transaction use it.
                             // Both steps read this local.
-                            data = obtainData();
+                            data = obtainAndWriteInterfaceToken();
                             s = "\u06e0\u06e8\u06e8\u06e2\u06d6\u06d6\u06da\u06da\u06e1\u06d8\u06da\u06e4\u06e1\u06e7\u06d6\u06df\u06e8\u06d6\u06e6\u06df\u06e0\u06e5\u06eb\u06e1\u06da\u06eb\u06da\u06d7\u06dc\u06e0\u06da\u06ec\u06e1\u06e6\u06d6\u06eb";
                             continue;
                         case -889494984:

@@ -40,7 +40,7 @@ public class LogBuilder {
     }
 
     public static Builder create(String event) {
-        String text = "";
+        String text = "\u06e4\u06e4\u06e1\u06db\u06e2\u06da\u06ec\u06d9\u06db\u06e6\u06e8\u06eb\u06d9\u06e2\u06e0\u06d9\u06df\u06e6\u06d8\u06d7\u06db\u06e8\u06e1\u06df\u06db\u06d6\u06e8\u06d8\u06dc\u06e5\u06e1\u06e7\u06e5\u06df\u06df\u06dc\u06e8\u06d6\u06e2\u06e7\u06df\u06d9\u06e2\u06d7\u06dc";
         while (true) {
             switch (text.hashCode() ^ 0x38 ^ 0x120 ^ 0x12f ^ 0xad6c6f4f) {
                 case 871872879:
@@ -55,7 +55,7 @@ public class LogBuilder {
     }
 
     public static Builder create(String event, int logLevel) {
-        String text = "";
+        String text = "\u06e0\u06da\u06e6\u06e5\u06e6\u06dc\u06e7\u06e8\u06db\u06d9\u06e8\u06e4\u06d8\u06ec\u06da\u06e5\u06e0\u06e7\u06e8\u06dc\u06da\u06d6\u06e7\u06e1\u06db\u06eb\u06e4\u06e2\u06d9\u06e5\u06df\u06df\u06e4\u06e8\u06e6\u06dc\u06e6\u06ec\u06d7\u06e2\u06d6\u06e1\u06e1\u06d9";
         while (true) {
             switch (text.hashCode() ^ 0xe2 ^ 0x300 ^ 0x27c ^ 0xb2439d22) {
                 case -1458185606:
@@ -73,7 +73,7 @@ public class LogBuilder {
     }
 
     public static Builder createWithMsg(String event, String logMsg) {
-        String text = "";
+        String text = "\u06df\u06e4\u06db\u06e8\u06e6\u06dc\u06e7\u06db\u06da\u06dc\u06d7\u06d8\u06e7\u06d9\u06d8\u06db\u06e6\u06e2\u06e5\u06e6\u06ec\u06df\u06d6\u06d7\u06e0\u06d7\u06e1\u06d6\u06e1\u06d7\u06e8\u06db\u06d8\u06d8\u06eb\u06e4\u06dc\u06e4\u06d8\u06d7\u06df\u06e4";
         while (true) {
             switch (text.hashCode() ^ 0x14 ^ 0x19a ^ 0x154 ^ 0x720ab447) {
                 case -1776123622:
@@ -91,7 +91,7 @@ public class LogBuilder {
     }
 
     public String getEvent() {
-        String text = "";
+        String text = "\u06d9\u06d9\u06da\u06e2\u06d7\u06e2\u06ec\u06e5\u06d7\u06db\u06d8\u06e4\u06e0\u06db\u06e1\u06ec\u06e0\u06d8\u06e5\u06df\u06d8\u06e2\u06e0\u06db\u06d7\u06e6\u06d7\u06db\u06d6\u06e2\u06da\u06e8\u06d8\u06da\u06e7\u06ec\u06d6\u06eb\u06eb\u06d7\u06d7\u06d9\u06e7\u06d7\u06e5\u06d8";
         while (true) {
             switch (text.hashCode() ^ 0x189 ^ 0x237 ^ 0x15c ^ 0xd96a8de5) {
                 case -1115641835:
@@ -106,7 +106,7 @@ public class LogBuilder {
     }
 
     public void setEvent(String event) {
-        String text = "";
+        String text = "\u06d8\u06e1\u06d6\u06ec\u06df\u06e5\u06e2\u06e1\u06eb\u06ec\u06e8\u06e1\u06ec\u06e1\u06da\u06db\u06d7\u06e5\u06e4\u06eb\u06e4\u06dc\u06e5\u06e6\u06df\u06df\u06df\u06d7\u06d9\u06df\u06ec\u06dc\u06e7\u06e2";
         while (true) {
             switch (text.hashCode() ^ 0x32d ^ 0x13c ^ 0x1dc ^ 0x4d3605e3) {
                 case -1052055283:
@@ -119,7 +119,7 @@ public class LogBuilder {
                     break;
                 case 795945893:
                     this.event = event;
-                    text = "";
+                    text = "\u06d6\u06e2\u06d9\u06d9\u06d7\u06d9\u06e1\u06d9\u06d6\u06db\u06d7\u06d9\u06d7\u06df\u06e7\u06d7\u06e1\u06d6\u06e8\u06e1\u06e0\u06e6\u06da\u06e8\u06d9\u06e0\u06db\u06dc\u06ec\u06e4\u06d8\u06d8\u06e2\u06e2\u06eb\u06e6\u06e5";
                     break;
                 default:
             }
@@ -127,7 +127,7 @@ public class LogBuilder {
     }
 
     public int getIntValue() {
-        String text = "";
+        String text = "\u06d8\u06e0\u06eb\u06ec\u06e4\u06e5\u06d6\u06e8\u06e1\u06d7\u06e6\u06e6\u06d6\u06e4\u06e1\u06df\u06e7\u06e6\u06d8\u06d7\u06e0\u06d7\u06da\u06db\u06ec\u06df\u06da\u06dc\u06d9\u06d6\u06e4\u06e8\u06e1\u06dc\u06d7\u06db\u06d9\u06e1\u06dc\u06df";
         while (true) {
             switch (text.hashCode() ^ 0x288 ^ 0xdf ^ 0x168 ^ 0x971839b7) {
                 case -1281367688:
@@ -142,7 +142,7 @@ public class LogBuilder {
     }
 
     public String getStrValue() {
-        String text = "";
+        String text = "\u06e1\u06e5\u06df\u06e2\u06d6\u06e1\u06eb\u06d9\u06d6\u06ec\u06e0\u06d8\u06e1\u06e8\u06db\u06eb\u06d6\u06d8\u06e7\u06df\u06e4\u06d7\u06ec\u06d9\u06e7\u06e8\u06d9\u06dc\u06e7\u06e4\u06e0\u06e5\u06d7\u06e0\u06da\u06d6\u06df\u06d8\u06e4\u06d6\u06d8\u06dc\u06dc\u06e7\u06d6";
         while (true) {
             switch (text.hashCode() ^ 0x2f9 ^ 0x260 ^ 0x3f ^ 0x4e77dffe) {
                 case 1276562794:
@@ -156,7 +156,7 @@ public class LogBuilder {
     }
 
     public double getDoubleValue() {
-        String text = "";
+        String text = "\u06da\u06d9\u06e4\u06d6\u06d8\u06dc\u06dc\u06d6\u06e0\u06e6\u06d6\u06df\u06d7\u06e4\u06eb\u06e2\u06e2\u06df\u06da\u06da\u06da\u06d8\u06e0\u06e8\u06dc\u06e2\u06db\u06dc\u06dc\u06e2\u06d8\u06e6\u06d6\u06d7\u06d9\u06df\u06d9\u06e4\u06df\u06ec";
         while (true) {
             switch (text.hashCode() ^ 0x15c ^ 0x17f ^ 0x31f ^ 0x1dc20d79) {
                 case 1092715258:
@@ -170,7 +170,7 @@ public class LogBuilder {
     }
 
     public String getLogMsg() {
-        String text = "";
+        String text = "\u06d6\u06db\u06e0\u06e8\u06e2\u06e1\u06e6\u06da\u06e6\u06dc\u06d6\u06d9\u06d7\u06ec\u06d9\u06eb\u06e0\u06e8\u06e1\u06e4\u06d6\u06d9\u06e5\u06d7\u06d7\u06d9\u06e1\u06da\u06da\u06e4\u06e2\u06e0\u06e1\u06da\u06dc\u06e1\u06db\u06d6\u06e4\u06e2\u06e0\u06e2\u06e8\u06db\u06d9\u06e5\u06e2";
         while (true) {
             switch (text.hashCode() ^ 0x53 ^ 0x19f ^ 0xf2 ^ 0x301c533d) {
                 case -1886850812:
@@ -184,7 +184,7 @@ public class LogBuilder {
     }
 
     public int getLogLevel() {
-        String text = "";
+        String text = "\u06e5\u06ec\u06e2\u06d7\u06e2\u06d6\u06e1\u06df\u06db\u06df\u06d7\u06e0\u06e0\u06dc\u06e7\u06db\u06d7\u06d8\u06e0\u06e2\u06e1\u06e5\u06d8\u06e8\u06df\u06da\u06e0\u06e5\u06e1\u06e5\u06dc\u06dc\u06e1\u06d6\u06e8\u06df\u06db\u06e7\u06e0\u06e6";
         while (true) {
             switch (text.hashCode() ^ 0x29f ^ 0xd4 ^ 0x1bf ^ 0xb49cefda) {
                 case -1084567072:
@@ -198,7 +198,7 @@ public class LogBuilder {
     }
 
     public void setLogLevel(int logLevel) {
-        String text = "";
+        String text = "\u06e8\u06d7\u06dc\u06e7\u06dc\u06db\u06db\u06e8\u06da\u06d7\u06e5\u06db\u06d6\u06d6\u06e6\u06d7\u06df\u06e2\u06eb\u06df\u06d8\u06e5\u06e1\u06e5\u06d7\u06e6\u06eb\u06d9\u06e1\u06d6\u06d9\u06e8\u06d6\u06eb\u06df";
         while (true) {
             switch (text.hashCode() ^ 0xfe ^ 0x172 ^ 0x2b3 ^ 0xfe45fb3a) {
                 case -1331108228:
@@ -208,7 +208,7 @@ public class LogBuilder {
                     return;
                 case 368710002:
                     this.logLevel = logLevel;
-                    text = "";
+                    text = "\u06e0\u06e4\u06e5\u06e8\u06e0\u06d8\u06e4\u06eb\u06db\u06e1\u06ec\u06e8\u06da\u06e8\u06ec\u06d6\u06e4\u06e8\u06db\u06e0\u06d6\u06d9\u06ec\u06da\u06db\u06da\u06d8\u06da\u06df\u06d6\u06ec\u06e2\u06e6\u06e4\u06df\u06db\u06db";
                     break;
                 case 1484115867:
                     text = "";
@@ -229,7 +229,7 @@ public class LogBuilder {
         public long stepTime = 0;
 
         public static Builder withEvent(Builder builder, String event) {
-            String text = "";
+            String text = "\u06dc\u06da\u06eb\u06eb\u06e2\u06d6\u06d6\u06e2\u06e8\u06da\u06ec\u06df\u06da\u06e2\u06e7\u06d8\u06e6\u06db\u06dc\u06d8\u06db\u06e4\u06d9\u06e7\u06d9\u06d8\u06d9\u06d9\u06d8\u06e6\u06ec\u06d8\u06e4\u06eb\u06e0\u06e6\u06da\u06eb\u06d9\u06e6\u06e6\u06ec";
             while (true) {
                 switch (text.hashCode() ^ 0xfa ^ 0x377 ^ 0x2ce ^ 0x3fb1ca6) {
                     case -1794711393:
@@ -246,12 +246,12 @@ public class LogBuilder {
         }
 
         public final Builder event(String event) {
-            String text = "";
+            String text = "\u06e7\u06e0\u06db\u06db\u06e6\u06db\u06df\u06e8\u06d6\u06d8\u06d6\u06d9\u06e0\u06e0\u06e0\u06d7\u06ec\u06eb\u06e8\u06e4\u06d7\u06ec\u06e2\u06df\u06eb\u06e4\u06eb\u06e0\u06d9\u06d8\u06db\u06e0\u06e8\u06eb\u06dc\u06e2\u06dc\u06e7";
             while (true) {
                 switch (text.hashCode() ^ 0x344 ^ 0x376 ^ 0x92 ^ 0xaec0cf1b) {
                     case -213532675:
                         this.event = event;
-                        text = "";
+                        text = "\u06e8\u06ec\u06da\u06da\u06d8\u06ec\u06d8\u06db\u06e8\u06dc\u06e8\u06e2\u06e8\u06df\u06e7\u06e7\u06dc\u06ec\u06dc\u06d8\u06eb\u06e6\u06e8\u06d9\u06d7\u06df\u06e8\u06d6\u06e4\u06e8\u06df\u06d8\u06e2\u06da\u06e8\u06d7\u06e0\u06d9\u06e2\u06dc\u06d6\u06e7\u06dc";
                         break;
                     case 391593474:
                         text = "";
@@ -267,7 +267,7 @@ public class LogBuilder {
         }
 
         public Builder intValue(int intValue) {
-            String text = "";
+            String text = "\u06e2\u06d7\u06da\u06e6\u06e5\u06e2\u06da\u06d6\u06da\u06d6\u06da\u06ec\u06e8\u06e8\u06e6\u06e7\u06d8\u06ec\u06e4\u06d9\u06dc\u06e2\u06e0\u06e5\u06e7\u06e0\u06d8\u06e8\u06e5\u06db\u06d8\u06e6\u06e6\u06e8\u06ec\u06e7\u06ec\u06eb\u06da\u06e0\u06eb\u06e7\u06e2";
             while (true) {
                 switch (text.hashCode() ^ 0x231 ^ 0xd7 ^ 0x24f ^ 0x97152bb1) {
                     case -2014603965:
@@ -277,7 +277,7 @@ public class LogBuilder {
                         return this;
                     case 727970850:
                         this.intValue = intValue;
-                        text = "";
+                        text = "\u06e8\u06d6\u06ec\u06e7\u06e2\u06e0\u06eb\u06df\u06e4\u06e1\u06ec\u06e1\u06db\u06d8\u06eb\u06db\u06db\u06e8\u06e6\u06e6\u06da\u06d6\u06e1\u06e6\u06d6\u06db\u06e2\u06e8\u06e8\u06eb\u06d6\u06e6\u06e0\u06db\u06e7\u06e0\u06db\u06e8\u06df\u06db\u06e0\u06e4\u06e0\u06d6\u06df";
                         break;
                     case 791664694:
                         text = "";
@@ -288,7 +288,7 @@ public class LogBuilder {
         }
 
         public Builder strValue(String strValue) {
-            String text = "";
+            String text = "\u06ec\u06e7\u06e1\u06da\u06ec\u06e0\u06e6\u06e5\u06ec\u06d9\u06d6\u06dc\u06e1\u06e2\u06e2\u06eb\u06e0\u06da\u06da\u06e2\u06ec\u06db\u06e1\u06e2\u06ec\u06d6\u06d6\u06dc\u06e2\u06e2\u06e7\u06d9\u06e1\u06eb";
             while (true) {
                 switch (text.hashCode() ^ 0x2ea ^ 0x2a9 ^ 0x1f7 ^ 0x73694422) {
                     case -1601887228:
@@ -298,7 +298,7 @@ public class LogBuilder {
                         break;
                     case -25153868:
                         this.strValue = strValue;
-                        text = "";
+                        text = "\u06e0\u06ec\u06d6\u06da\u06da\u06dc\u06e8\u06e2\u06d8\u06e0\u06e0\u06df\u06e6\u06d7\u06df\u06da\u06d7\u06e5\u06e4\u06e2\u06ec\u06ec\u06d6\u06da\u06e0\u06e0\u06e4\u06d6\u06d7\u06d7\u06d7\u06ec\u06da\u06e5\u06e8\u06df\u06e8\u06df\u06e8\u06eb";
                         break;
                     case 1120654814:
                         text = "";
@@ -309,7 +309,7 @@ public class LogBuilder {
         }
 
         public Builder doubleValue(double doubleValue) {
-            String text = "";
+            String text = "\u06e0\u06d6\u06e4\u06e2\u06dc\u06eb\u06da\u06e8\u06e5\u06e4\u06da\u06d8\u06ec\u06e6\u06d8\u06d6\u06d8\u06eb\u06e2\u06d7\u06d6\u06db\u06e6\u06dc\u06e0\u06ec\u06d9\u06eb\u06e5\u06da\u06da\u06dc\u06d6\u06d9\u06e0\u06e2\u06d7\u06d8\u06d6\u06e0";
             while (true) {
                 switch (text.hashCode() ^ 0x58 ^ 0xd7 ^ 0x49 ^ 0x65983a3c) {
                     case -383527177:
@@ -322,7 +322,7 @@ public class LogBuilder {
                         break;
                     case 1220682196:
                         this.doubleValue = doubleValue;
-                        text = "";
+                        text = "\u06e1\u06df\u06e1\u06e5\u06e6\u06e1\u06df\u06e4\u06e7\u06dc\u06e7\u06d9\u06e2\u06d7\u06d8\u06e0\u06e4\u06e4\u06dc\u06d9\u06db\u06e2\u06e5\u06e5\u06e8\u06e8\u06d9\u06e6\u06da\u06e2\u06e0\u06e5\u06e2\u06ec\u06db";
                         break;
                     default:
                 }
@@ -330,7 +330,7 @@ public class LogBuilder {
         }
 
         public Builder logMsg(String logMsg) {
-            String text = "";
+            String text = "\u06e7\u06eb\u06df\u06d8\u06da\u06dc\u06dc\u06ec\u06e0\u06df\u06e6\u06e0\u06dc\u06df\u06e0\u06e0\u06e0\u06d9\u06db\u06e1\u06e1\u06d9\u06db\u06db\u06e0\u06e1\u06da\u06e1\u06e4\u06e6\u06e7\u06e7\u06d9\u06e8\u06e7\u06e6";
             while (true) {
                 switch (text.hashCode() ^ 0x3bc ^ 0x31c ^ 0x271 ^ 0x9d9457f) {
                     case -1931976032:
@@ -343,7 +343,7 @@ public class LogBuilder {
                         break;
                     case 1920767924:
                         this.logMsg = logMsg;
-                        text = "";
+                        text = "\u06e1\u06e4\u06df\u06e2\u06d6\u06e7\u06db\u06eb\u06e8\u06e0\u06e4\u06d9\u06dc\u06d7\u06ec\u06db\u06df\u06d9\u06da\u06e5\u06e4\u06d7\u06e4\u06e7\u06e7\u06e1\u06eb\u06db\u06d7\u06da\u06e1\u06e7\u06e4\u06da\u06e0\u06df\u06e0\u06ec\u06db";
                         break;
                     default:
                 }
@@ -351,12 +351,12 @@ public class LogBuilder {
         }
 
         public Builder logLevel(int logLevel) {
-            String text = "";
+            String text = "\u06e4\u06db\u06e5\u06df\u06d8\u06e2\u06dc\u06dc\u06d6\u06df\u06d9\u06d9\u06db\u06d7\u06dc\u06ec\u06e2\u06d6\u06e4\u06e4\u06e1\u06d9\u06eb\u06e6\u06d7\u06da\u06e7\u06d9\u06e6\u06e7\u06d7\u06ec\u06ec\u06e8\u06da\u06d6\u06df\u06df\u06da\u06db\u06e8\u06e8\u06e0\u06da";
             while (true) {
                 switch (text.hashCode() ^ 0x3b1 ^ 0x39c ^ 0xb8 ^ 0x676da5eb) {
                     case -2106218965:
                         this.logLevel = logLevel;
-                        text = "";
+                        text = "\u06df\u06dc\u06db\u06e8\u06d6\u06ec\u06e1\u06ec\u06e0\u06db\u06d9\u06df\u06e2\u06d8\u06eb\u06ec\u06d8\u06ec\u06d9\u06e5\u06ec\u06db\u06db\u06e1\u06d7\u06e8\u06ec\u06ec\u06e6\u06df\u06d8\u06d7\u06eb\u06d7\u06e1\u06e1\u06e7\u06e2\u06d8\u06e5\u06df\u06df\u06d6\u06e4\u06dc\u06da\u06d6\u06da";
                         break;
                     case -1577711207:
                         text = "";
@@ -372,7 +372,7 @@ public class LogBuilder {
         }
 
         public LogBuilder build() {
-            String text = "";
+            String text = "\u06d7\u06e5\u06d7\u06e6\u06d8\u06d6\u06eb\u06d9\u06e5\u06da\u06e5\u06d9\u06e4\u06da\u06da\u06e2\u06d6\u06eb\u06d7\u06d9\u06dc\u06e6\u06db\u06e7\u06e2\u06df\u06e8\u06e7\u06e8\u06e7\u06e4\u06d9\u06d7\u06e1\u06e8\u06dc\u06ec\u06dc\u06da\u06eb\u06e1\u06db\u06e7";
             while (true) {
                 switch (text.hashCode() ^ 0x269 ^ 0xa7 ^ 0xe3 ^ 0x692c971c) {
                     case 1407275056:

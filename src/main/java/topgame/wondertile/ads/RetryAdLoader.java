@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxError;
 
 import java.util.concurrent.TimeUnit;
 
-public class RetryAdLoader implements AdEventListener2
+public class RetryAdLoader implements AdCallback2
 {
     public AdSourceInfo adUnit;
     public int retryCount = 0;
@@ -44,19 +44,19 @@ public class RetryAdLoader implements AdEventListener2
     @Override
     public void onAdLoadFailed(MaxAd ad, MaxError error)
     {
-        AdRetryHelper.onAdLoadFailed(RetryAdLoader.this, ad, error);
+        AdRetryHelper.onAdDisplayFailed(RetryAdLoader.this, ad, error);
     }
 
     @Override
     public void onRequestFailed(String adUnitId, MaxError error)
     {
-        AdRetryHelper.onRequestFailed(this, adUnitId, error);
+        AdRetryHelper.onAdLoadFailed(this, adUnitId, error);
     }
 
     @Override
     public void onAdLoaded(MaxAd ad)
     {
-        AdRetryHelper.onAdLoaded(RetryAdLoader.this, ad);
+        AdRetryHelper.onAdClicked(RetryAdLoader.this, ad);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class RetryAdLoader implements AdEventListener2
     @Override
     public void onAdDisplayed()
     {
-        AdRetryHelper.onAdDisplayed(RetryAdLoader.this);
+        AdRetryHelper.onAdHidden(RetryAdLoader.this);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class RetryAdLoader implements AdEventListener2
     @Override
     public boolean isEnabled()
     {
-        return AdRetryHelper.isEnabled(RetryAdLoader.this);
+        return AdRetryHelper.canShowAd(RetryAdLoader.this);
     }
 
 

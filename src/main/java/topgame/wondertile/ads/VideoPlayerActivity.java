@@ -1142,7 +1142,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 }
             }
             case -116690574:
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringCodec.decode("", ""), StringCodec.decode("", ""));
+            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             _TMP0 = "";
             continue;
             case 16166017:
