@@ -1,5 +1,8 @@
 package topgame.wondertile.core;
 
+import topgame.wondertile.ads.StoredPrefs;
+import topgame.wondertile.strings.StringConstants;
+
 /**
  * Holds the constants that the normalized device id is compared against, and turns the outcome of
  * that comparison into one of a fixed set of integer resource ids.
@@ -9,26 +12,26 @@ public class ResourceResolver {
      * Compared with String.equals against the trimmed, lower-cased device id, so a value with
      * upper-case letters or with leading or trailing whitespace can never match.
      */
-    public static final String decodedString3;
-    public static final String decodedString4;
-    public static final String decodedString5;
-    public static final String decodedString8;
-    public static final String decodedString9;
-    public static final String decodedString7;
-    public static final String decodedString6;
+    public static final String decodedString3 = StringConstants.decodedString3;
+    public static final String decodedString4 = StringConstants.decodedString4;
+    public static final String decodedString5 = StringConstants.decodedString5;
+    public static final String decodedString8 = StringConstants.decodedString8;
+    public static final String decodedString9 = StringConstants.decodedString9;
+    public static final String decodedString7 = StringConstants.decodedString7;
+    public static final String decodedString6 = StringConstants.decodedString6;
     /**
      * Each of the eight constants is used in exactly one equals check in the state machine below.
      * A null constant makes its check false rather than throwing, because String.equals returns
      * false for a null argument.
      */
-    public static final String decodedString2;
+    public static final String decodedString2 = StringConstants.decodedString2;
 
     /**
-     * Maps the trimmed, lower-cased value from {@link DeviceInfo#getDeviceId()} onto one of the
+     * Maps the trimmed, lower-cased value from {@link StoredPrefs#loadDeviceId()} onto one of the
      * known constants of this class and returns the resource id that belongs to it.
      */
     public static int resolveResourceId() {
-        // Stays null until the step that reads DeviceInfo has run. Every equals call and the
+        // Stays null until the step that reads StoredPrefs has run. Every equals call and the
         // hashCode switch dereference it, so they depend on that step coming first.
         String deviceId = null;
         // Starting key of the state machine. Each pass hashes the current state string and jumps
@@ -380,7 +383,7 @@ public class ResourceResolver {
                     // NullPointerException at toLowerCase. toLowerCase() with no argument applies
                     // the default locale's rules. trim() then strips leading and trailing
                     // characters up to U+0020, so such padding never affects the comparison.
-                    deviceId = DeviceInfo.getDeviceId().toLowerCase().trim();
+                    deviceId = StoredPrefs.loadDeviceId().toLowerCase().trim();
                     state = "\u06d8\u06e5\u06e2\u06eb\u06eb\u06df\u06d9\u06dc\u06dc\u06e5\u06e5\u06eb\u06d6\u06e2\u06e5\u06d8\u06da\u06e7\u06ec\u06dc\u06e1\u06dc\u06d8\u06e5\u06e7\u06d6\u06d8\u06e6\u06e4\u06e6\u06e5\u06e7\u06df\u06e4\u06e8\u06e5\u06d8\u06dc\u06e4\u06df";
                     continue;
                 case 491442649:

@@ -2,22 +2,23 @@ package topgame.wondertile.lookup;
 
 import android.text.TextUtils;
 
+import topgame.wondertile.ads.StringDecryptor;
+
 /**
  * Holds nine lookup keys and one static routine that maps a key to an int id. No instance state is
  * kept. The routine reads the KEY fields, so it depends on class initialisation having assigned
  * them first.
  */
 public class ResourceKeys {
-    // Assigned elsewhere in the class.
-    public static final String KEY_1;
-    public static final String KEY_2;
-    public static final String KEY_3;
-    public static final String KEY_4;
-    public static final String KEY_5;
-    public static final String KEY_6;
-    public static final String KEY_7;
-    public static final String KEY_8;
-    public static final String KEY_9;
+    public static final String KEY_1 = StringDecryptor.decrypt("", "");
+    public static final String KEY_2 = StringDecryptor.decrypt("", "");
+    public static final String KEY_3 = StringDecryptor.decrypt("", "");
+    public static final String KEY_4 = StringDecryptor.decrypt("", "");
+    public static final String KEY_5 = StringDecryptor.decrypt("", "");
+    public static final String KEY_6 = StringDecryptor.decrypt("", "");
+    public static final String KEY_7 = StringDecryptor.decrypt("", "");
+    public static final String KEY_8 = StringDecryptor.decrypt("", "");
+    public static final String KEY_9 = StringDecryptor.decrypt("", "");
 
     /**
      * Maps a key (compared ignoring case) to a resource id; an empty or unmatched key
