@@ -1,6 +1,7 @@
 package topgame.wondertile.core;
 
 import android.view.View;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -13,7 +14,17 @@ public class AppCore {
      * Read back by getCachedValue only after ensureInitialized has run in the same call.
      */
     public static int cachedValue;
-    public static final Map<String, Void> registeredKeys;
+    public static final Map<String, Void> registeredKeys = new HashMap<>();
+    public static boolean initialized;
+
+    // Fills cachedValue once, with the number of keys registered by then.
+    public static synchronized void ensureInitialized() {
+        if (initialized) {
+            return;
+        }
+        cachedValue = registeredKeys.size();
+        initialized = true;
+    }
 
     // Runs the shared initialization, then returns the cached value.
     public static int getCachedValue() {
