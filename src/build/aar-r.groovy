@@ -29,11 +29,12 @@ new File(project.build.directory, 'aar/r-packages.txt').eachLine { line ->
     }
 }
 
-// drop R.java files of packages from an earlier build that are gone now
+// drop R.java files of packages from an earlier build that are gone now (aapt's --extra-packages ones stay)
+Set<String> extraPackages = (project.properties['android.extra.packages'] ?: '').split(':') as Set
 rDir.eachFileRecurse { f ->
     if (f.name == 'R.java' && f != appR) {
         String pkg = (rDir.toPath().relativize(f.parentFile.toPath()).toString()).replace(File.separator, '.')
-        if (!wanted.containsKey(pkg)) f.delete()
+        if (!wanted.containsKey(pkg) && !extraPackages.contains(pkg)) f.delete()
     }
 }
 

@@ -47,7 +47,7 @@ public final class CustomViewFactory implements DivCustomViewFactory {
                 case -117477186:
                     // All three arguments are passed through unchanged. Any checks on a null div,
                     // view or callback happen inside CustomViewCreator, not here.
-                    CustomViewCreator.create(div, view, viewCreatedCallback);
+                    CustomViewCreator.createView(div, view, viewCreatedCallback);
                     s = "\u06d9\u06ec\u06e7\u06eb\u06ec\u06e4\u06e2\u06df\u06e6\u06d8\u06e8\u06e2\u06e2\u06e7\u06d8\u06eb\u06ec\u06e8\u06dc\u06ec\u06d6\u06e1\u06df\u06e5\u06d7\u06e7\u06ec\u06db\u06da\u06d7\u06db\u06e8\u06ec\u06da\u06e0\u06d6\u06d8\u06e6\u06d6\u06e1\u06d8\u06e4\u06d6\u06d9";
                     continue;
                 case 513043222:

@@ -55,7 +55,7 @@ public final class DivParsingErrorLogger implements ParsingErrorLogger {
                 case -793381083:
                     // Passes this logger as the first argument, with the error and templateId as
                     // given (null included).
-                    ParsingErrorLoggers.logTemplateError(this, error, templateId);
+                    ErrorLogUtil.logTemplateError(this, error, templateId);
                     state = "\u06ec\u06d8\u06e1\u06d8\u06e1\u06eb\u06eb\u06e4\u06eb\u06e0\u06e5\u06e7\u06e0\u06db\u06e7\u06e2\u06eb\u06d8\u06d6\u06d7\u06e7\u06da\u06e0\u06e1\u06dc\u06d7\u06e7\u06e5\u06d8\u06e7\u06e1\u06e0";
                     continue;
                 case 209061609:

@@ -2,7 +2,6 @@ package topgame.wondertile.ads;
 
 import com.yandex.div.core.player.DivPlayer;
 import com.yandex.div.core.player.DivVideoAttachable;
-import topgame.wondertile.ads.Dit74SynSTlf;
 
 /**
  * Static helpers over DivVideoAttachable. None of the methods here reads or changes the
@@ -78,7 +77,7 @@ public final class DivVideoHelper {
                 case -1467720047:
                     // player goes out together with the literal "player", which matches the
                     // parameter name. Keep the two in step if the parameter is renamed.
-                    Dit74SynSTlf.fCgIrxBJNJTK(player, "player");
+                    Preconditions.checkNotNullParameter(player, "player");
                     str = "\u06dc\u06dc\u06e7\u06e6\u06e1\u06eb\u06e1\u06eb\u06d6\u06dc\u06d9\u06df\u06ec\u06e7\u06d6\u06d8\u06d9\u06d9\u06e6\u06d8\u06dc\u06e2\u06e8\u06e8\u06d6\u06d8\u06e7\u06d6\u06e5\u06dc\u06d8\u06eb\u06da\u06d7\u06dc\u06d8\u06df\u06e7\u06df\u06dc\u06e2\u06e1\u06d8\u06e1\u06dc\u06da\u06e5\u06e2\u06e8\u06eb\u06e5\u06db\u06e7\u06eb\u06e5\u06d8\u06e6\u06d8\u06d7";
                     continue;
                 case 511010435:

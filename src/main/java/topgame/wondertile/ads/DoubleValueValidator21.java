@@ -37,7 +37,7 @@ public final class DoubleValueValidator21 implements ValueValidator {
         String str = "\u06e5\u06db\u06e6\u06d8\u06df\u06dc\u06d6\u06d8\u06e4\u06d9\u06df\u06e7\u06d6\u06df\u06e1\u06e5\u06e8\u06e0\u06eb\u06da\u06eb\u06ec\u06d8\u06e2\u06da\u06db\u06e6\u06e4\u06e0\u06e1\u06e7\u06eb";
         while (true) {
             // The return is the single exit; the other matched cases only swap the state string.
-            switch ((((str.hashCode() ^ 725) ^ 5) ^ 488) ^ 0xa4f791ba) {
+            switch ((((str.hashCode() ^ 725) ^ 1) ^ 488) ^ 0xa4f791ba) {
                 case -621719354:
                     str = "\u06e2\u06e2\u06e0\u06e4\u06e7\u06df\u06df\u06df\u06e7\u06e8\u06eb\u06e8\u06d8\u06d8\u06d6\u06ec\u06e4\u06df\u06da\u06da\u06e5\u06db\u06dc\u06e7\u06e2\u06e0\u06e4\u06e1\u06d8\u06ec\u06e2\u06e6\u06e1\u06e8\u06d8\u06e0\u06e5\u06d8";
                     break;

@@ -16,7 +16,7 @@ public final class FixedLengthMaskValidator implements ValueValidator {
         while (true) {
             // Each case label depends on the hash of a state string and on all four XOR constants.
             // Changing any one of them means recomputing every label in this switch together.
-            switch (state.hashCode() ^ 0x33e ^ 0xe ^ 0x33d ^ 0xef2e49a5) {
+            switch (state.hashCode() ^ 0x33e ^ 0xe ^ 0x33d ^ 0xf66170da) {
                 case -1944001214:
                     // A non-String argument throws ClassCastException here. A null argument passes
                     // the cast unchanged.

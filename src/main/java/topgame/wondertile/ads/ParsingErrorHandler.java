@@ -12,6 +12,6 @@ public final class ParsingErrorHandler implements JsonParser.ErrorHandler {
      */
     @java.lang.Override
     public final void process(ParsingException e) {
-        ParsingErrorReporter.report(e);
+        ParsingErrorReporter.INSTANCE.logError(e);
     }
 }

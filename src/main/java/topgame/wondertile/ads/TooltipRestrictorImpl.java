@@ -46,7 +46,7 @@ public final class TooltipRestrictorImpl implements DivTooltipRestrictor {
         while (true) {
             switch (s.hashCode() ^ 0x3c ^ 0x70 ^ 0x311 ^ 0x47eb1f0f) {
                 case -1870806232:
-                    return TooltipChecks.canShowTooltip(view, divTooltip);
+                    return TooltipChecks.isValid(view, divTooltip);
                 case -786539584:
                     s = "\u06e2\u06dc\u06dc\u06d7\u06dc\u06da\u06e2\u06df\u06db\u06e8\u06da\u06e5\u06da\u06d9\u06e5\u06db\u06e1\u06e5\u06df\u06d9\u06d7\u06e7\u06e1\u06d8\u06d6\u06d8\u06df\u06db\u06e7\u06ec\u06d8\u06d6\u06e7\u06d8\u06ec\u06d6\u06e8\u06eb\u06d9\u06e7\u06e5\u06e0\u06e1\u06d8\u06e1\u06db\u06d8\u06db\u06dc\u06d6";
                     continue;
@@ -68,7 +68,7 @@ public final class TooltipRestrictorImpl implements DivTooltipRestrictor {
         while (true) {
             switch (s.hashCode() ^ 0x38e ^ 0x331 ^ 0x9b ^ 0x2e02aab3) {
                 case -1590764321:
-                    return TooltipChecks.canShowTooltip(this, div2View, view, divTooltip);
+                    return TooltipChecks.canShowLegacy(this, div2View, view, divTooltip);
                 case -915777696:
                     s = "\u06ec\u06e0\u06e8\u06d8\u06ec\u06e0\u06db\u06df\u06d8\u06da\u06e1\u06e0\u06db\u06e2\u06d7\u06d7\u06e2\u06df\u06d7\u06db\u06d7\u06df\u06d9\u06dc\u06e1\u06eb\u06eb\u06ec\u06e2\u06d8\u06d6\u06d8\u06e4\u06da\u06dc\u06d8\u06e1\u06e1\u06e1\u06eb\u06e1\u06e7\u06d8\u06e1\u06e7\u06df";
                     continue;
@@ -108,7 +108,7 @@ public final class TooltipRestrictorImpl implements DivTooltipRestrictor {
                     s = "\u06e2\u06e5\u06e2\u06dc\u06e7\u06e1\u06d8\u06e4\u06e8\u06e5\u06d8\u06e0\u06ec\u06d6\u06d8\u06d7\u06e8\u06e7\u06d8\u06d8\u06d9\u06d9\u06e1\u06d8\u06dc\u06db\u06d8\u06d8\u06d6\u06d9\u06db\u06df\u06db\u06db\u06dc\u06e2\u06dc\u06db\u06d8\u06dc";
                     continue;
                 case 1078733682:
-                    return TooltipChecks.canShowTooltip(this, div2View, view, divTooltip, z);
+                    return TooltipChecks.canShow(this, div2View, view, divTooltip, z);
                 default:
                     continue;
             }
@@ -121,7 +121,7 @@ public final class TooltipRestrictorImpl implements DivTooltipRestrictor {
         while (true) {
             switch (s.hashCode() ^ 0x13e ^ 0x99 ^ 0x2ac ^ 0x775298d3) {
                 case 1937257185:
-                    return TooltipChecks.getTooltipShownCallback(this);
+                    return TooltipChecks.getCallback(this);
                 case 2102203116:
                     s = "\u06dc\u06ec\u06e4\u06e5\u06e0\u06e6\u06e4\u06e6\u06d7\u06e8\u06da\u06db\u06e2\u06da\u06eb\u06e5\u06dc\u06d8\u06e4\u06e5\u06d8\u06d8\u06e2\u06d8\u06df\u06e0\u06e5\u06dc\u06d7\u06eb\u06e0\u06db\u06e1\u06e7\u06e2\u06da\u06e4\u06e4\u06e1\u06e5\u06da\u06ec\u06df\u06d8\u06d8\u06ec\u06e4\u06e5";
                     continue;

@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * An entry that can be handed to SparseRegistry.register; it is stored like any KeyedEntry.
+ */
+public interface RegistrableEntry extends KeyedEntry {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.core;
+
+public interface Disposable extends java.io.Closeable {
+    Disposable NULL = () -> { };
+
+    @Override
+    void close();
+}

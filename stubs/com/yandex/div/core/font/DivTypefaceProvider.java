@@ -1,0 +1,8 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.core.font;
+
+import android.graphics.Typeface;
+
+public interface DivTypefaceProvider {
+    Typeface getRegular();
+}

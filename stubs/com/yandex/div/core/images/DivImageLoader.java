@@ -1,0 +1,8 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.core.images;
+
+public interface DivImageLoader {
+    LoadReference loadImage(String imageUrl, DivImageDownloadCallback callback);
+
+    LoadReference loadImageBytes(String imageUrl, DivImageDownloadCallback callback);
+}

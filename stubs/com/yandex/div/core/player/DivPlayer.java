@@ -1,0 +1,7 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.core.player;
+
+public interface DivPlayer {
+    interface Observer {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.core.view2.animations;
+
+public class DivTransitionHandler {
+    public static void oBqSFbCSxkOuK1(DivTransitionHandler handler) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.core.view2.errors;
+
+import android.view.View;
+
+public class ErrorView {
+    public static void oBqSFbCSxkOuK1(ErrorView errorView, View view) {
+    }
+}

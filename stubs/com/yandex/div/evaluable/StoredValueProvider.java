@@ -1,0 +1,6 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.evaluable;
+
+public interface StoredValueProvider {
+    Object get(String name);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.internal.viewpool;
+
+import android.view.View;
+
+public interface ViewFactory<T extends View> {
+    T createView();
+}

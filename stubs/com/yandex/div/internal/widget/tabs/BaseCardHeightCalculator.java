@@ -1,0 +1,8 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.internal.widget.tabs;
+
+public class BaseCardHeightCalculator {
+    public static int oBqSFbCSxkOuK1(BaseCardHeightCalculator calculator, int tabIndex, int widthMeasureSpec) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.json;
+
+public interface ParsingErrorLogger {
+    void logError(Exception e);
+
+    void logTemplateError(Exception e, String templateId);
+}

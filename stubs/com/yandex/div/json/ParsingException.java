@@ -1,0 +1,5 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.json;
+
+public class ParsingException extends RuntimeException {
+}

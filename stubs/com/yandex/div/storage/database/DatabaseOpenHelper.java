@@ -1,0 +1,13 @@
+// Stand-in for the Yandex DivKit runtime (com.yandex.div, not served): only what this project's code calls.
+package com.yandex.div.storage.database;
+
+public interface DatabaseOpenHelper {
+    interface Database {
+    }
+
+    interface CreateCallback {
+    }
+
+    interface UpgradeCallback {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Yandex DivKit generated model (com.yandex.div2, not served): only what this project's code calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivChangeSetTransition {
+    public static boolean oBqSFbCSxkOuK1(List<?> value) {
+        return value.size() >= 1;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Yandex DivKit generated model (com.yandex.div2, not served): only what this project's code calls.
+package com.yandex.div2;
+
+public class DivEdgeInsets {
+    public static boolean GQjT0VEKXAtV(Long value) {
+        return value >= 0;
+    }
+    public static boolean SnVlZb2eeAi(Long value) {
+        return value >= 0;
+    }
+    public static boolean XlmelUcLnbGnHN8ZDP(Long value) {
+        return value >= 0;
+    }
+    public static boolean Y2VUb0gtwViQvNv(Long value) {
+        return value >= 0;
+    }
+    public static boolean YBBAfqcI9wmu(Long value) {
+        return value >= 0;
+    }
+    public static boolean bnktApmkDtbu(Long value) {
+        return value >= 0;
+    }
+    public static boolean fCgIrxBJNJTK(Long value) {
+        return value >= 0;
+    }
+    public static boolean kfUrXjhk(Long value) {
+        return value >= 0;
+    }
+    public static boolean oBqSFbCSxkOuK1(Long value) {
+        return value >= 0;
+    }
+    public static boolean q3YHrSnw4zehKLXS0uzJs(Long value) {
+        return value >= 0;
+    }
+    public static boolean soP8gviHgLZr1L3zNpnUQi(Long value) {
+        return value >= 0;
+    }
+    public static boolean vCzzqJZAoPTAqAkB(Long value) {
+        return value >= 0;
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for the Yandex DivKit generated model (com.yandex.div2, not served): only what this project's code calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivGallery {
+    public static boolean GQjT0VEKXAtV(Double value) {
+        return value >= 0.0;
+    }
+    public static boolean H8QyOqGGlCCbkCrX(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean HV29jRdgmGq7nPm(Long value) {
+        return value >= 0;
+    }
+    public static boolean IfLq9mEUtmHc_V(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean KJjeu0Hbwe3sI6jeAiJMp(Long value) {
+        return value >= 0;
+    }
+    public static boolean KagAMV1Vmo7i2T(Long value) {
+        return value >= 0;
+    }
+    public static boolean Rb0xYKLOvEkSQV(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean SnVlZb2eeAi(Long value) {
+        return value >= 0;
+    }
+    public static boolean Sx_cGAdqYeB(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean XlmelUcLnbGnHN8ZDP(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean Y2VUb0gtwViQvNv(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean YBBAfqcI9wmu(Long value) {
+        return value >= 0;
+    }
+    public static boolean bUhkdQxufzzNhnL5i2mHe(Long value) {
+        return value >= 0;
+    }
+    public static boolean fCgIrxBJNJTK(Long value) {
+        return value >= 0;
+    }
+    public static boolean gl_84I2G4PbxiydFH(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean kfUrXjhk(Long value) {
+        return value >= 0;
+    }
+    public static boolean mfWjLN6NJ2UDJLs(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean oBqSFbCSxkOuK1(Long value) {
+        return value >= 0;
+    }
+    public static boolean q3YHrSnw4zehKLXS0uzJs(Long value) {
+        return value >= 0;
+    }
+    public static boolean soP8gviHgLZr1L3zNpnUQi(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean vCzzqJZAoPTAqAkB(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean xnU0gFPs3(Long value) {
+        return value >= 0;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the Yandex DivKit generated model (com.yandex.div2, not served): only what this project's code calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivIndicator {
+    public static boolean GQjT0VEKXAtV(Long value) {
+        return value >= 0;
+    }
+    public static boolean H8QyOqGGlCCbkCrX(Long value) {
+        return value >= 0;
+    }
+    public static boolean SnVlZb2eeAi(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean Sx_cGAdqYeB(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean XlmelUcLnbGnHN8ZDP(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean Y2VUb0gtwViQvNv(Double value) {
+        return value >= 0.0;
+    }
+    public static boolean YBBAfqcI9wmu(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean bnktApmkDtbu(Double value) {
+        return value >= 0.0;
+    }
+    public static boolean fCgIrxBJNJTK(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean gl_84I2G4PbxiydFH(Double value) {
+        return value >= 0.0;
+    }
+    public static boolean kfUrXjhk(Long value) {
+        return value >= 0;
+    }
+    public static boolean mfWjLN6NJ2UDJLs(Double value) {
+        return value >= 0.0;
+    }
+    public static boolean oBqSFbCSxkOuK1(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean q3YHrSnw4zehKLXS0uzJs(Double value) {
+        return value >= 0.0;
+    }
+    public static boolean soP8gviHgLZr1L3zNpnUQi(Double value) {
+        return value >= 0.0;
+    }
+    public static boolean vCzzqJZAoPTAqAkB(Long value) {
+        return value >= 0;
+    }
+    public static boolean xnU0gFPs3(List<?> value) {
+        return value.size() >= 1;
+    }
+}

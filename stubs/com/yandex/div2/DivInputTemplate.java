@@ -1,0 +1,112 @@
+// Stand-in for the Yandex DivKit generated model (com.yandex.div2, not served): only what this project's code calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivInputTemplate {
+    public static boolean BKv0CEgQ0vPiO2Urc0XCbgu(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean EVbpQyE7_s5kcYvrAqo(Long value) {
+        return value >= 0;
+    }
+    public static boolean GQjT0VEKXAtV(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean H8QyOqGGlCCbkCrX(Long value) {
+        return value >= 0;
+    }
+    public static boolean HV29jRdgmGq7nPm(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean IfLq9mEUtmHc_V(Long value) {
+        return value >= 0;
+    }
+    public static boolean KJjeu0Hbwe3sI6jeAiJMp(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean KagAMV1Vmo7i2T(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean OGd4tWJH6L2S3O(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean Rb0xYKLOvEkSQV(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean SnVlZb2eeAi(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean Sx_cGAdqYeB(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean XlmelUcLnbGnHN8ZDP(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean YBBAfqcI9wmu(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean ZlEqKydv504wUGNF7(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean bUhkdQxufzzNhnL5i2mHe(Long value) {
+        return value >= 0;
+    }
+    public static boolean bnktApmkDtbu(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean c12rL8cJ2K6tfbkLosBA4O6(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean cUxr8xnfawpEtfOM_u(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean eHiwoCEW0nv0_Zf3i(Double value) {
+        return value >= 0.0;
+    }
+    public static boolean fCgIrxBJNJTK(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean gl_84I2G4PbxiydFH(Double value) {
+        return value >= 0.0;
+    }
+    public static boolean k7FV4Ft8S9Aqxh5(Long value) {
+        return value >= 0;
+    }
+    public static boolean kfUrXjhk(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean mfWjLN6NJ2UDJLs(Long value) {
+        return value >= 0;
+    }
+    public static boolean nNfCQFNHU(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean oBqSFbCSxkOuK1(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean q3YHrSnw4zehKLXS0uzJs(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean soP8gviHgLZr1L3zNpnUQi(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean tMgmfw1fyXX14226SkT(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean vCzzqJZAoPTAqAkB(Long value) {
+        return value >= 0;
+    }
+    public static boolean vcSPrcRGoofxNXqESW5(Long value) {
+        return value >= 0;
+    }
+    public static boolean xnU0gFPs3(Long value) {
+        return value >= 0;
+    }
+    public static boolean yRkbXHxrG0RPk7igP_8lRXE9(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean zYCMBN33SFh2Gy9(Long value) {
+        return value >= 0;
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in for the Yandex DivKit generated model (com.yandex.div2, not served): only what this project's code calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivSliderTemplate {
+    public static boolean EVbpQyE7_s5kcYvrAqo(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean HV29jRdgmGq7nPm(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean KJjeu0Hbwe3sI6jeAiJMp(Long value) {
+        return value >= 0;
+    }
+    public static boolean KagAMV1Vmo7i2T(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean OGd4tWJH6L2S3O(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean Rb0xYKLOvEkSQV(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean SnVlZb2eeAi(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean Sx_cGAdqYeB(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean XlmelUcLnbGnHN8ZDP(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean Y2VUb0gtwViQvNv(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean YBBAfqcI9wmu(Double value) {
+        return value >= 0.0;
+    }
+    public static boolean ZlEqKydv504wUGNF7(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean bUhkdQxufzzNhnL5i2mHe(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean bnktApmkDtbu(Long value) {
+        return value >= 0;
+    }
+    public static boolean cUxr8xnfawpEtfOM_u(Long value) {
+        return value >= 0;
+    }
+    public static boolean fCgIrxBJNJTK(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean gl_84I2G4PbxiydFH(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean kfUrXjhk(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean mfWjLN6NJ2UDJLs(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean oBqSFbCSxkOuK1(Double value) {
+        return value >= 0.0;
+    }
+    public static boolean q3YHrSnw4zehKLXS0uzJs(Long value) {
+        return value >= 0;
+    }
+    public static boolean soP8gviHgLZr1L3zNpnUQi(String value) {
+        return value.length() >= 1;
+    }
+    public static boolean vCzzqJZAoPTAqAkB(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean vcSPrcRGoofxNXqESW5(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static boolean xnU0gFPs3(List<?> value) {
+        return value.size() >= 1;
+    }
+    public static class TextStyleTemplate {
+        public static boolean GQjT0VEKXAtV(Long value) {
+            return value >= 0;
+        }
+        public static boolean oBqSFbCSxkOuK1(Long value) {
+            return value >= 0;
+        }
+    }
+}
