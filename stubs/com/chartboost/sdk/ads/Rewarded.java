@@ -1,0 +1,6 @@
+// Stand-in for the Chartboost SDK (not served): only what this project's code calls.
+package com.chartboost.sdk.ads;
+
+public class Rewarded {
+    public static void oBqSFbCSxkOuK1(boolean p0, com.chartboost.sdk.ads.Rewarded p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Chartboost SDK (not served): only what this project's code calls.
+package com.chartboost.sdk.impl;
+
+public class u1 {
+    public void c() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Chartboost SDK (not served): only what this project's code calls.
+package com.chartboost.sdk.impl;
+
+public class u7 {
+    public static void a(com.chartboost.sdk.impl.u7 p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Chartboost SDK (not served): only what this project's code calls.
+package com.chartboost.sdk.impl;
+
+public class x1 {
+    public static void oBqSFbCSxkOuK1(com.chartboost.sdk.impl.x1 p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Chartboost SDK (not served): only what this project's code calls.
+package com.chartboost.sdk.internal;
+
+public class Model {
+    public static class a {
+    }
+}

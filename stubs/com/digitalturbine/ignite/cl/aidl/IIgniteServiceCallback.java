@@ -1,0 +1,13 @@
+// Stand-in for the Digital Turbine Ignite SDK (not served): only what this project's code calls.
+package com.digitalturbine.ignite.cl.aidl;
+
+public class IIgniteServiceCallback {
+    public static class Stub {
+        public Stub() {}
+        public void onError(java.lang.String p0) { }
+        public void onProgress(java.lang.String p0) { }
+        public void onScheduled(java.lang.String p0) { }
+        public void onStart(java.lang.String p0) { }
+        public void onSuccess(java.lang.String p0) { }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook;
+
+public class RequestProgress {
+    public static void oBqSFbCSxkOuK1(com.facebook.GraphRequest.Callback p0, long p1, long p2) { }
+}

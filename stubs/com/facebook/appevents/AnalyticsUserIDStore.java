@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.appevents;
+
+public class AnalyticsUserIDStore {
+    public static void GQjT0VEKXAtV() { }
+}

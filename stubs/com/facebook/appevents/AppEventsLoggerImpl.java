@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.appevents;
+
+public class AppEventsLoggerImpl {
+    public static class Companion {
+        public static void GQjT0VEKXAtV(android.content.Context p0, com.facebook.appevents.AppEventsLoggerImpl p1) { }
+        public static void oBqSFbCSxkOuK1() { }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.appevents;
+
+public class FlushStatistics {
+}

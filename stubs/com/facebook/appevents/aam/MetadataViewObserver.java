@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.appevents.aam;
+
+public class MetadataViewObserver {
+    public static void oBqSFbCSxkOuK1(android.view.View p0, com.facebook.appevents.aam.MetadataViewObserver p1) { }
+}

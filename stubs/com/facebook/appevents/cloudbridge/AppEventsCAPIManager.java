@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.appevents.cloudbridge;
+
+public class AppEventsCAPIManager {
+    public static void oBqSFbCSxkOuK1(com.facebook.GraphResponse p0) { }
+}

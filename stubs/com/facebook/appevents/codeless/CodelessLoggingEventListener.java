@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.appevents.codeless;
+
+public class CodelessLoggingEventListener {
+    public static void oBqSFbCSxkOuK1(java.lang.String p0, android.os.Bundle p1) { }
+}

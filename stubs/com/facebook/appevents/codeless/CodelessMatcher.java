@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.appevents.codeless;
+
+public class CodelessMatcher {
+    public static void oBqSFbCSxkOuK1(com.facebook.appevents.codeless.CodelessMatcher p0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.appevents.codeless;
+
+public class ViewIndexingTrigger {
+    public static interface OnShakeListener {
+        void onShake();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.appevents.iap;
+
+public class InAppPurchaseBillingClientWrapper {
+    public static void oBqSFbCSxkOuK1(com.facebook.appevents.iap.InAppPurchaseBillingClientWrapper p0, java.lang.Runnable p1) { }
+}

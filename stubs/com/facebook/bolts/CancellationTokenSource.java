@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.bolts;
+
+public class CancellationTokenSource {
+    public static void oBqSFbCSxkOuK1(com.facebook.bolts.CancellationTokenSource p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.gamingservices;
+
+public class TournamentFetcher {
+    public static void oBqSFbCSxkOuK1(com.facebook.bolts.TaskCompletionSource p0, com.facebook.GraphResponse p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.gamingservices;
+
+public class TournamentShareDialog {
+    public static void oBqSFbCSxkOuK1(com.facebook.gamingservices.TournamentShareDialog p0, com.facebook.share.internal.ResultProcessor p1, int p2, android.content.Intent p3) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.internal;
+
+public class FacebookWebFallbackDialog {
+    public static void bnktApmkDtbu(com.facebook.internal.FacebookWebFallbackDialog p0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.internal;
+
+public class FeatureManager {
+    public static interface Callback {
+        void onCompleted(boolean p0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.internal;
+
+public class NativeProtocol {
+    public static void oBqSFbCSxkOuK1() { }
+}

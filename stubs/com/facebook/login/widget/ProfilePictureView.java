@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.login.widget;
+
+public class ProfilePictureView {
+    public static void oBqSFbCSxkOuK1(com.facebook.login.widget.ProfilePictureView p0, com.facebook.internal.ImageResponse p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Fyber / DT Exchange SDK (not served): only what this project's code calls.
+package com.fyber.inneractive.sdk.network;
+
+public class q {
+    public static void a(java.lang.Object p0) { }
+}

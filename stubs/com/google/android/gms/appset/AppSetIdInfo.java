@@ -1,0 +1,5 @@
+// Stand-in for Google Play services / AdMob (not served): only what this project's code calls.
+package com.google.android.gms.appset;
+
+public class AppSetIdInfo {
+}

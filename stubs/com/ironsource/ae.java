@@ -1,0 +1,6 @@
+// Stand-in for the ironSource (LevelPlay) SDK (not served): only what this project's code calls.
+package com.ironsource;
+
+public class ae {
+    public static void oBqSFbCSxkOuK1(com.ironsource.ae p0, java.lang.String p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ironSource (LevelPlay) SDK (not served): only what this project's code calls.
+package com.ironsource;
+
+public class gb {
+    public static void oBqSFbCSxkOuK1(com.ironsource.fe p0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource (LevelPlay) SDK (not served): only what this project's code calls.
+package com.ironsource.mediationsdk.adunit.adapter.internal.nativead;
+
+public class AdapterNativeAdViewBinder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ironSource (LevelPlay) SDK (not served): only what this project's code calls.
+package com.ironsource.mediationsdk.testSuite;
+
+public class TestSuiteActivity {
+    public static void oBqSFbCSxkOuK1(com.ironsource.mediationsdk.testSuite.TestSuiteActivity p0) { }
+}

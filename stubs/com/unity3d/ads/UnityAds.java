@@ -1,0 +1,13 @@
+// Stand-in for the Unity Ads SDK (not served): only what this project's code calls.
+package com.unity3d.ads;
+
+public class UnityAds {
+    public static class UnityAdsInitializationError {
+    }
+    public static class UnityAdsLoadError {
+    }
+    public static class UnityAdsShowCompletionState {
+    }
+    public static class UnityAdsShowError {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads SDK (not served): only what this project's code calls.
+package com.unity3d.ads.adplayer;
+
+public interface GetAdAssetLoader {
+    java.lang.Object invoke();
+}

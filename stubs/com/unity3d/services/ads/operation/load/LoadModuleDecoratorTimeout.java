@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads SDK (not served): only what this project's code calls.
+package com.unity3d.services.ads.operation.load;
+
+public class LoadModuleDecoratorTimeout {
+    public static void oBqSFbCSxkOuK1(com.unity3d.services.ads.operation.load.LoadOperationState p0) { }
+}

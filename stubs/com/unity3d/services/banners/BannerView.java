@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads SDK (not served): only what this project's code calls.
+package com.unity3d.services.banners;
+
+public class BannerView {
+    public static void oBqSFbCSxkOuK1(com.unity3d.services.banners.BannerView p0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Unity Ads SDK (not served): only what this project's code calls.
+package com.unity3d.services.core.webview.bridge;
+
+public class Invocation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads SDK (not served): only what this project's code calls.
+package com.unity3d.services.store.core.api;
+
+public class Store {
+    public static void oBqSFbCSxkOuK1(java.lang.Integer p0, java.lang.String p1) { }
+}

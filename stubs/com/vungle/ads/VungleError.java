@@ -1,0 +1,5 @@
+// Stand-in for the Vungle (Liftoff) Ads SDK (not served): only what this project's code calls.
+package com.vungle.ads;
+
+public class VungleError {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Vungle (Liftoff) Ads SDK (not served): only what this project's code calls.
+package com.vungle.ads.internal;
+
+public class VungleInternal {
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
+}

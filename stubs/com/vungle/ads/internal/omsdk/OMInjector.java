@@ -1,0 +1,6 @@
+// Stand-in for the Vungle (Liftoff) Ads SDK (not served): only what this project's code calls.
+package com.vungle.ads.internal.omsdk;
+
+public class OMInjector {
+    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.omsdk.OMInjector p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Vungle (Liftoff) Ads SDK (not served): only what this project's code calls.
+package com.vungle.ads.internal.persistence;
+
+public class FilePreferences {
+    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.persistence.FilePreferences p0, java.io.Serializable p1) { }
+}

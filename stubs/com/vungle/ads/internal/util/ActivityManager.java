@@ -1,0 +1,6 @@
+// Stand-in for the Vungle (Liftoff) Ads SDK (not served): only what this project's code calls.
+package com.vungle.ads.internal.util;
+
+public class ActivityManager {
+    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.util.ActivityManager p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Vungle (Liftoff) Ads SDK (not served): only what this project's code calls.
+package com.vungle.ads.internal.util;
+
+public class ImageLoader {
+    public static void oBqSFbCSxkOuK1(java.lang.String p0, com.vungle.ads.internal.util.ImageLoader p1, java.lang.Object p2) { }
+}
