@@ -2,5 +2,5 @@
 package com.facebook;
 
 public class FacebookButtonBase {
-    public static void oBqSFbCSxkOuK1(com.facebook.FacebookButtonBase p0, android.view.View p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

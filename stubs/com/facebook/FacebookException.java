@@ -2,5 +2,5 @@
 package com.facebook;
 
 public class FacebookException {
-    public static void oBqSFbCSxkOuK1(java.lang.String p0, boolean p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, boolean p1) { }
 }

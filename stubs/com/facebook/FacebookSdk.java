@@ -3,11 +3,11 @@ package com.facebook;
 
 public class FacebookSdk {
     public static void GQjT0VEKXAtV(boolean p0) { }
-    public static void SnVlZb2eeAi(android.content.Context p0, java.lang.String p1) { }
-    public static void XlmelUcLnbGnHN8ZDP(com.facebook.AccessToken p0, java.lang.String p1, org.json.JSONObject p2, com.facebook.GraphRequest.Callback p3) { }
+    public static void SnVlZb2eeAi(java.lang.Object p0, java.lang.Object p1) { }
+    public static com.facebook.GraphRequest XlmelUcLnbGnHN8ZDP(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
     public static void Y2VUb0gtwViQvNv(boolean p0) { }
-    public static void bnktApmkDtbu(com.facebook.FacebookSdk.InitializeCallback p0) { }
-    public static void fCgIrxBJNJTK() { }
+    public static java.lang.Object bnktApmkDtbu(java.lang.Object p0) { return null; }
+    public static java.lang.Object fCgIrxBJNJTK() { return null; }
     public static void kfUrXjhk(boolean p0) { }
     public static void oBqSFbCSxkOuK1(boolean p0) { }
     public static void vCzzqJZAoPTAqAkB(boolean p0) { }

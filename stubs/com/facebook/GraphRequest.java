@@ -2,14 +2,14 @@
 package com.facebook;
 
 public class GraphRequest {
-    public static void oBqSFbCSxkOuK1(com.facebook.GraphRequest.Callback p0, com.facebook.GraphResponse p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
     public static interface Callback {
         void onCompleted(com.facebook.GraphResponse p0);
     }
     public static class Companion {
-        public static void GQjT0VEKXAtV(java.util.ArrayList p0, com.facebook.GraphRequestBatch p1) { }
-        public static void kfUrXjhk(com.facebook.GraphRequest.GraphJSONObjectCallback p0, com.facebook.GraphResponse p1) { }
-        public static void oBqSFbCSxkOuK1(com.facebook.GraphRequest.GraphJSONArrayCallback p0, com.facebook.GraphResponse p1) { }
+        public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+        public static void kfUrXjhk(java.lang.Object p0, java.lang.Object p1) { }
+        public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
     }
     public static class GraphJSONArrayCallback {
     }

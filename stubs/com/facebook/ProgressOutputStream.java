@@ -2,5 +2,5 @@
 package com.facebook;
 
 public class ProgressOutputStream {
-    public static void oBqSFbCSxkOuK1(com.facebook.GraphRequestBatch.Callback p0, com.facebook.ProgressOutputStream p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,5 +2,5 @@
 package com.facebook;
 
 public class RequestProgress {
-    public static void oBqSFbCSxkOuK1(com.facebook.GraphRequest.Callback p0, long p1, long p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, long p1, long p2) { }
 }

@@ -2,5 +2,5 @@
 package com.ironsource;
 
 public class ae {
-    public static void oBqSFbCSxkOuK1(com.ironsource.ae p0, java.lang.String p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

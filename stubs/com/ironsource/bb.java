@@ -2,7 +2,7 @@
 package com.ironsource;
 
 public class bb {
-    public static void oBqSFbCSxkOuK1(com.ironsource.bb p0, com.ironsource.bb.b p1, android.view.View p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
     public static class b {
     }
 }

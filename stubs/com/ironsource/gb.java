@@ -2,5 +2,5 @@
 package com.ironsource;
 
 public class gb {
-    public static void oBqSFbCSxkOuK1(com.ironsource.fe p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,5 +2,5 @@
 package com.ironsource;
 
 public class gi$b {
-    public static void oBqSFbCSxkOuK1(com.ironsource.gi$b p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,7 +2,7 @@
 package com.ironsource;
 
 public class gi {
-    public static void GQjT0VEKXAtV(com.ironsource.gi p0) { }
-    public static void kfUrXjhk(com.ironsource.kb p0) { }
-    public static void oBqSFbCSxkOuK1(com.ironsource.gi p0, java.lang.String p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0) { }
+    public static void kfUrXjhk(java.lang.Object p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

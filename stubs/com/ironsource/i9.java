@@ -2,7 +2,7 @@
 package com.ironsource;
 
 public class i9 {
-    public static void GQjT0VEKXAtV(com.ironsource.i9 p0) { }
-    public static void kfUrXjhk(com.ironsource.i9 p0) { }
-    public static void oBqSFbCSxkOuK1(com.ironsource.i9 p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0) { }
+    public static void kfUrXjhk(java.lang.Object p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

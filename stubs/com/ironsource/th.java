@@ -2,6 +2,6 @@
 package com.ironsource;
 
 public class th {
-    public static void GQjT0VEKXAtV(com.ironsource.th p0, com.ironsource.mediationsdk.testSuite.TestSuiteActivity p1) { }
-    public static void oBqSFbCSxkOuK1(com.ironsource.th p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,6 +2,6 @@
 package com.ironsource;
 
 public class ue {
-    public static void GQjT0VEKXAtV(com.ironsource.ue p0, com.ironsource.mediationsdk.ads.nativead.AdapterNativeAdData p1, com.ironsource.mediationsdk.adunit.adapter.internal.nativead.AdapterNativeAdViewBinder p2) { }
-    public static void oBqSFbCSxkOuK1(com.ironsource.ue p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,5 +2,5 @@
 package com.ironsource;
 
 public class y9 {
-    public static void oBqSFbCSxkOuK1(com.ironsource.fe p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -3,6 +3,6 @@ package com.ironsource;
 
 public class z8 {
     public static class a {
-        public static void oBqSFbCSxkOuK1(com.ironsource.z8.a p0) { }
+        public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
     }
 }

@@ -3,9 +3,9 @@ package com.facebook.appevents;
 
 public class AppEventQueue {
     public static void GQjT0VEKXAtV() { }
-    public static void SnVlZb2eeAi(com.facebook.appevents.AccessTokenAppIdPair p0, com.facebook.appevents.SessionEventsState p1) { }
-    public static void bnktApmkDtbu(com.facebook.appevents.AccessTokenAppIdPair p0, com.facebook.GraphRequest p1, com.facebook.appevents.SessionEventsState p2, com.facebook.appevents.FlushStatistics p3, com.facebook.GraphResponse p4) { }
-    public static void kfUrXjhk(com.facebook.appevents.AccessTokenAppIdPair p0, com.facebook.appevents.AppEvent p1) { }
+    public static void SnVlZb2eeAi(java.lang.Object p0, java.lang.Object p1) { }
+    public static void bnktApmkDtbu(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { }
+    public static void kfUrXjhk(java.lang.Object p0, java.lang.Object p1) { }
     public static void oBqSFbCSxkOuK1() { }
-    public static void vCzzqJZAoPTAqAkB(com.facebook.appevents.FlushReason p0) { }
+    public static void vCzzqJZAoPTAqAkB(java.lang.Object p0) { }
 }

@@ -3,7 +3,7 @@ package com.facebook.appevents;
 
 public class AppEventsLoggerImpl {
     public static class Companion {
-        public static void GQjT0VEKXAtV(android.content.Context p0, com.facebook.appevents.AppEventsLoggerImpl p1) { }
+        public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
         public static void oBqSFbCSxkOuK1() { }
     }
 }

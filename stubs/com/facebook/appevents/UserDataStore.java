@@ -2,6 +2,6 @@
 package com.facebook.appevents;
 
 public class UserDataStore {
-    public static void GQjT0VEKXAtV(android.os.Bundle p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0) { }
     public static void kfUrXjhk() { }
 }

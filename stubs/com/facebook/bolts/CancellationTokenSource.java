@@ -2,5 +2,5 @@
 package com.facebook.bolts;
 
 public class CancellationTokenSource {
-    public static void oBqSFbCSxkOuK1(com.facebook.bolts.CancellationTokenSource p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,6 +2,6 @@
 package com.facebook.gamingservices;
 
 public class ContextChooseDialog {
-    public static void GQjT0VEKXAtV(com.facebook.gamingservices.ContextChooseDialog p0, com.facebook.GraphResponse p1) { }
-    public static void oBqSFbCSxkOuK1(com.facebook.gamingservices.ContextChooseDialog p0, com.facebook.gamingservices.ContextChooseDialog$registerCallbackImpl$resultProcessor$1 p1, int p2, android.content.Intent p3) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static boolean oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3) { return false; }
 }

@@ -2,5 +2,5 @@
 package com.facebook.gamingservices;
 
 public class ContextSwitchDialog {
-    public static void GQjT0VEKXAtV(com.facebook.gamingservices.ContextSwitchDialog p0, com.facebook.GraphResponse p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
 }

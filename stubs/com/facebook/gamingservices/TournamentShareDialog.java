@@ -2,5 +2,5 @@
 package com.facebook.gamingservices;
 
 public class TournamentShareDialog {
-    public static void oBqSFbCSxkOuK1(com.facebook.gamingservices.TournamentShareDialog p0, com.facebook.share.internal.ResultProcessor p1, int p2, android.content.Intent p3) { }
+    public static boolean oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3) { return false; }
 }

@@ -2,5 +2,5 @@
 package com.facebook.gamingservices;
 
 public class TournamentUpdater {
-    public static void oBqSFbCSxkOuK1(com.facebook.bolts.TaskCompletionSource p0, com.facebook.GraphResponse p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,5 +2,5 @@
 package com.facebook.internal;
 
 public class DialogPresenter {
-    public static void oBqSFbCSxkOuK1(com.facebook.CallbackManager p0, int p1, java.lang.Object p2, android.util.Pair p3) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) { }
 }

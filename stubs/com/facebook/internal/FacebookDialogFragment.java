@@ -2,6 +2,6 @@
 package com.facebook.internal;
 
 public class FacebookDialogFragment {
-    public static void GQjT0VEKXAtV(com.facebook.internal.FacebookDialogFragment p0, android.os.Bundle p1, com.facebook.FacebookException p2) { }
-    public static void oBqSFbCSxkOuK1(com.facebook.internal.FacebookDialogFragment p0, android.os.Bundle p1, com.facebook.FacebookException p2) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -2,5 +2,5 @@
 package com.facebook.internal;
 
 public class FacebookWebFallbackDialog {
-    public static void bnktApmkDtbu(com.facebook.internal.FacebookWebFallbackDialog p0) { }
+    public static void bnktApmkDtbu(java.lang.Object p0) { }
 }

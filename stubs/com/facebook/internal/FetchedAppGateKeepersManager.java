@@ -2,8 +2,8 @@
 package com.facebook.internal;
 
 public class FetchedAppGateKeepersManager {
-    public static void GQjT0VEKXAtV(java.lang.String p0, android.content.Context p1, java.lang.String p2) { }
-    public static void oBqSFbCSxkOuK1(com.facebook.internal.FetchedAppGateKeepersManager.Callback p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
     public static class Callback {
     }
 }

@@ -2,8 +2,8 @@
 package com.facebook.internal;
 
 public class FetchedAppSettingsManager {
-    public static void GQjT0VEKXAtV(com.facebook.internal.FetchedAppSettingsManager.FetchedAppSettingsCallback p0) { }
-    public static void kfUrXjhk(com.facebook.internal.FetchedAppSettingsManager.FetchedAppSettingsCallback p0, com.facebook.internal.FetchedAppSettings p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0) { }
+    public static void kfUrXjhk(java.lang.Object p0, java.lang.Object p1) { }
     public static class FetchedAppSettingsCallback {
     }
 }

@@ -2,7 +2,7 @@
 package com.facebook.internal;
 
 public class FileLruCache {
-    public static void GQjT0VEKXAtV(java.io.File[] p0) { }
-    public static void oBqSFbCSxkOuK1(com.facebook.internal.FileLruCache p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
     public static Object oBqSFbCSxkOuK1;
 }

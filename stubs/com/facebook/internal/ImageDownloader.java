@@ -2,5 +2,5 @@
 package com.facebook.internal;
 
 public class ImageDownloader {
-    public static void oBqSFbCSxkOuK1(com.facebook.internal.ImageRequest p0, java.lang.Exception p1, boolean p2, android.graphics.Bitmap p3, com.facebook.internal.ImageRequest.Callback p4) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4) { }
 }

@@ -2,5 +2,5 @@
 package com.facebook.internal;
 
 public class LockOnGetVariable {
-    public static void oBqSFbCSxkOuK1(com.facebook.internal.LockOnGetVariable p0, java.util.concurrent.Callable p1) { }
+    public static java.lang.Object oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,8 +2,8 @@
 package com.facebook.internal;
 
 public class Utility {
-    public static void GQjT0VEKXAtV(java.io.File p0, java.lang.String p1) { }
-    public static void oBqSFbCSxkOuK1(com.facebook.internal.Utility.GraphMeRequestWithCacheCallback p0, java.lang.String p1, com.facebook.GraphResponse p2) { }
+    public static boolean GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
     public static class GraphMeRequestWithCacheCallback {
     }
 }

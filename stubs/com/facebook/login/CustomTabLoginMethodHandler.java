@@ -2,5 +2,5 @@
 package com.facebook.login;
 
 public class CustomTabLoginMethodHandler {
-    public static void oBqSFbCSxkOuK1(com.facebook.login.CustomTabLoginMethodHandler p0, com.facebook.login.LoginClient.Request p1, android.os.Bundle p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -2,6 +2,6 @@
 package com.facebook.login;
 
 public class LoginFragment {
-    public static void GQjT0VEKXAtV(java.lang.Object p0, androidx.activity.result.ActivityResult p1) { }
-    public static void oBqSFbCSxkOuK1(com.facebook.login.LoginFragment p0, com.facebook.login.LoginClient.Result p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

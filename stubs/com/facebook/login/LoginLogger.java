@@ -2,5 +2,5 @@
 package com.facebook.login;
 
 public class LoginLogger {
-    public static void oBqSFbCSxkOuK1(com.facebook.login.LoginLogger p0, android.os.Bundle p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,5 +2,5 @@
 package com.ironsource.mediationsdk;
 
 public class l {
-    public static void oBqSFbCSxkOuK1(com.ironsource.mediationsdk.IronSourceBannerLayout p0, android.view.View p1, com.ironsource.mediationsdk.ISBannerSize p2, android.content.Context p3, android.widget.FrameLayout.LayoutParams p4, com.ironsource.g4 p5) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.services;
 
 public class UnityAdsSDK {
-    public static void oBqSFbCSxkOuK1(com.unity3d.ads.IUnityAdsTokenListener p0, java.lang.String p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

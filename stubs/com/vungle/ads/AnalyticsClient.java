@@ -2,8 +2,8 @@
 package com.vungle.ads;
 
 public class AnalyticsClient {
-    public static void GQjT0VEKXAtV(com.vungle.ads.internal.protos.Sdk.SDKError.Reason p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { }
-    public static void bnktApmkDtbu(com.vungle.ads.internal.protos.Sdk.SDKMetric.SDKMetricType p0, long p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) { }
-    public static void kfUrXjhk(com.vungle.ads.internal.executor.VungleThreadPoolExecutor p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { }
+    public static void bnktApmkDtbu(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { }
+    public static void kfUrXjhk(java.lang.Object p0) { }
     public static void oBqSFbCSxkOuK1() { }
 }

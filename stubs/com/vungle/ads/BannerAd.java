@@ -2,5 +2,5 @@
 package com.vungle.ads;
 
 public class BannerAd {
-    public static void kfUrXjhk(com.vungle.ads.BannerAd p0, com.vungle.ads.VungleError p1) { }
+    public static void kfUrXjhk(java.lang.Object p0, java.lang.Object p1) { }
 }

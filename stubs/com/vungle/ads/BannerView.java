@@ -2,5 +2,5 @@
 package com.vungle.ads;
 
 public class BannerView {
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.BannerView p0, android.view.View p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

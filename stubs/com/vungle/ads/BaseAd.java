@@ -2,6 +2,6 @@
 package com.vungle.ads;
 
 public class BaseAd {
-    public static void GQjT0VEKXAtV(com.vungle.ads.BaseAd p0) { }
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.BaseAd p0, com.vungle.ads.VungleError p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

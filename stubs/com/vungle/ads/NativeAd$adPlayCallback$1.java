@@ -2,10 +2,10 @@
 package com.vungle.ads;
 
 public class NativeAd$adPlayCallback$1 {
-    public static void GQjT0VEKXAtV(com.vungle.ads.NativeAd p0, com.vungle.ads.VungleError p1) { }
-    public static void SnVlZb2eeAi(com.vungle.ads.NativeAd p0) { }
-    public static void bnktApmkDtbu(com.vungle.ads.NativeAd p0) { }
-    public static void kfUrXjhk(com.vungle.ads.NativeAd p0) { }
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.NativeAd p0) { }
-    public static void vCzzqJZAoPTAqAkB(com.vungle.ads.NativeAd p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void SnVlZb2eeAi(java.lang.Object p0) { }
+    public static void bnktApmkDtbu(java.lang.Object p0) { }
+    public static void kfUrXjhk(java.lang.Object p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
+    public static void vCzzqJZAoPTAqAkB(java.lang.Object p0) { }
 }

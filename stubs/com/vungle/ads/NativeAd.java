@@ -2,7 +2,7 @@
 package com.vungle.ads;
 
 public class NativeAd {
-    public static void bnktApmkDtbu(com.vungle.ads.NativeAd p0, android.view.View p1) { }
-    public static void kfUrXjhk(com.vungle.ads.NativeAd p0, android.view.View p1) { }
-    public static void vCzzqJZAoPTAqAkB(com.vungle.ads.NativeAd p0, android.view.View p1) { }
+    public static void bnktApmkDtbu(java.lang.Object p0, java.lang.Object p1) { }
+    public static void kfUrXjhk(java.lang.Object p0, java.lang.Object p1) { }
+    public static void vCzzqJZAoPTAqAkB(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,5 +2,5 @@
 package com.chartboost.sdk.ads;
 
 public class Banner {
-    public static void oBqSFbCSxkOuK1(boolean p0, com.chartboost.sdk.ads.Banner p1) { }
+    public static void oBqSFbCSxkOuK1(boolean p0, java.lang.Object p1) { }
 }

@@ -2,5 +2,5 @@
 package com.chartboost.sdk.ads;
 
 public class Rewarded {
-    public static void oBqSFbCSxkOuK1(boolean p0, com.chartboost.sdk.ads.Rewarded p1) { }
+    public static void oBqSFbCSxkOuK1(boolean p0, java.lang.Object p1) { }
 }

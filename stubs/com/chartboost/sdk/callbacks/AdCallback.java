@@ -1,5 +1,5 @@
 // Stand-in for the Chartboost SDK (not served): only what this project's code calls.
 package com.chartboost.sdk.callbacks;
 
-public interface AdCallback {
+public class AdCallback {
 }

@@ -2,5 +2,5 @@
 package com.chartboost.sdk.impl;
 
 public interface a {
-    public static void a(com.chartboost.sdk.impl.a p0) { }
+    public static void a(java.lang.Object p0) { }
 }

@@ -2,9 +2,9 @@
 package com.chartboost.sdk.impl;
 
 public class a1 {
-    public static void a(com.chartboost.sdk.callbacks.BannerCallback p0, com.chartboost.sdk.ads.Banner p1) { }
-    public static void b(com.chartboost.sdk.callbacks.BannerCallback p0, com.chartboost.sdk.ads.Banner p1) { }
-    public static void c(com.chartboost.sdk.callbacks.BannerCallback p0, com.chartboost.sdk.ads.Banner p1) { }
-    public static void d(com.chartboost.sdk.callbacks.BannerCallback p0, com.chartboost.sdk.ads.Banner p1) { }
-    public static void e(com.chartboost.sdk.callbacks.BannerCallback p0, com.chartboost.sdk.ads.Banner p1) { }
+    public static void a(java.lang.Object p0, java.lang.Object p1) { }
+    public static void b(java.lang.Object p0, java.lang.Object p1) { }
+    public static void c(java.lang.Object p0, java.lang.Object p1) { }
+    public static void d(java.lang.Object p0, java.lang.Object p1) { }
+    public static void e(java.lang.Object p0, java.lang.Object p1) { }
 }

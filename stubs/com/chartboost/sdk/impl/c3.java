@@ -2,5 +2,5 @@
 package com.chartboost.sdk.impl;
 
 public class c3 {
-    public static void oBqSFbCSxkOuK1(com.chartboost.sdk.impl.c3 p0, com.chartboost.sdk.impl.h7 p1, com.chartboost.sdk.impl.i7 p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -2,7 +2,7 @@
 package com.chartboost.sdk.impl;
 
 public class c4 {
-    public static void a(com.chartboost.sdk.callbacks.InterstitialCallback p0, com.chartboost.sdk.ads.Interstitial p1) { }
-    public static void b(com.chartboost.sdk.callbacks.InterstitialCallback p0, com.chartboost.sdk.ads.Interstitial p1) { }
-    public static void c(com.chartboost.sdk.callbacks.InterstitialCallback p0, com.chartboost.sdk.ads.Interstitial p1) { }
+    public static void a(java.lang.Object p0, java.lang.Object p1) { }
+    public static void b(java.lang.Object p0, java.lang.Object p1) { }
+    public static void c(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,6 +2,6 @@
 package com.chartboost.sdk.impl;
 
 public class e0 {
-    public static void b(com.chartboost.sdk.impl.e0 p0, android.media.MediaPlayer p1, int p2, int p3) { }
-    public static void b(com.chartboost.sdk.impl.e0 p0, android.media.MediaPlayer p1) { }
+    public static boolean b(java.lang.Object p0, java.lang.Object p1, int p2, int p3) { return false; }
+    public static void b(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,5 +2,5 @@
 package com.chartboost.sdk.impl;
 
 public class q6 {
-    public static void a(com.chartboost.sdk.callbacks.StartCallback p0, com.chartboost.sdk.events.StartError p1) { }
+    public static void a(java.lang.Object p0, java.lang.Object p1) { }
 }

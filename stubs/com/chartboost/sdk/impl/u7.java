@@ -2,5 +2,5 @@
 package com.chartboost.sdk.impl;
 
 public class u7 {
-    public static void a(com.chartboost.sdk.impl.u7 p0) { }
+    public static void a(java.lang.Object p0) { }
 }

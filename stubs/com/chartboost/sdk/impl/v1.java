@@ -3,6 +3,6 @@ package com.chartboost.sdk.impl;
 
 public class v1 {
     public static class a {
-        public static void oBqSFbCSxkOuK1(com.chartboost.sdk.impl.v1.a p0, android.content.Context p1, com.chartboost.sdk.internal.Model.a p2, java.lang.String p3) { }
+        public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
     }
 }

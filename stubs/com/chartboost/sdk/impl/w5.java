@@ -2,5 +2,5 @@
 package com.chartboost.sdk.impl;
 
 public class w5 {
-    public static void a(com.chartboost.sdk.impl.w5 p0) { }
+    public static void a(java.lang.Object p0) { }
 }

@@ -2,5 +2,5 @@
 package com.chartboost.sdk.impl;
 
 public class x1 {
-    public static void oBqSFbCSxkOuK1(com.chartboost.sdk.impl.x1 p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,6 +2,6 @@
 package com.chartboost.sdk.impl;
 
 public class y {
-    public static void a(com.chartboost.sdk.impl.y p0, com.chartboost.sdk.internal.Model.a p1) { }
-    public static void a(com.chartboost.sdk.internal.Model.a p0, com.chartboost.sdk.impl.y p1, com.chartboost.sdk.impl.o0 p2) { }
+    public static void a(java.lang.Object p0, java.lang.Object p1) { }
+    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -2,7 +2,7 @@
 package com.chartboost.sdk.impl;
 
 public class y7 {
-    public static void f(com.chartboost.sdk.impl.y7 p0) { }
+    public static boolean f(java.lang.Object p0) { return false; }
     public static interface b {
         void a();
     }

@@ -2,5 +2,5 @@
 package com.chartboost.sdk.impl;
 
 public class z0 {
-    public static void a(com.chartboost.sdk.impl.z0 p0, com.chartboost.sdk.impl.o0 p1, com.chartboost.sdk.impl.q p2, com.chartboost.sdk.impl.u p3, com.chartboost.sdk.impl.u0 p4, boolean p5) { }
+    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5) { }
 }

@@ -2,5 +2,5 @@
 package com.facebook.appevents.aam;
 
 public class MetadataViewObserver {
-    public static void oBqSFbCSxkOuK1(android.view.View p0, com.facebook.appevents.aam.MetadataViewObserver p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,5 +2,5 @@
 package com.facebook.appevents.cloudbridge;
 
 public class AppEventsCAPIManager {
-    public static void oBqSFbCSxkOuK1(com.facebook.GraphResponse p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,5 +2,5 @@
 package com.facebook.appevents.cloudbridge;
 
 public class AppEventsConversionsAPITransformerWebRequests {
-    public static void oBqSFbCSxkOuK1(com.facebook.GraphRequest p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,5 +2,5 @@
 package com.facebook.appevents.codeless;
 
 public class CodelessLoggingEventListener {
-    public static void oBqSFbCSxkOuK1(java.lang.String p0, android.os.Bundle p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,6 +2,6 @@
 package com.facebook.appevents.codeless;
 
 public class CodelessManager {
-    public static void GQjT0VEKXAtV(com.facebook.internal.FetchedAppSettings p0, java.lang.String p1) { }
-    public static void oBqSFbCSxkOuK1(java.lang.String p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

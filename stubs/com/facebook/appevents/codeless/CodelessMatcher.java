@@ -2,5 +2,5 @@
 package com.facebook.appevents.codeless;
 
 public class CodelessMatcher {
-    public static void oBqSFbCSxkOuK1(com.facebook.appevents.codeless.CodelessMatcher p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,8 +2,8 @@
 package com.facebook.appevents.codeless;
 
 public class ViewIndexer {
-    public static void GQjT0VEKXAtV(com.facebook.appevents.codeless.ViewIndexer p0, java.util.TimerTask p1) { }
-    public static void oBqSFbCSxkOuK1(java.lang.String p0, com.facebook.appevents.codeless.ViewIndexer p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
     public static class Companion {
         public void oBqSFbCSxkOuK1(com.facebook.GraphResponse p0) { }
     }

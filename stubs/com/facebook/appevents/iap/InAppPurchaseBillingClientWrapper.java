@@ -2,5 +2,5 @@
 package com.facebook.appevents.iap;
 
 public class InAppPurchaseBillingClientWrapper {
-    public static void oBqSFbCSxkOuK1(com.facebook.appevents.iap.InAppPurchaseBillingClientWrapper p0, java.lang.Runnable p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

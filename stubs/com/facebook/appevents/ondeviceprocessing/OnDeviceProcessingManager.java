@@ -2,6 +2,6 @@
 package com.facebook.appevents.ondeviceprocessing;
 
 public class OnDeviceProcessingManager {
-    public static void GQjT0VEKXAtV(java.lang.String p0, com.facebook.appevents.AppEvent p1) { }
-    public static void oBqSFbCSxkOuK1(android.content.Context p0, java.lang.String p1, java.lang.String p2) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

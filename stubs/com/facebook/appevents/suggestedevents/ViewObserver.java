@@ -2,5 +2,5 @@
 package com.facebook.appevents.suggestedevents;
 
 public class ViewObserver {
-    public static void oBqSFbCSxkOuK1(com.facebook.appevents.suggestedevents.ViewObserver p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -3,6 +3,6 @@ package com.facebook.appevents.suggestedevents;
 
 public class ViewOnClickListener {
     public static class Companion {
-        public static void oBqSFbCSxkOuK1(java.lang.String p0, java.lang.String p1) { }
+        public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
     }
 }

@@ -2,7 +2,7 @@
 package com.facebook.internal.instrument;
 
 public class InstrumentUtility {
-    public static void GQjT0VEKXAtV(java.io.File p0, java.lang.String p1) { }
-    public static void kfUrXjhk(java.io.File p0, java.lang.String p1) { }
-    public static void oBqSFbCSxkOuK1(java.io.File p0, java.lang.String p1) { }
+    public static boolean GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean kfUrXjhk(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { return false; }
 }

@@ -2,5 +2,5 @@
 package com.facebook.internal.security;
 
 public class OidcSecurityUtil {
-    public static void oBqSFbCSxkOuK1(java.net.URL p0, java.lang.Object p1, java.lang.String p2, java.util.concurrent.locks.ReentrantLock p3, java.util.concurrent.locks.Condition p4) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { }
 }

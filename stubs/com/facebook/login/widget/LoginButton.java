@@ -2,9 +2,9 @@
 package com.facebook.login.widget;
 
 public class LoginButton {
-    public static void GQjT0VEKXAtV(java.lang.String p0, com.facebook.login.widget.LoginButton p1) { }
-    public static void bnktApmkDtbu(com.facebook.login.widget.LoginButton p0, com.facebook.internal.FetchedAppSettings p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void bnktApmkDtbu(java.lang.Object p0, java.lang.Object p1) { }
     public static class LoginClickListener {
-        public static void oBqSFbCSxkOuK1(com.facebook.login.LoginManager p0, android.content.DialogInterface p1, int p2) { }
+        public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, int p2) { }
     }
 }

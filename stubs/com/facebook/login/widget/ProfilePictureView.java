@@ -2,5 +2,5 @@
 package com.facebook.login.widget;
 
 public class ProfilePictureView {
-    public static void oBqSFbCSxkOuK1(com.facebook.login.widget.ProfilePictureView p0, com.facebook.internal.ImageResponse p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,7 +2,7 @@
 package com.facebook.login.widget;
 
 public class ToolTipPopup {
-    public static void GQjT0VEKXAtV(com.facebook.login.widget.ToolTipPopup p0) { }
-    public static void kfUrXjhk(com.facebook.login.widget.ToolTipPopup p0, android.view.View p1) { }
-    public static void oBqSFbCSxkOuK1(com.facebook.login.widget.ToolTipPopup p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0) { }
+    public static void kfUrXjhk(java.lang.Object p0, java.lang.Object p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,6 +2,6 @@
 package com.facebook.share.internal;
 
 public class ShareInternalUtility {
-    public static void GQjT0VEKXAtV(int p0, int p1, android.content.Intent p2) { }
-    public static void oBqSFbCSxkOuK1(int p0, com.facebook.FacebookCallback p1, int p2, android.content.Intent p3) { }
+    public static boolean GQjT0VEKXAtV(int p0, int p1, java.lang.Object p2) { return false; }
+    public static boolean oBqSFbCSxkOuK1(int p0, java.lang.Object p1, int p2, java.lang.Object p3) { return false; }
 }

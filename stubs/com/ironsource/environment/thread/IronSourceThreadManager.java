@@ -2,6 +2,6 @@
 package com.ironsource.environment.thread;
 
 public class IronSourceThreadManager {
-    public static void GQjT0VEKXAtV(java.util.concurrent.CountDownLatch p0) { }
-    public static void oBqSFbCSxkOuK1(java.lang.Runnable p0, java.util.concurrent.CountDownLatch p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

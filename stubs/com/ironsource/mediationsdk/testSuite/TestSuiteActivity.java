@@ -2,5 +2,5 @@
 package com.ironsource.mediationsdk.testSuite;
 
 public class TestSuiteActivity {
-    public static void oBqSFbCSxkOuK1(com.ironsource.mediationsdk.testSuite.TestSuiteActivity p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

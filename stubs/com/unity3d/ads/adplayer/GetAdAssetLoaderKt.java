@@ -2,6 +2,6 @@
 package com.unity3d.ads.adplayer;
 
 public class GetAdAssetLoaderKt {
-    public static void GQjT0VEKXAtV(android.content.Context p0, java.lang.String p1) { }
-    public static void oBqSFbCSxkOuK1(android.content.Context p0) { }
+    public static android.webkit.WebResourceResponse GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object oBqSFbCSxkOuK1(java.lang.Object p0) { return null; }
 }

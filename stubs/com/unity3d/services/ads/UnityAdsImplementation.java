@@ -2,5 +2,5 @@
 package com.unity3d.services.ads;
 
 public class UnityAdsImplementation {
-    public static void oBqSFbCSxkOuK1(com.unity3d.ads.IUnityAdsTokenListener p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

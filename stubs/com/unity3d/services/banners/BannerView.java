@@ -2,5 +2,5 @@
 package com.unity3d.services.banners;
 
 public class BannerView {
-    public static void oBqSFbCSxkOuK1(com.unity3d.services.banners.BannerView p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

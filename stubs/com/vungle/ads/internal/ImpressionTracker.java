@@ -2,7 +2,7 @@
 package com.vungle.ads.internal;
 
 public class ImpressionTracker {
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.ImpressionTracker p0) { }
+    public static boolean oBqSFbCSxkOuK1(java.lang.Object p0) { return false; }
     public static interface ImpressionListener {
         void onImpression(android.view.View p0);
     }

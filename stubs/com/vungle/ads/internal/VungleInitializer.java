@@ -2,8 +2,8 @@
 package com.vungle.ads.internal;
 
 public class VungleInitializer {
-    public static void GQjT0VEKXAtV(com.vungle.ads.InitializationListener p0, com.vungle.ads.internal.VungleInitializer p1) { }
-    public static void bnktApmkDtbu(com.vungle.ads.InitializationListener p0, com.vungle.ads.VungleError p1) { }
-    public static void kfUrXjhk(android.content.Context p0, java.lang.String p1, com.vungle.ads.internal.VungleInitializer p2, com.vungle.ads.InitializationListener p3, java.lang.Object p4) { }
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.VungleInitializer p0, com.vungle.ads.InitializationListener p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void bnktApmkDtbu(java.lang.Object p0, java.lang.Object p1) { }
+    public static void kfUrXjhk(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,5 +2,5 @@
 package com.vungle.ads.internal;
 
 public class VungleInternal {
-    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
+    public static java.lang.Object oBqSFbCSxkOuK1(java.lang.Object p0) { return null; }
 }

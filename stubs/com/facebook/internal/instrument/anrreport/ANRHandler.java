@@ -2,6 +2,6 @@
 package com.facebook.internal.instrument.anrreport;
 
 public class ANRHandler {
-    public static void GQjT0VEKXAtV(com.facebook.internal.instrument.InstrumentData p0, com.facebook.internal.instrument.InstrumentData p1) { }
-    public static void oBqSFbCSxkOuK1(java.util.List p0, com.facebook.GraphResponse p1) { }
+    public static int GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,7 +2,7 @@
 package com.facebook.internal.instrument.errorreport;
 
 public class ErrorReportHandler {
-    public static void GQjT0VEKXAtV(java.util.ArrayList p0, com.facebook.GraphResponse p1) { }
-    public static void kfUrXjhk(java.io.File p0, java.lang.String p1) { }
-    public static void oBqSFbCSxkOuK1(com.facebook.internal.instrument.errorreport.ErrorReportData p0, com.facebook.internal.instrument.errorreport.ErrorReportData p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static boolean kfUrXjhk(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static int oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { return 0; }
 }

@@ -2,5 +2,5 @@
 package com.fyber.inneractive.sdk.util;
 
 public class IAlog {
-    public static void f(java.lang.String p0, java.lang.String p1, java.lang.Object p2) { }
+    public static void f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -2,5 +2,5 @@
 package com.ironsource.adapters.ironsource.nativeAd;
 
 public class IronSourceNativeAdAdapter {
-    public static void oBqSFbCSxkOuK1(com.ironsource.adapters.ironsource.nativeAd.IronSourceNativeAdAdapter p0, org.json.JSONObject p1, com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdSmashListener p2, java.lang.String p3) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
 }

@@ -2,9 +2,9 @@
 package com.ironsource.mediationsdk.ads.nativead;
 
 public class LevelPlayNativeAd {
-    public static void GQjT0VEKXAtV(com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd p0, com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo p1) { }
-    public static void bnktApmkDtbu(com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd p0, com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo p1) { }
-    public static void kfUrXjhk(com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd p0) { }
-    public static void oBqSFbCSxkOuK1(com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd p0, com.ironsource.mediationsdk.logger.IronSourceError p1) { }
-    public static void vCzzqJZAoPTAqAkB(com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd p0, com.ironsource.mediationsdk.ads.nativead.AdapterNativeAdData p1, com.ironsource.mediationsdk.adunit.adapter.internal.nativead.AdapterNativeAdViewBinder p2, com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo p3) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void bnktApmkDtbu(java.lang.Object p0, java.lang.Object p1) { }
+    public static void kfUrXjhk(java.lang.Object p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
+    public static void vCzzqJZAoPTAqAkB(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
 }

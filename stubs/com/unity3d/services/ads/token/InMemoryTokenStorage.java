@@ -2,5 +2,5 @@
 package com.unity3d.services.ads.token;
 
 public class InMemoryTokenStorage {
-    public static void oBqSFbCSxkOuK1(java.lang.String p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.services.banners.view;
 
 public class ScarBannerContainer {
-    public static void oBqSFbCSxkOuK1(com.unity3d.services.banners.view.ScarBannerContainer p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.services.core.webview;
 
 public class WebView {
-    public static void oBqSFbCSxkOuK1(com.unity3d.services.core.webview.WebView p0, java.lang.String p1, android.webkit.ValueCallback p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -2,5 +2,5 @@
 package com.vungle.ads.internal.downloader;
 
 public class AssetDownloader {
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.downloader.AssetDownloader p0, com.vungle.ads.internal.downloader.DownloadRequest p1, com.vungle.ads.internal.downloader.AssetDownloadListener p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -2,6 +2,6 @@
 package com.vungle.ads.internal.load;
 
 public class BaseAdLoader {
-    public static void GQjT0VEKXAtV(com.vungle.ads.internal.load.BaseAdLoader p0, com.vungle.ads.internal.load.AdLoaderCallback p1) { }
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.load.BaseAdLoader p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,5 +2,5 @@
 package com.vungle.ads.internal.load;
 
 public class MraidJsLoader$downloadJs$1 {
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.downloader.AssetDownloadListener.DownloadError p0, com.vungle.ads.internal.downloader.DownloadRequest p1, java.io.File p2, java.lang.Object p3) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
 }

@@ -2,6 +2,6 @@
 package com.vungle.ads.internal.network;
 
 public class TpatSender {
-    public static void GQjT0VEKXAtV(com.vungle.ads.internal.network.TpatSender p0, java.lang.String p1) { }
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.network.TpatSender p0, java.lang.String p1, java.lang.String p2) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -2,5 +2,5 @@
 package com.vungle.ads.internal.network;
 
 public class VungleApiClient {
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.network.VungleApiClient p0, okhttp3.Interceptor.Chain p1) { }
+    public static okhttp3.Response oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.vungle.ads.internal.omsdk;
 
 public class OMInjector {
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.omsdk.OMInjector p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,5 +2,5 @@
 package com.vungle.ads.internal.persistence;
 
 public class FilePreferences {
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.persistence.FilePreferences p0, java.io.Serializable p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

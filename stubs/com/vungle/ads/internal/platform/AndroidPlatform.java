@@ -2,6 +2,6 @@
 package com.vungle.ads.internal.platform;
 
 public class AndroidPlatform {
-    public static void GQjT0VEKXAtV(com.vungle.ads.internal.platform.AndroidPlatform p0, com.google.android.gms.appset.AppSetIdInfo p1) { }
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.platform.AndroidPlatform p0, androidx.core.util.Consumer p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

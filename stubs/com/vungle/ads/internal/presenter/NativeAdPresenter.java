@@ -2,5 +2,5 @@
 package com.vungle.ads.internal.presenter;
 
 public class NativeAdPresenter {
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.presenter.NativeAdPresenter p0, android.content.DialogInterface p1, int p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, int p2) { }
 }

@@ -2,7 +2,7 @@
 package com.vungle.ads.internal.session;
 
 public class UnclosedAdDetector {
-    public static void GQjT0VEKXAtV(com.vungle.ads.internal.session.UnclosedAdDetector p0, java.lang.String p1) { }
-    public static void kfUrXjhk(com.vungle.ads.internal.session.UnclosedAdDetector p0) { }
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.session.UnclosedAdDetector p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static java.lang.Object kfUrXjhk(java.lang.Object p0) { return null; }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

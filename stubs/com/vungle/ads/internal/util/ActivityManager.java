@@ -2,5 +2,5 @@
 package com.vungle.ads.internal.util;
 
 public class ActivityManager {
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.util.ActivityManager p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

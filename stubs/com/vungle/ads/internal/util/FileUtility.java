@@ -2,7 +2,7 @@
 package com.vungle.ads.internal.util;
 
 public class FileUtility {
-    public static void oBqSFbCSxkOuK1(java.io.InputStream p0) { }
+    public static java.io.ObjectInputStream oBqSFbCSxkOuK1(java.lang.Object p0) { return null; }
     public static interface ObjectInputStreamProvider {
         java.io.ObjectInputStream provideObjectInputStream(java.io.InputStream p0);
     }

@@ -2,5 +2,5 @@
 package com.vungle.ads.internal.util;
 
 public class ImageLoader {
-    public static void oBqSFbCSxkOuK1(java.lang.String p0, com.vungle.ads.internal.util.ImageLoader p1, java.lang.Object p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.services.ads.operation.load;
 
 public class LoadModuleDecoratorTimeout {
-    public static void oBqSFbCSxkOuK1(com.unity3d.services.ads.operation.load.LoadOperationState p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

@@ -2,6 +2,6 @@
 package com.unity3d.services.ads.operation.load;
 
 public class LoadOperationState {
-    public static void GQjT0VEKXAtV(com.unity3d.services.ads.operation.load.LoadOperationState p0, com.unity3d.ads.UnityAds.UnityAdsLoadError p1, java.lang.String p2) { }
-    public static void oBqSFbCSxkOuK1(com.unity3d.services.ads.operation.load.LoadOperationState p0) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

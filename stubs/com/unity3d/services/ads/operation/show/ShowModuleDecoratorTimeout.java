@@ -2,5 +2,5 @@
 package com.unity3d.services.ads.operation.show;
 
 public class ShowModuleDecoratorTimeout {
-    public static void oBqSFbCSxkOuK1(com.unity3d.services.ads.operation.show.ShowOperationState p0, com.unity3d.ads.UnityAds.UnityAdsShowError p1, java.lang.String p2) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

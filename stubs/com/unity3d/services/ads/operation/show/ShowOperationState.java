@@ -2,8 +2,8 @@
 package com.unity3d.services.ads.operation.show;
 
 public class ShowOperationState {
-    public static void GQjT0VEKXAtV(com.unity3d.services.ads.operation.show.ShowOperationState p0, java.lang.String p1) { }
-    public static void bnktApmkDtbu(com.unity3d.services.ads.operation.show.ShowOperationState p0, com.unity3d.ads.UnityAds.UnityAdsShowError p1, java.lang.String p2) { }
-    public static void kfUrXjhk(com.unity3d.services.ads.operation.show.ShowOperationState p0) { }
-    public static void oBqSFbCSxkOuK1(com.unity3d.services.ads.operation.show.ShowOperationState p0, com.unity3d.ads.UnityAds.UnityAdsShowCompletionState p1) { }
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void bnktApmkDtbu(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+    public static void kfUrXjhk(java.lang.Object p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.services.core.webview.bridge;
 
 public class SharedInstances {
-    public static void oBqSFbCSxkOuK1(com.unity3d.services.core.webview.bridge.Invocation p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0) { }
 }

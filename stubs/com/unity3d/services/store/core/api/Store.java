@@ -2,5 +2,5 @@
 package com.unity3d.services.store.core.api;
 
 public class Store {
-    public static void oBqSFbCSxkOuK1(java.lang.Integer p0, java.lang.String p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -2,7 +2,7 @@
 package com.vungle.ads.internal.ui.view;
 
 public class MRAIDAdWidget {
-    public static void oBqSFbCSxkOuK1(com.vungle.ads.internal.ui.view.MRAIDAdWidget.OnViewTouchListener p0, android.view.View p1, android.view.MotionEvent p2) { }
+    public static boolean oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return false; }
     public static class OnViewTouchListener {
     }
 }
