@@ -26,7 +26,7 @@ public final class AdDataRefreshRequestDsl {
   /**
    * Takes the raw bytes form of the data field. Only null is rejected.
    */
-  public final void setDataBytes(com.google.protobuf.fCgIrxBJNJTK value) {
+  public final void setDataBytes(com.google.protobuf.ByteString value) {
     Preconditions.checkNotNullParameter(value, "value");
     builder.setDataBytes(value);
   }
@@ -50,7 +50,7 @@ public final class AdDataRefreshRequestDsl {
     return message;
   }
 
-  public final void setSessionIdBytes(com.google.protobuf.fCgIrxBJNJTK value) {
+  public final void setSessionIdBytes(com.google.protobuf.ByteString value) {
     Preconditions.checkNotNullParameter(value, "value");
     builder.setSessionIdBytes(value);
   }
