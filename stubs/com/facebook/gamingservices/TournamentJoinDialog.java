@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.gamingservices;
+
+public class TournamentJoinDialog {
+    public static boolean oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ironSource (LevelPlay) SDK (not served): only what this project's code calls.
+package com.ironsource.sdk.controller;
+
+public class v {
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void bnktApmkDtbu(java.lang.Object p0, java.lang.Object p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
+}
