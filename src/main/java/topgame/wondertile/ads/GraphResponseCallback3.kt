@@ -4,7 +4,7 @@ package topgame.wondertile.ads
  * Yields the value from [ConfigLoader.load] only while [deferred] still holds [target];
  * once the deferred has moved on to another value, the result is null.
  */
-class GraphResponseCallback(
+class GraphResponseCallback3(
     v: BaseSource,
     val deferred: AbstractDeferred,
     val target: Any?,
