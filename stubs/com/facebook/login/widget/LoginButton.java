@@ -1,0 +1,10 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.login.widget;
+
+public class LoginButton {
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void bnktApmkDtbu(java.lang.Object p0, java.lang.Object p1) { }
+    public static class LoginClickListener {
+        public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, int p2) { }
+    }
+}

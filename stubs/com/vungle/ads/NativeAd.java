@@ -1,0 +1,8 @@
+// Stand-in for the Vungle (Liftoff) Ads SDK (not served): only what this project's code calls.
+package com.vungle.ads;
+
+public class NativeAd {
+    public static void bnktApmkDtbu(java.lang.Object p0, java.lang.Object p1) { }
+    public static void kfUrXjhk(java.lang.Object p0, java.lang.Object p1) { }
+    public static void vCzzqJZAoPTAqAkB(java.lang.Object p0, java.lang.Object p1) { }
+}
