@@ -16,7 +16,6 @@ import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 import com.safedk.android.utils.Logger;
 
 import topgame.wondertile.com.LoadingPopup;
-import topgame.wondertile.com.GameActivity;
 
 public class HomeActivity extends GameActivity3 {
     public RecyclerView recyclerView;
@@ -36,8 +35,8 @@ public class HomeActivity extends GameActivity3 {
             String json = PrefsStore.getString(StringDecryptor.decrypt("", ""));
             if (!TextUtils.isEmpty(json)) {
                 json = GcmCrypto.decryptString(json);
-                HomeData data = JsonParser2.fromJson(json, HomeData.class);
-                adapter.setItems(data.getItems());
+                ListResponse data = JsonParser2.fromJson(json, ListResponse.class);
+                adapter.setItems(data.getList());
                 adapter.notifyDataSetChanged();
             }
         } catch (Throwable t) {
@@ -70,7 +69,7 @@ public class HomeActivity extends GameActivity3 {
     }
 
     public final void subscribeEvents() {
-        addSubscription(EventRelay.relay()
+        handleInput(EventRelay.getInstance()
                 .eventsOfType(EventData.class)
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe(new EventObserver(this)));
@@ -109,7 +108,7 @@ public class HomeActivity extends GameActivity3 {
     }
 
     public static void launchGameActivity(Context context) {
-        Intent intent = new Intent(context, GameActivity.class);
+        Intent intent = new Intent(context, GameActivity2.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(StringDecryptor.decrypt("", ""), 1387);
         safedk_Context_startActivity(context, intent);

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import topgame.wondertile.R;
+
 public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<ItemData.Item> items = new ArrayList<>();
 
@@ -48,17 +50,17 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         vh.valueView.setText(item.getValue());
         if (item.getState() == 2) {
             vh.statusView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
-            vh.statusView.setText(ContextHolder
+            vh.statusView.setText(ActivityTracker
                     .getContext().getString(R.string.txj_dialog_failure));
             vh.nameView.setVisibility(View.GONE);
         } else  if (item.getState() == 0) {
             vh.statusView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
-            vh.statusView.setText(ContextHolder
+            vh.statusView.setText(ActivityTracker
                     .getContext().getString(R.string.txj_dialog_running));
             vh.nameView.setVisibility(View.GONE);
         } else {
             vh.statusView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
-            vh.statusView.setText(ContextHolder
+            vh.statusView.setText(ActivityTracker
                     .getContext().getString(R.string.txj_dialog_success));
             vh.nameView.setText(item.getName());
             vh.nameView.setVisibility(View.VISIBLE);

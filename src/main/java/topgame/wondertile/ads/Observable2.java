@@ -29,6 +29,54 @@ public abstract class Observable2<T> implements OnSubscribeSource<T> {
         subscribeActual(observer);
     }
 
+    /**
+     * Calls onNext for each item until the returned handle is disposed; an error or a failing
+     * onNext ends the subscription and is printed.
+     */
+    public final Subscription3 subscribe(final ThrowingConsumer<? super T> onNext) {
+        final java.util.concurrent.atomic.AtomicReference<Subscription3> upstream = new java.util.concurrent.atomic.AtomicReference<>();
+        final java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
+        final Subscription3 handle = () -> {
+            if (!disposed.getAndSet(true) && upstream.get() != null) {
+                upstream.get().dispose();
+            }
+        };
+        subscribe(new Observer2<T>() {
+            @Override
+            public void onSubscribe(Subscription3 d) {
+                upstream.set(d);
+                if (disposed.get()) {
+                    d.dispose();
+                }
+            }
+
+            @Override
+            public void onNext(T t) {
+                if (disposed.get()) {
+                    return;
+                }
+                try {
+                    onNext.accept(t);
+                } catch (Throwable error) {
+                    handle.dispose();
+                    error.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                disposed.set(true);
+                e.printStackTrace();
+            }
+
+            @Override
+            public void onComplete() {
+                disposed.set(true);
+            }
+        });
+        return handle;
+    }
+
     public final <R> Observable2<R> compose(StreamOperator<T, R> composer) {
         OnSubscribeSource<R> source = composer.apply(this);
         if (source instanceof Observable2) {
