@@ -1,0 +1,9 @@
+// Stand-in for the Unity Ads SDK (not served): only what this project's code calls.
+package com.unity3d.services.ads.operation.show;
+
+public class ShowOperationState {
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void bnktApmkDtbu(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+    public static void kfUrXjhk(java.lang.Object p0) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1) { }
+}
