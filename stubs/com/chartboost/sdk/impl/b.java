@@ -2,7 +2,7 @@
 package com.chartboost.sdk.impl;
 
 public interface b {
-    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { }
+    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
     public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { }
     public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
     public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }

@@ -4,10 +4,10 @@ package com.digitalturbine.ignite.cl.aidl;
 public class IIgniteServiceCallback {
     public static class Stub {
         public Stub() {}
-        public void onError(java.lang.String p0) { }
-        public void onProgress(java.lang.String p0) { }
-        public void onScheduled(java.lang.String p0) { }
-        public void onStart(java.lang.String p0) { }
-        public void onSuccess(java.lang.String p0) { }
+        public void onError(java.lang.String p0) throws android.os.RemoteException { }
+        public void onProgress(java.lang.String p0) throws android.os.RemoteException { }
+        public void onScheduled(java.lang.String p0) throws android.os.RemoteException { }
+        public void onStart(java.lang.String p0) throws android.os.RemoteException { }
+        public void onSuccess(java.lang.String p0) throws android.os.RemoteException { }
     }
 }

@@ -3,7 +3,7 @@ package com.facebook.internal.instrument.crashreport;
 
 public class CrashHandler {
     public static class Companion {
-        public void GQjT0VEKXAtV(com.facebook.internal.instrument.InstrumentData p0, com.facebook.internal.instrument.InstrumentData p1) { }
+        public static int GQjT0VEKXAtV(com.facebook.internal.instrument.InstrumentData p0, com.facebook.internal.instrument.InstrumentData p1) { return 0; }
         public void oBqSFbCSxkOuK1(java.util.List p0, com.facebook.GraphResponse p1) { }
     }
 }

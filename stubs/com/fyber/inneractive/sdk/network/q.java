@@ -2,5 +2,5 @@
 package com.fyber.inneractive.sdk.network;
 
 public class q {
-    public static void a(java.lang.Object p0) { }
+    public static com.fyber.inneractive.sdk.network.q a(java.lang.Object p0) { return null; }
 }

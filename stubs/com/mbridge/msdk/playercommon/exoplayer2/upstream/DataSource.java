@@ -1,5 +1,5 @@
 // Stand-in for the Mintegral SDK (not served): only what this project's code calls.
 package com.mbridge.msdk.playercommon.exoplayer2.upstream;
 
-public class DataSource {
+public interface DataSource {
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Mintegral SDK (not served): only what this project's code calls.
 package com.mbridge.msdk.playercommon.exoplayer2.upstream;
 
-public class HttpDataSource {
-    public static class Factory {
-        public void createDataSource_2() { }
+public interface HttpDataSource extends DataSource {
+    interface Factory {
+        HttpDataSource createDataSource_2();
     }
 }

@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/** Keys of the errors that EventErrorReporter reports. */
+public enum LogTags {
+    CACHE,
+    errorTag
+}
