@@ -5,6 +5,7 @@ public interface s {
     public static class a {
         public a() {}
         public a(com.fyber.inneractive.sdk.network.q p0) {}
-        public void a(java.lang.Object[] p0) { }
+        public a a(java.lang.Object[] p0) { return this; }
+        public void a(java.lang.String p0) { }
     }
 }
