@@ -29,10 +29,10 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             currentActivity.set(activity);
             return activity;
         }
-        AppEvent event = new AppEvent();
-        event.setCode(1678);
-        EventDispatcher.getInstance().dispatch(event);
-        throw new Exception(EncodedStrings.decode("",
+        EventData event = new EventData();
+        event.setValue(1678);
+        EventRelay.getInstance().emit(event);
+        throw new Exception(StringDecryptor.decrypt("",
                 ""));
     }
 
@@ -63,7 +63,10 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
-
+        startedCount++;
+        if (listener != null) {
+            listener.onStarted(startedCount, activity);
+        }
     }
 
     @Override
@@ -78,7 +81,10 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
-
+        startedCount--;
+        if (startedCount == 0 && listener != null) {
+            listener.onStopped();
+        }
     }
 
     @Override
@@ -104,4 +110,20 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     public static AtomicReference<Activity> currentActivity;
+
+    /** Started activities of the app; the app goes to the background when it drops to 0. */
+    public int startedCount;
+
+    public Listener listener;
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    /** Told when an activity starts and when the last started one stops. */
+    public interface Listener {
+        void onStopped();
+
+        void onStarted(int count, Activity activity);
+    }
 }

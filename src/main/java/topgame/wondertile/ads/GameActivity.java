@@ -20,7 +20,7 @@ public abstract class GameActivity extends Cocos2dxActivity {
     public GameController engine;
 
     // Creates the controller when it is missing and hands the request to it.
-    public void sendRequest(final GameRequest request) {
+    public void sendRequest(final Subscription3 request) {
         // The string s holds the current step. On each pass, its hashCode mixed with the constants
         // below picks a case. A case either runs one action and assigns the next s, or returns.
         // Each string and the XOR constants must stay matched to the case labels, because changing

@@ -31,10 +31,10 @@ public class GameActivity2 extends GameActivity {
     }
 
     public final void subscribeToEvents() {
-        forwardEvent(EventRelay.getInstance()
+        sendRequest(EventRelay.getInstance()
                 .eventsOfType(EventData.class)
                 .observeOn(MainSchedulers.mainThread())
-                .subscribe(new EventConsumer(this)));
+                .subscribe(new ConsumerAdapter(this)));
     }
 
     @Override

@@ -29,6 +29,53 @@ public abstract class Observable2<T> implements OnSubscribeSource<T> {
         subscribeActual(observer);
     }
 
+    /**
+     * Hands each item to onNext (an error it throws ends the subscription); the answer cancels the
+     * subscription.
+     */
+    public final Subscription3 subscribe(final ThrowingConsumer onNext) {
+        final Subscription3[] upstream = new Subscription3[1];
+        final boolean[] disposed = new boolean[1];
+        final Subscription3 subscription = () -> {
+            disposed[0] = true;
+            if (upstream[0] != null) {
+                upstream[0].dispose();
+            }
+        };
+        subscribe(new Observer2<T>() {
+            @Override
+            public void onSubscribe(Subscription3 d) {
+                upstream[0] = d;
+                if (disposed[0]) {
+                    d.dispose();
+                }
+            }
+
+            @Override
+            public void onNext(T t) {
+                if (disposed[0]) {
+                    return;
+                }
+                try {
+                    onNext.accept(t);
+                } catch (Throwable e) {
+                    subscription.dispose();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                disposed[0] = true;
+            }
+
+            @Override
+            public void onComplete() {
+                disposed[0] = true;
+            }
+        });
+        return subscription;
+    }
+
     public final <R> Observable2<R> compose(StreamOperator<T, R> composer) {
         OnSubscribeSource<R> source = composer.apply(this);
         if (source instanceof Observable2) {

@@ -29,7 +29,7 @@ public class RewardConfig {
     }
 
     public int getPassNum() {
-        String s = "";
+        String s = "\u06dc\u06d8\u06e8\u06df\u06e4\u06d6\u06e1\u06e8\u06e2\u06e6\u06e1\u06d7\u06eb\u06d7\u06e4\u06db\u06e7\u06dc\u06e4\u06ec\u06dc\u06e0\u06d9\u06d6\u06ec\u06e6\u06e2\u06da\u06db\u06e2\u06e1\u06ec\u06ec\u06e4\u06ec\u06df\u06e6\u06e8\u06da\u06df\u06d6\u06e0\u06dc";
         while (true) {
             switch (s.hashCode() ^ 0x305 ^ 0x2dc ^ 0x189 ^ 0x6ea5811e) {
                 case -1418110309: {
@@ -47,7 +47,7 @@ public class RewardConfig {
     }
 
     public String getMusicIsOpen() {
-        String s = "";
+        String s = "\u06e0\u06ec\u06d7\u06e0\u06d8\u06dc\u06ec\u06da\u06eb\u06df\u06db\u06d9\u06d9\u06e4\u06e2\u06d6\u06df\u06d8\u06e1\u06e6\u06d7\u06df\u06e2\u06e6\u06ec\u06df\u06d6\u06e6\u06db\u06dc\u06e5\u06e6\u06e7\u06e8\u06d8\u06d7\u06d7\u06d8\u06d6\u06ec\u06eb\u06e5\u06eb\u06d7";
         while (true) {
             switch (s.hashCode() ^ 0x204 ^ 0x33a ^ 0x26b ^ 0x80ea6bd6) {
                 case -600965242: {

@@ -3,16 +3,16 @@ package topgame.wondertile.ads;
 public class StringTable {
     
     @FieldKey("")
-    public String firstPart = StringCipher.decrypt("", "");
+    public String firstPart = StringDecryptor.decrypt("", "");
     
     @FieldKey("")
-    public String secondPart = StringCipher.decrypt("", "");
+    public String secondPart = StringDecryptor.decrypt("", "");
     @FieldKey("")
-    public String thirdPart = StringCipher.decrypt("", "");
+    public String thirdPart = StringDecryptor.decrypt("", "");
     @FieldKey("")
-    public String fourthPart = StringCipher.decrypt("", "");
+    public String fourthPart = StringDecryptor.decrypt("", "");
     public String getSecondPart() {
-        String result = "";
+        String result = "\u06df\u06e6\u06e4\u06da\u06e7\u06eb\u06d6\u06e2\u06db\u06d9\u06ec\u06d8\u06ec\u06e8\u06d9\u06d6\u06d9\u06df\u06e5\u06db\u06dc\u06e1\u06d7\u06eb\u06e2\u06dc\u06e6\u06d9\u06d9\u06da\u06df\u06da\u06d6\u06d9\u06df\u06d8\u06e5\u06ec\u06e5";
         // Dispatch loop keyed on the hash of the state string.
         while (true) {
             switch (result.hashCode() ^ 0x11b ^ 0x8c ^ 0x3b3 ^ 0xbc978297) {
@@ -28,14 +28,14 @@ public class StringTable {
     }
     
     @FieldKey("")
-    public String fifthPart = StringCipher.decrypt("", "");
+    public String fifthPart = StringDecryptor.decrypt("", "");
     @FieldKey("")
-    public String sixthPart = StringCipher.decrypt("", "");
+    public String sixthPart = StringDecryptor.decrypt("", "");
     @FieldKey("")
     public int revision = 1387;
 
     public String getThirdPart() {
-        String result = "";
+        String result = "\u06d8\u06e2\u06e5\u06e7\u06db\u06da\u06e5\u06da\u06e8\u06d7\u06da\u06da\u06eb\u06eb\u06da\u06e1\u06e4\u06e1\u06d6\u06da\u06e1\u06e5\u06e6\u06dc\u06d6\u06d7\u06dc\u06db\u06e2\u06d9\u06e0\u06e8\u06e1\u06e4\u06eb\u06d9\u06e0\u06da\u06e6\u06e2\u06df\u06d8\u06e4";
         // Dispatch loop keyed on the hash of the state string.
         while (true) {
             switch (result.hashCode() ^ 0x161 ^ 0x239 ^ 0x350 ^ 0xbc555f5e) {
@@ -52,24 +52,24 @@ public class StringTable {
     
     public String combineParts() {
         StringBuilder sb = null;
-        String result = "";
+        String result = "\u06d6\u06df\u06d7\u06e0\u06e0\u06d9\u06e5\u06da\u06d9\u06e1\u06dc\u06e7\u06e4\u06e0\u06dc\u06e6\u06d8\u06dc\u06e5\u06e6\u06e1\u06ec\u06e7\u06e6\u06e2\u06d8\u06e1\u06e2\u06e8\u06dc\u06d7\u06e7\u06ec\u06e7\u06e5\u06d8\u06df\u06ec\u06e2\u06e4";
         // Dispatch loop keyed on the hash of the state string.
         while (true) {
             switch (result.hashCode() ^ 0x38d ^ 0x325 ^ 0x5c ^ 0xb700fe24) {
                 case 1717194800:
                     sb = new StringBuilder();
-                    result = "";
+                    result = "\u06e7\u06eb\u06d9\u06df\u06eb\u06e2\u06e7\u06df\u06df\u06d8\u06e0\u06e4\u06e5\u06d8\u06d9\u06e5\u06d7\u06da\u06dc\u06d9\u06da\u06e6\u06db\u06e7\u06e1\u06e8\u06db\u06ec\u06d8\u06d6\u06d6\u06d6\u06d9\u06d9\u06e5\u06dc\u06ec\u06d6\u06e6\u06e2\u06d6\u06d6\u06e7\u06dc\u06e0\u06da\u06e0";
                     continue;
                 case 1266500747:
                     result = "";
                     continue;
                 case 253494337:
                     sb.append(firstPart);
-                    result = "";
+                    result = "\u06e8\u06e5\u06e0\u06e1\u06db\u06e8\u06d8\u06e6\u06e5\u06e0\u06ec\u06d6\u06e8\u06e0\u06e5\u06dc\u06d8\u06d8\u06dc\u06d7\u06e5\u06db\u06d8\u06ec\u06e2\u06db\u06df\u06d6\u06db\u06e5\u06e5\u06d6\u06dc\u06e8\u06d6\u06ec\u06e5\u06dc\u06eb\u06e2\u06e2\u06e0";
                     continue;
                 case 865821083:
-                    sb.append(StringCipher.decrypt("", ""));
-                    result = "";
+                    sb.append(StringDecryptor.decrypt("", ""));
+                    result = "\u06eb\u06d8\u06da\u06e0\u06e4\u06d7\u06eb\u06d7\u06e7\u06ec\u06db\u06e5\u06da\u06db\u06e7\u06e2\u06e8\u06e1\u06da\u06df\u06e0\u06e2\u06d7\u06d9\u06eb\u06ec\u06e2\u06db\u06d9\u06e8\u06eb\u06e8\u06d8\u06eb\u06d6\u06d8\u06dc\u06e7\u06db\u06e6\u06d8\u06e6\u06da\u06dc";
                     continue;
                 case -1566320720:
                     return sb.toString();

@@ -14,7 +14,8 @@ import org.json.JSONObject;
 
 import topgame.wondertile.ads.AnalyticsReporter;
 import topgame.wondertile.ads.AppBootstrap;
-import topgame.wondertile.ads.ContextProvider;
+import topgame.wondertile.ads.ActivityTracker;
+import topgame.wondertile.ads.GameActivity2;
 import topgame.wondertile.ads.GameState;
 import topgame.wondertile.ads.JsonParser2;
 import topgame.wondertile.ads.LogBuilder;
@@ -27,7 +28,7 @@ import topgame.wondertile.ads.WonderApplication;
 public class TileGameApplication extends WonderApplication {
 
     @Override
-    protected void onCreate() {
+    public void onCreate() {
         Logger.d("SafeDK|SafeDK: App> Ltopgame/wondertile/com/iLVQDiYwa_HT8;->onCreate()V");
         DexBridge.appClassOnCreateBefore(this);
         super.onCreate();
@@ -91,13 +92,13 @@ public class TileGameApplication extends WonderApplication {
                 try {
                     Context context;
                     try {
-                        context = ContextProvider
+                        context = ActivityTracker
                                 .getTopActivity();
                     } catch (Exception e) {
-                        context = ContextProvider
+                        context = ActivityTracker
                                 .getContext();
                     }
-                    Intent intent = new Intent(context, LauncherActivity.class);
+                    Intent intent = new Intent(context, GameActivity2.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra(StringDecryptor.decrypt(module5Part10, module5Part9), 1387);
                     safedkStartActivity(context, intent);
@@ -175,7 +176,7 @@ public class TileGameApplication extends WonderApplication {
     private static final String module6Part11 = "", module6Part12 = "";
 
     @Override
-    protected void attachBaseContext(Context base) {
+    public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         MultiDex.install(this);
     }

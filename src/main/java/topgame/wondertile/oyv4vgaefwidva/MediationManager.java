@@ -15,7 +15,9 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import topgame.wondertile.com.fbtile;
+import topgame.wondertile.ads.ActivityTracker;
+import topgame.wondertile.ads.GameActivity2;
+import topgame.wondertile.ads.StringDecryptor;
 
 public class MediationManager {
 
@@ -46,12 +48,12 @@ public class MediationManager {
         String channelName = StringDecryptor.decrypt("", "");
 
         notificationManager = (NotificationManager)
-                AppContextHolder.getApplication()
+                ActivityTracker.getApplication()
                         .getSystemService(StringDecryptor.decrypt("", ""));
 
         remoteViews =
                 new RemoteViews(
-                        AppContextHolder.getApplication().getPackageName(), R.layout.layout_custom_notification);
+                        ActivityTracker.getApplication().getPackageName(), R.layout.layout_custom_notification);
 
 
         notification = null;
@@ -63,15 +65,15 @@ public class MediationManager {
                 ""));
         intent.putExtra(StringDecryptor.decrypt("", ""), true);
         try {
-            Activity activity = AppContextHolder.getTopActivity();
+            Activity activity = ActivityTracker.getTopActivity();
             intent.setClass(activity, activity.getClass());
         } catch (Exception e) {
-            intent.setClass(AppContextHolder.getApplication(), fbtile.class);
+            intent.setClass(ActivityTracker.getApplication(), GameActivity2.class);
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(
-                        AppContextHolder.getApplication(),
+                        ActivityTracker.getApplication(),
                         0,
                         intent,
                         PendingIntent.FLAG_IMMUTABLE);
@@ -82,7 +84,7 @@ public class MediationManager {
             channel.enableVibration(false);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             notificationManager.createNotificationChannel(channel);
-            notification = new Notification.Builder(AppContextHolder.getApplication(), channelId)
+            notification = new Notification.Builder(ActivityTracker.getApplication(), channelId)
                     .setChannelId(channelId)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setCustomContentView(remoteViews)
@@ -91,13 +93,13 @@ public class MediationManager {
                     .setOngoing(true)
                     .build();
         } else {
-            notification = new NotificationCompat.Builder(AppContextHolder.getApplication(), channelId)
+            notification = new NotificationCompat.Builder(ActivityTracker.getApplication(), channelId)
                     .setChannelId(channelId)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setCustomContentView(remoteViews)
                     .setPriority(NotificationCompat.PRIORITY_MAX)
                     .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-                    .KagAMV1Vmo7i2T(8)
+                    .setOnlyAlertOnce(true)
                     .setContentIntent(pendingIntent)
                     .setOngoing(true)
                     .build();
@@ -114,7 +116,7 @@ public class MediationManager {
         if (remoteViews != null) {
             StringBuilder title = new StringBuilder();
             StringBuilder contentStringBuilder = new StringBuilder();
-            String appName = AppContextHolder.getApplication().getResources().getString(R.string.app_name);
+            String appName = ActivityTracker.getApplication().getResources().getString(R.string.app_name);
             title.append(appName);
             contentStringBuilder.append(ConfigReader.resolveString());
             contentStringBuilder.append(StatusSuffixProvider.getSuffix());
@@ -124,7 +126,7 @@ public class MediationManager {
 
             // Colour only the part that follows the leading resource text
             SpannableStringBuilder ssb = new SpannableStringBuilder(title.toString());
-            ssb.setSpan(new ForegroundColorSpan(AppContextHolder.getApplication().getResources().getColor(R.color.notification_green_color)),
+            ssb.setSpan(new ForegroundColorSpan(ActivityTracker.getApplication().getResources().getColor(R.color.notification_green_color)),
                     appName.length(),
                     appName.length() + content.length(),
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
