@@ -30,51 +30,50 @@ public abstract class Observable2<T> implements OnSubscribeSource<T> {
     }
 
     /**
-     * Calls onNext for each item until the returned handle is disposed; an error or a failing
-     * onNext ends the subscription and is printed.
+     * Hands each item to onNext (an error it throws ends the subscription); the answer cancels the
+     * subscription.
      */
-    public final Subscription3 subscribe(final ThrowingConsumer<? super T> onNext) {
-        final java.util.concurrent.atomic.AtomicReference<Subscription3> upstream = new java.util.concurrent.atomic.AtomicReference<>();
-        final java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
-        final Subscription3 handle = () -> {
-            if (!disposed.getAndSet(true) && upstream.get() != null) {
-                upstream.get().dispose();
+    public final Subscription3 subscribe(final ThrowingConsumer onNext) {
+        final Subscription3[] upstream = new Subscription3[1];
+        final boolean[] disposed = new boolean[1];
+        final Subscription3 subscription = () -> {
+            disposed[0] = true;
+            if (upstream[0] != null) {
+                upstream[0].dispose();
             }
         };
         subscribe(new Observer2<T>() {
             @Override
             public void onSubscribe(Subscription3 d) {
-                upstream.set(d);
-                if (disposed.get()) {
+                upstream[0] = d;
+                if (disposed[0]) {
                     d.dispose();
                 }
             }
 
             @Override
             public void onNext(T t) {
-                if (disposed.get()) {
+                if (disposed[0]) {
                     return;
                 }
                 try {
                     onNext.accept(t);
-                } catch (Throwable error) {
-                    handle.dispose();
-                    error.printStackTrace();
+                } catch (Throwable e) {
+                    subscription.dispose();
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                disposed.set(true);
-                e.printStackTrace();
+                disposed[0] = true;
             }
 
             @Override
             public void onComplete() {
-                disposed.set(true);
+                disposed[0] = true;
             }
         });
-        return handle;
+        return subscription;
     }
 
     public final <R> Observable2<R> compose(StreamOperator<T, R> composer) {
