@@ -1,5 +1,6 @@
 package topgame.wondertile.ads;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,6 +16,9 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import topgame.wondertile.com.LoadingPopup;
 import topgame.wondertile.R;
+import topgame.wondertile.core.ResourceResolver;
+import topgame.wondertile.ui.ResultDialog;
+import topgame.wondertile.ui.ResultInfo;
 
 /**
  * Fields are public and read or written through static helpers that take the dialog as their first
@@ -88,7 +92,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
 
   public static void executeTask(AdReportDialog adReportDialog, EventData eventData) {
     try {
-      adReportDialog.delayedSubmitTask(eventData);
+      adReportDialog.handleEvent(eventData);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -311,7 +315,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                             variant4 = "\u06e0\u06e1\u06df\u06db\u06dc\u06e4\u06d8\u06e2\u06eb\u06d7\u06d9\u06d9\u06d6\u06e2\u06d7\u06d9\u06db\u06da\u06ec\u06d9\u06dc\u06db\u06e4\u06e0\u06d7\u06db\u06da\u06e8\u06ec\u06d7\u06e6\u06e4\u06dc\u06e6\u06db\u06e0\u06ec";
                                                             continue typeLoop;
                                                         case 1293613010:
-                                                            variant5 = item.getRuleGroup().getType() != 0 ? "\u06e1\u06dc\u06e4\u06e1\u06d6\u06e4\u06d8\u06ec\u06e6\u06dc\u06d7\u06e2\u06d9\u06d6\u06e0\u06d9\u06e0\u06df\u06da\u06db\u06d7\u06eb\u06ec\u06d7\u06d6\u06e7\u06dc\u06db\u06eb\u06e8\u06e7\u06e7\u06eb\u06eb\u06d6\u06e6\u06ec\u06e1\u06dc\u06e7\u06d6\u06e2\u06e8" : "\u06e0\u06d8\u06e7\u06eb\u06e1\u06e4\u06eb\u06e4\u06e1\u06e2\u06e4\u06df\u06e2\u06d7\u06e7\u06e8\u06eb\u06da\u06d7\u06db\u06eb\u06eb\u06ec\u06d7\u06e5\u06d7\u06e1\u06e0\u06dc\u06d8\u06da\u06e8\u06ec\u06e8\u06e2\u06df\u06d9\u06d9\u06e7\u06dc\u06e2\u06e5";
+                                                            variant5 = item.getRuleGroup().getFinishStatus() != 0 ? "\u06e1\u06dc\u06e4\u06e1\u06d6\u06e4\u06d8\u06ec\u06e6\u06dc\u06d7\u06e2\u06d9\u06d6\u06e0\u06d9\u06e0\u06df\u06da\u06db\u06d7\u06eb\u06ec\u06d7\u06d6\u06e7\u06dc\u06db\u06eb\u06e8\u06e7\u06e7\u06eb\u06eb\u06d6\u06e6\u06ec\u06e1\u06dc\u06e7\u06d6\u06e2\u06e8" : "\u06e0\u06d8\u06e7\u06eb\u06e1\u06e4\u06eb\u06e4\u06e1\u06e2\u06e4\u06df\u06e2\u06d7\u06e7\u06e8\u06eb\u06da\u06d7\u06db\u06eb\u06eb\u06ec\u06d7\u06e5\u06d7\u06e1\u06e0\u06dc\u06d8\u06da\u06e8\u06ec\u06e8\u06e2\u06df\u06d9\u06d9\u06e7\u06dc\u06e2\u06e5";
                                                             continue;
                                                         default:
                                                             continue;
@@ -338,7 +342,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                                         variant5 = "\u06d9\u06e5\u06ec\u06e4\u06e4\u06e6\u06e4\u06db\u06d9\u06e5\u06e5\u06e8\u06ec\u06e1\u06ec\u06d6\u06e2\u06dc\u06dc\u06e5\u06d6\u06d6\u06e5\u06dc\u06e7\u06e8\u06e5\u06e7\u06df\u06e1\u06db\u06e1\u06d8\u06e1\u06e2\u06e4\u06ec\u06e5";
                                                                         continue typeFiveLoop;
                                                                     case -988885902:
-                                                                        variant6 = item.getRuleGroup().getType() == 5 ? "\u06da\u06d6\u06d9\u06db\u06e5\u06e2\u06e2\u06e2\u06db\u06d7\u06dc\u06d6\u06e1\u06db\u06d8\u06e5\u06db\u06e1\u06eb\u06ec\u06db\u06e8\u06dc\u06d6\u06e6\u06e6\u06e2\u06ec\u06d9\u06da\u06e0\u06db\u06e1\u06d7\u06d7\u06df\u06d6\u06da\u06dc\u06e8" : "\u06e8\u06dc\u06eb\u06e7\u06e5\u06db\u06d6\u06e0\u06df\u06d6\u06dc\u06d7\u06dc\u06e0\u06e6\u06df\u06e5\u06e0\u06e8\u06dc\u06ec\u06d9\u06e0\u06e2\u06e2\u06e0\u06db\u06e7\u06d7\u06ec\u06e1\u06d7\u06ec\u06d9\u06d7\u06ec\u06df\u06df\u06e8\u06d9\u06db\u06db\u06eb";
+                                                                        variant6 = item.getRuleGroup().getFinishStatus() == 5 ? "\u06da\u06d6\u06d9\u06db\u06e5\u06e2\u06e2\u06e2\u06db\u06d7\u06dc\u06d6\u06e1\u06db\u06d8\u06e5\u06db\u06e1\u06eb\u06ec\u06db\u06e8\u06dc\u06d6\u06e6\u06e6\u06e2\u06ec\u06d9\u06da\u06e0\u06db\u06e1\u06d7\u06d7\u06df\u06d6\u06da\u06dc\u06e8" : "\u06e8\u06dc\u06eb\u06e7\u06e5\u06db\u06d6\u06e0\u06df\u06d6\u06dc\u06d7\u06dc\u06e0\u06e6\u06df\u06e5\u06e0\u06e8\u06dc\u06ec\u06d9\u06e0\u06e2\u06e2\u06e0\u06db\u06e7\u06d7\u06ec\u06e1\u06d7\u06ec\u06d9\u06d7\u06ec\u06df\u06df\u06e8\u06d9\u06db\u06db\u06eb";
                                                                         continue;
                                                                     case 1041138962:
                                                                         variant6 = "";
@@ -353,7 +357,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                             typeFourLoop: while (true) {
                                                                 switch (variant6.hashCode() ^ 0x185d1328) {
                                                                     case -1899714134:
-                                                                        ToastUtils.cUxr8xnfawpEtfOM_u(ActivityTracker.getContext().getString(2131886181));
+                                                                        ToastUtils.showShort(ActivityTracker.getContext().getString(2131886181));
                                                                         return;
                                                                     case -1661754574:
                                                                         variant6 = "";
@@ -366,7 +370,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                                                     variant6 = "\u06da\u06e2\u06eb\u06d8\u06eb\u06d9\u06e4\u06e5\u06eb\u06d7\u06e5\u06e5\u06e6\u06e0\u06d9\u06d9\u06eb\u06da\u06d6\u06da\u06e1\u06d8\u06d6\u06ec\u06d8\u06db\u06da\u06e5\u06d9\u06e1\u06d9\u06e7\u06e8\u06e7\u06dc\u06e1\u06e1\u06db\u06d8\u06dc\u06e7\u06db\u06d7\u06db\u06e7\u06e1";
                                                                                     continue typeFourLoop;
                                                                                 case 137812823:
-                                                                                    variant7 = item.getRuleGroup().getType() == 4 ? "\u06ec\u06d6\u06db\u06dc\u06e8\u06d9\u06e8\u06e5\u06eb\u06e4\u06d9\u06e8\u06da\u06d6\u06da\u06e1\u06d6\u06d8\u06e2\u06d8\u06e6\u06d6\u06e5\u06e0\u06db\u06e8\u06e8\u06e1\u06d6\u06e7\u06e2\u06e1\u06e5\u06df\u06da\u06d9\u06d8\u06d7\u06e7\u06db\u06e1\u06e1\u06e5\u06e5\u06ec\u06d9" : "\u06da\u06db\u06db\u06db\u06e1\u06d8\u06ec\u06df\u06e7\u06d9\u06d9\u06da\u06df\u06e5\u06e6\u06e0\u06d6\u06e2\u06e7\u06dc\u06d8\u06dc\u06d6\u06d6\u06d8\u06e6\u06e5\u06d7\u06e1\u06ec\u06e6\u06eb\u06e1\u06ec";
+                                                                                    variant7 = item.getRuleGroup().getFinishStatus() == 4 ? "\u06ec\u06d6\u06db\u06dc\u06e8\u06d9\u06e8\u06e5\u06eb\u06e4\u06d9\u06e8\u06da\u06d6\u06da\u06e1\u06d6\u06d8\u06e2\u06d8\u06e6\u06d6\u06e5\u06e0\u06db\u06e8\u06e8\u06e1\u06d6\u06e7\u06e2\u06e1\u06e5\u06df\u06da\u06d9\u06d8\u06d7\u06e7\u06db\u06e1\u06e1\u06e5\u06e5\u06ec\u06d9" : "\u06da\u06db\u06db\u06db\u06e1\u06d8\u06ec\u06df\u06e7\u06d9\u06d9\u06da\u06df\u06e5\u06e6\u06e0\u06d6\u06e2\u06e7\u06dc\u06d8\u06dc\u06d6\u06d6\u06d8\u06e6\u06e5\u06d7\u06e1\u06ec\u06e6\u06eb\u06e1\u06ec";
                                                                                     continue;
                                                                                 case 1532955961:
                                                                                     variant7 = "";
@@ -384,10 +388,10 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                                         timesLoop: while (true) {
                                                                             switch (variant7.hashCode() ^ 0xc0be5140) {
                                                                                 case -1300418461:
-                                                                                    ToastUtils.cUxr8xnfawpEtfOM_u(Html.fromHtml(ActivityTracker.getContext().getString(2131886182, item.getUnit() + address)));  // 显示带地址的提示
+                                                                                    ToastUtils.showShort(Html.fromHtml(ActivityTracker.getContext().getString(2131886182, item.getUnit() + address)));  // 显示带地址的提示
                                                                                     return;
                                                                                 case 322920436:
-                                                                                    ToastUtils.cUxr8xnfawpEtfOM_u(ActivityTracker.getContext().getString(2131886184));
+                                                                                    ToastUtils.showShort(ActivityTracker.getContext().getString(2131886184));
                                                                                     return;
                                                                                 case 407819123:
                                                                                     variant7 = "";
@@ -446,7 +450,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                 variant2 = "\u06d6\u06e4\u06e7\u06e0\u06e8\u06e1\u06dc\u06da\u06e1\u06eb\u06e5\u06eb\u06e0\u06e1\u06d9\u06d6\u06e8\u06ec\u06e6\u06e1\u06e7\u06e2\u06d9\u06dc\u06d6\u06e1\u06e2\u06e4\u06d6\u06e8\u06dc\u06e0\u06eb\u06e8\u06e5\u06d8\u06d7\u06e1\u06da\u06d8\u06e8\u06df";
                                                 continue itemLoop;
                                             case -734025017:
-                                                variant3 = item.getRuleGroup().getType() != 1 ? "\u06eb\u06e7\u06e8\u06e2\u06e6\u06ec\u06e2\u06d7\u06eb\u06e6\u06e8\u06d7\u06e4\u06e5\u06e7\u06e7\u06db\u06da\u06d8\u06eb\u06e1\u06ec\u06da\u06e8\u06d8\u06e0\u06d9\u06db\u06e6\u06df\u06e4\u06e4\u06d7\u06d8" : "\u06e0\u06eb\u06da\u06db\u06eb\u06e0\u06db\u06dc\u06eb\u06e5\u06db\u06e6\u06e5\u06d8\u06e6\u06eb\u06e7\u06df\u06e6\u06e1\u06e4\u06e8\u06d9\u06df\u06d9\u06e4\u06df\u06e8\u06e6\u06e8\u06df\u06e0\u06eb\u06e1\u06dc\u06e8\u06e4\u06e4\u06ec\u06e0";
+                                                variant3 = item.getRuleGroup().getFinishStatus() != 1 ? "\u06eb\u06e7\u06e8\u06e2\u06e6\u06ec\u06e2\u06d7\u06eb\u06e6\u06e8\u06d7\u06e4\u06e5\u06e7\u06e7\u06db\u06da\u06d8\u06eb\u06e1\u06ec\u06da\u06e8\u06d8\u06e0\u06d9\u06db\u06e6\u06df\u06e4\u06e4\u06d7\u06d8" : "\u06e0\u06eb\u06da\u06db\u06eb\u06e0\u06db\u06dc\u06eb\u06e5\u06db\u06e6\u06e5\u06d8\u06e6\u06eb\u06e7\u06df\u06e6\u06e1\u06e4\u06e8\u06d9\u06df\u06d9\u06e4\u06df\u06e8\u06e6\u06e8\u06df\u06e0\u06eb\u06e1\u06dc\u06e8\u06e4\u06e4\u06ec\u06e0";
                                                 continue;
                                             case 1507582768:
                                                 variant2 = "\u06e6\u06e6\u06e6\u06e2\u06da\u06d7\u06d8\u06e6\u06df\u06d7\u06d9\u06e5\u06d7\u06e2\u06d8\u06e4\u06e6\u06e1\u06e7\u06e4\u06e2\u06e8\u06d9\u06e7\u06df\u06d8\u06eb\u06e8\u06df\u06d7\u06d6\u06d9\u06da\u06ec\u06d8\u06e8\u06e0\u06d9\u06d9\u06dc\u06e1\u06dc\u06d8\u06e0\u06e7\u06e6\u06da\u06e4";
@@ -663,7 +667,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                 case -838728956:
                     // observeOn moves delivery to the main thread, so the consumer runs there
                     // whatever thread posts the event.
-                    handleInput(EventRelay.getInstance().eventsOfType(ValueHolder10.class)
+                    handleInput(EventRelay.getInstance().eventsOfType(EventData.class)
                             .observeOn(MainSchedulers.mainThread())
                             .subscribe(new TargetConsumer(this)));
                     obfStr = "\u06e4\u06dc\u06d7\u06ec\u06dc\u06e6\u06e1\u06df\u06e6\u06ec\u06d8\u06e8\u06d8\u06e2\u06ec\u06e8\u06d8\u06e1\u06e4\u06e2\u06df\u06ec\u06e1\u06d8\u06dc\u06da\u06eb\u06e8\u06e6\u06e7\u06d8\u06e8\u06e8\u06da\u06df\u06df\u06e4\u06ec\u06d7\u06dc\u06d8";
@@ -770,7 +774,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                     continue;
                 case 1574566361:
                     // This needs iconView to be bound first.
-                    iconView.setImageResource(ResourceLookup.lookupResourceId());
+                    iconView.setImageResource(ResourceResolver.resolveResourceId());
                     obfStr = "\u06da\u06e2\u06e5\u06d8\u06d7\u06df\u06dc\u06e8\u06d9\u06d8\u06eb\u06df\u06eb\u06e4\u06da\u06e2\u06e8\u06e2\u06e0\u06e5\u06e4\u06e2\u06e0\u06e4\u06d6\u06d8\u06e8\u06df\u06db\u06dc\u06dc\u06ec\u06e4\u06e2\u06d8\u06d8\u06e8\u06e6\u06e8";
                     continue;
                 case 1637941318:
@@ -795,7 +799,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
         currentQuery = null;
         adSource = null;
         request.setType(StringDecryptor.decrypt("", ""));
-        RequestDispatcher.fetch(request, new ResultSubscriber() {
+        RequestDispatcher.fetch(request, new ResultSubscriber<ApiResponse2>() {
 
             public void bindResult(ApiResponse2 response) {
                 setConfig(AdReportDialog.this, JsonParser2.fromJson(GcmCrypto.decryptString(response.getData()),WithdrawConfig.class));
@@ -861,16 +865,16 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
 
                 LoadingPopup.dismiss();
                 if(throwable instanceof UnknownHostException) {
-                    ToastUtils.IfLq9mEUtmHc_V(getString(2131886437));
+                    ToastUtils.showShort(getString(2131886437));
                 }else {
-                    ToastUtils.IfLq9mEUtmHc_V(throwable.getMessage());
+                    ToastUtils.showShort(throwable.getMessage());
                 }
 
             }
 
 
             @Override
-            public void onNext(Object value) {
+            public void onNext(ApiResponse2 value) {
                 ApiResponse2 response = (ApiResponse2) value;
                 bindResult(response);
             }
@@ -883,7 +887,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
 
         if (id == 2131362170) {
             SoundManager.getInstance().playEffect(2131820550);
-            ResultDialog resultDialog = new ResultDialog(this);
+            CheckInDialog resultDialog = new CheckInDialog(this);
             resultDialog.show();
         } else if (id == 2131362168) {
             // 关闭页面
@@ -895,7 +899,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
             if (FeatureGate.isEnabled()) {
                 Navigator.open(this);
             } else {
-                ToastHelper.show(StringCipher.decrypt("",
+                ToastHelper.show(StringDecryptor.decrypt("",
                         ""));
             }
         }
@@ -1035,4 +1039,180 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
 			}
 		}
 	}
+
+    /** The withdraw screen: its layout, views, buttons and lists, then the config from the server. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindViews();
+        setup();
+        subscribeEvents();
+        populateList();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_withdraw;
+    }
+
+    public static RecyclerView getPlatformList(AdReportDialog dialog) {
+        return dialog.recyclerView;
+    }
+
+    public static ImageListAdapter getPlatformAdapter(AdReportDialog dialog) {
+        return dialog.host;
+    }
+
+    public static ImageListAdapter getHost(AdReportDialog dialog) {
+        return dialog.host;
+    }
+
+    public static RecyclerView getPrimaryList(AdReportDialog dialog) {
+        return dialog.primaryList;
+    }
+
+    public static WithdrawConfig getConfig(AdReportDialog dialog) {
+        return dialog.adSource;
+    }
+
+    public static void setConfig(AdReportDialog dialog, Object config) {
+        dialog.adSource = (WithdrawConfig) config;
+    }
+
+    public static HashMap getAmountGroups(AdReportDialog dialog) {
+        return dialog.groupedItems;
+    }
+
+    public static TextView getBalanceView(AdReportDialog dialog) {
+        return dialog.subtitleView;
+    }
+
+    public static String getTitleText(AdReportDialog dialog) {
+        return String.valueOf(dialog.adSource.getAccount());
+    }
+
+    public static void refreshAmounts(AdReportDialog dialog) {
+        dialog.updateTextViewRange();
+    }
+
+    public static void updateSelection(AdReportDialog dialog, int position) {
+        dialog.showItemMenu(position);
+    }
+
+    public static void submitReport(AdReportDialog dialog, String first, String second, String third,
+            WithdrawConfig.AmountOption option) {
+        dialog.sendReport(first, second, third, option);
+    }
+
+    public static void onReportResult(AdReportDialog dialog, ReportResult result) {
+        executeTask(dialog, (EventData) result);
+    }
+
+    public static RuntimeException rethrow(Throwable thrown) {
+        if (thrown instanceof RuntimeException) {
+            throw (RuntimeException) thrown;
+        }
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        throw new RuntimeException(thrown);
+    }
+
+    /** Shows the amounts of the selected platform. */
+    public final void updateTextViewRange() {
+        List<WithdrawConfig.Platform> platforms = adSource == null ? null : adSource.getPlatforms();
+        if (platforms == null || selectedIndex >= platforms.size()) {
+            return;
+        }
+        WithdrawConfig.Platform platform = platforms.get(selectedIndex);
+        cache = platform.getPayicon();
+        List<WithdrawConfig.AmountOption> options = groupedItems.get(platform.getTargetOrg());
+        adapter.setItems(options == null ? new ArrayList<WithdrawConfig.AmountOption>() : options);
+        emptyView.setVisibility(options == null || options.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    public final void selectItem(int index) {
+        selectedIndex = index;
+        host.setSelectedPosition(index);
+        updateTextViewRange();
+    }
+
+    public final void refreshList() {
+        populateList();
+    }
+
+    public final void sendReport(String str, String str2, String str3, WithdrawConfig.AmountOption option) {
+        try {
+            // Without a loaded config there is nothing to confirm yet
+            if (adSource == null) {
+                populateList();
+                return;
+            }
+            ResultInfo order = new ResultInfo();
+            // A failure while filling the order is only logged, so the dialog still opens with
+            // whatever fields were set before the throw.
+            try {
+                order.setCategory(option.getShowAmount());
+                order.setLabel(option.getUnit());
+                order.setKey(option.getServiceAmount());
+                order.setSource(str);
+                order.setTimestamp(System.currentTimeMillis());
+                // selectedIndex must fall within the platform list; otherwise the description and
+                // path below are never set.
+                order.setVersion(((WithdrawConfig.Platform) adSource.getPlatforms().get(selectedIndex)).getPayicon());
+                order.setDescription(str2);
+                order.setPath(str3);
+            } catch (Throwable th) {
+                com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(th.getMessage());
+            }
+            new ResultDialog(this, order, new DeferredResolution(this, str2, option, str3, str)).show();
+        } catch (Throwable th2) {
+            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(th2.getMessage());
+        }
+    }
+
+
+    public final void executeSubmitAction(String mobileNum, WithdrawConfig.AmountOption selectedAmount,
+                               String idNumber, String realName, boolean swapContacts) {
+        if (!swapContacts)
+            return;
+        if (adSource == null)
+            return;
+        try {
+            TransferRequest request = new TransferRequest();
+            TransferRequest.TransferDetails details = new TransferRequest.TransferDetails();
+            TransferRequest.PayeeInfo recipient = new TransferRequest.PayeeInfo();
+
+            request.setDetails(details);
+            request.setType(StringDecryptor.decrypt("", ""));
+            details.setPayeeInfo(recipient);
+
+            WithdrawConfig.Platform channelData = adSource.getPlatforms().get(selectedIndex);
+
+            // 指定国家的号码需带区号
+            if (StringDecryptor.decrypt("", "").equalsIgnoreCase(selectedAmount.getCountry())) {
+                if (!mobileNum.startsWith(channelData.getAreaCode()))
+                    mobileNum = channelData.getAreaCode() + mobileNum;
+            }
+
+            details.setAmountId(selectedAmount.getAmountId());
+            details.setCountry(selectedAmount.getCountry());
+            details.setPaymentMethod(channelData.getPaymentMethod());
+            details.setTargetOrg(channelData.getTargetOrg());
+            details.setAccountNo(mobileNum);
+
+            recipient.setCountry(selectedAmount.getCountry());
+            recipient.setAccountNo(mobileNum);
+            recipient.setPaymentMethod(channelData.getPaymentMethod());
+            recipient.setDocumentId(idNumber);
+            recipient.setFullName(realName);
+            recipient.setEmail(mobileNum);
+            recipient.setTargetOrg(channelData.getTargetOrg());
+
+            RequestDispatcher.fetch(request, new ResponseSubscriber(this, channelData));
+        } catch (Throwable e) {
+            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+        }
+    }
+
 }

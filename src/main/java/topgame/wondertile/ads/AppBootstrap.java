@@ -145,6 +145,15 @@ public class AppBootstrap {
         return Locale.getDefault().getLanguage();
     }
 
+    /** An amount as the screens show it: "12.50" as "12.5", "3.0" as "3"; other text unchanged. */
+    public static String normalizeNumber(String number) {
+        try {
+            return new java.math.BigDecimal(number.trim()).stripTrailingZeros().toPlainString();
+        } catch (RuntimeException notANumber) {
+            return number;
+        }
+    }
+
     public static Map<String, Object> collectDeviceInfo() {
         Map<String, Object> info = new HashMap<>();
         info.put("brand", Build.BRAND);

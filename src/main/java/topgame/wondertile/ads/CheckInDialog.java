@@ -138,7 +138,7 @@ public class CheckInDialog extends Dialog implements View.OnClickListener {
         map.put(StringDecryptor.decrypt("", ""), AppBootstrap.collectDeviceInfo());
         map.put(StringDecryptor.decrypt("", ""), selectedOption);
         map.put(StringDecryptor.decrypt("", ""), inputText);
-        RequestDispatcher.fetch(map, new ResultSubscriber() {
+        RequestDispatcher.fetch(map, new ResultSubscriber<String>() {
           public void onResult(String result) {
             ToastUtils.showShort(R.string.check_in_success);
             dismiss();
@@ -152,7 +152,7 @@ public class CheckInDialog extends Dialog implements View.OnClickListener {
           }
 
           @Override
-          public void onNext(Object o) {
+          public void onNext(String o) {
             onResult((String) o);
           }
         });

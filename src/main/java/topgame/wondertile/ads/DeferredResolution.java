@@ -4,7 +4,7 @@ package topgame.wondertile.ads;
  * Holds every argument needed by AdReportDialog.dispatch, so the call can wait until the user
  * makes a choice. The choice result is supplied last.
  */
-public final class DeferredResolution implements ChoiceDialog.ChoiceListener {
+public final class DeferredResolution implements topgame.wondertile.ui.ResultDialog.ChoiceListener {
     public final AdReportDialog holder;
     public final String name;
     public final WithdrawConfig.AmountOption listener;

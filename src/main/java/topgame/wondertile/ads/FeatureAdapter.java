@@ -3,6 +3,7 @@ package topgame.wondertile.ads;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+
+import topgame.wondertile.R;
 
 /**
  * 档位列表适配器
@@ -66,8 +69,8 @@ public class FeatureAdapter extends RecyclerView.Adapter {
         if (showMode == 2) {
             // 倒计时模式：剩余时间 = 档位倒计时 - 已经过的时间
             countdownRemaining = currentItem.getCountDown() - baseIndex;
-            String hourLabel = formatValue(0L);
-            String countdownText = countdownRemaining > 0 ? formatValue(countdownRemaining) : hourLabel;
+            String hourLabel = formatDuration(0L);
+            String countdownText = countdownRemaining > 0 ? formatDuration(countdownRemaining) : hourLabel;
             holder.subtitleView.setText(countdownText);
             applyTextStyle(holder.subtitleView);
         } else if (currentItem.getRemainingTimes() > 0) {
@@ -81,11 +84,11 @@ public class FeatureAdapter extends RecyclerView.Adapter {
             holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.container.setBackgroundResource(2131689562);
-        } else if (currentItem.getRuleGroup().getState() == 4) {
+        } else if (currentItem.getRuleGroup().getFinishStatus() == 4) {
             holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.container.setBackgroundResource(2131689560);
-        } else if (currentItem.getRuleGroup().getState() != 2) {
+        } else if (currentItem.getRuleGroup().getFinishStatus() != 2) {
             holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.container.setBackgroundResource(2131689561);
@@ -103,7 +106,7 @@ public class FeatureAdapter extends RecyclerView.Adapter {
         holder.container.setOnClickListener(new ClickHelper.ClickListener() {
             @Override
             public void onSingleClick(View view) {
-                OnItemClickListener onItemClickListener = FeatureAdapter.getListener(FeatureAdapter.this);
+                OnItemClickListener onItemClickListener = FeatureAdapter.listenerOf(FeatureAdapter.this);
                 if (null != onItemClickListener) {
                     onItemClickListener.onItemClick(view, position);
                 }
@@ -132,6 +135,36 @@ public class FeatureAdapter extends RecyclerView.Adapter {
 
     public List<WithdrawConfig.AmountOption> getItems() {
         return items;
+    }
+
+    public void setItems(List<WithdrawConfig.AmountOption> list) {
+        items = list;
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    /** The count-down of an amount stands out from the other subtitles. */
+    public void applyTextStyle(TextView view) {
+        view.setTypeface(Typeface.DEFAULT_BOLD);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return createItemViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        bindItem((ItemViewHolder) holder, position);
     }
 
     public void bindItemWithPayloads(@NonNull ItemViewHolder holder, int position, @NonNull List<Object> payloads) {

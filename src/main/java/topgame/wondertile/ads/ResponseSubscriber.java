@@ -12,7 +12,7 @@ import topgame.wondertile.R;
 import topgame.wondertile.com.BaseHostActivity;
 import topgame.wondertile.com.LoadingPopup;
 
-public class ResponseSubscriber extends ResponseObserver {
+public class ResponseSubscriber extends ResultSubscriber<ApiResponse2> {
     public final WithdrawConfig.Platform request;
     public final AdReportDialog context;
 
@@ -25,15 +25,15 @@ public class ResponseSubscriber extends ResponseObserver {
     public void onError(Throwable e) {
         LoadingPopup.dismissLoading();
         if (e instanceof UnknownHostException) {
-            ToastUtils.IfLq9mEUtmHc_V(context.getString(R.string.error_no_internet));
+            ToastUtils.showShort(context.getString(R.string.error_no_internet));
         } else {
-            ToastUtils.IfLq9mEUtmHc_V(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
         }
 
     }
 
     @Override
-    public void onNext(Object result) {
+    public void onNext(ApiResponse2 result) {
         handleResponse((ApiResponse2) result);
     }
 
@@ -61,13 +61,13 @@ public class ResponseSubscriber extends ResponseObserver {
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        context.primaryList();
+                        context.populateList();
                     }
                 });
                 dialog.show();
                 break;
             default:
-                ToastUtils.IfLq9mEUtmHc_V(trade.getDescription());
+                ToastUtils.showShort(trade.getDescription());
                 OutputHelper.sendMessage("");
                 OutputHelper.print("");
                 break;

@@ -51,7 +51,7 @@ public class ResultSubscriber3 extends ResultSubscriber<ApiResponse2> {
                 case 604704803:
                     break;
             }
-            PrefsStore.store(StringDecryptor.decrypt("", ""), parseString);
+            PrefsStore.putString(StringDecryptor.decrypt("", ""), parseString);
             encryptedString = "\u06da\u06e0\u06e8\u06e2\u06e1\u06ec\u06eb\u06e6\u06e1\u06e8\u06e7\u06e7\u06d8\u06e1\u06e4\u06db\u06e0\u06db\u06e2\u06df\u06e1\u06ec\u06db\u06da\u06e2\u06e1\u06ec\u06e0\u06d9\u06e7\u06ec\u06dc\u06e1\u06db\u06eb\u06e0\u06df\u06e1\u06d9\u06e0\u06d6\u06e5\u06e7\u06ec\u06d6\u06dc";
         }
     }

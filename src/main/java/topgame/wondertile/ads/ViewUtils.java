@@ -5,8 +5,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ClickUtils;
 
 /**
- * View helpers of the dialogs: pressed-state feedback for buttons, and showing one view of a
- * group while the others are hidden.
+ * Pressed-state feedback for the buttons of the withdraw screens and their dialogs.
  */
 public class ViewUtils {
     /** The buttons fade while pressed. */
@@ -18,11 +17,7 @@ public class ViewUtils {
         crossFade(views);
     }
 
-    /** Shows the first view and hides the others. */
-    public static void switchVisible(View shown, View... hidden) {
-        shown.setVisibility(View.VISIBLE);
-        for (View view : hidden) {
-            view.setVisibility(View.GONE);
-        }
+    public static void switchVisible(View... views) {
+        crossFade(views);
     }
 }

@@ -27,6 +27,10 @@ public class WithdrawConfig {
 	@JsonKey("rateList")
 	private List<Object> rateList;
 
+	public long getAccount() {
+		return account;
+	}
+
 	public List<Platform> getPlatforms() {
 		return platforms;
 	}
@@ -172,6 +176,9 @@ public class WithdrawConfig {
 
 		public String getName() {
 			return name;
+		}
+		public String getPayicon() {
+			return payicon;
 		}
 
 		public String getTargetOrg() {

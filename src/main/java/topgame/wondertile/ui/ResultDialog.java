@@ -10,6 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import topgame.wondertile.ads.AmountFormatter;
+import topgame.wondertile.ads.AppBootstrap;
+import topgame.wondertile.ads.ClickBinder;
+import topgame.wondertile.ads.ResourceUtils;
+import topgame.wondertile.ads.SoundManager;
+import topgame.wondertile.ads.StringDecryptor;
+import topgame.wondertile.ads.ThrottleTimer;
+import topgame.wondertile.ads.ViewUtils;
+import topgame.wondertile.core.ResourceResolver;
+
 public class ResultDialog extends Dialog implements View.OnClickListener {
 
     public ResultInfo info;
@@ -61,7 +71,7 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
 
         titleText.setText(info.getTitle());
         subtitleText.setText(info.getSubtitle());
-        iconImage.setImageResource(ResourceResolver.lookupResourceId());
+        iconImage.setImageResource(ResourceResolver.resolveResourceId());
         firstLabel.setText(2131886242);
         secondLabel.setText(2131886108);
         thirdLabel.setText(2131886624);
@@ -78,7 +88,7 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
         if (!TextUtils.isEmpty(info.getPrimaryText())) {
             primaryRow.setVisibility(View.VISIBLE);
             StringBuilder sb = new StringBuilder();
-            sb.append(StringResolver.resolveString());
+            sb.append(AmountFormatter.resolveString());
             sb.append(info.getPrimaryText());
             primaryValue.setText(sb.toString());
         } else {
@@ -95,27 +105,27 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
         String formatted = TextFormatter.format(info.getValue(), StringDecryptor.decrypt("", ""));
         messageText.setText(formatted);
 
-        rewardIcon.setImageResource(ResourceResolver.resourceIdFor(info.getIconType()));
+        rewardIcon.setImageResource(ResourceUtils.getDrawableId(info.getIconType()));
 
         StringBuilder sb3 = new StringBuilder();
-        sb3.append(StringResolver.resolveString());
+        sb3.append(AmountFormatter.resolveString());
         sb3.append(AppBootstrap.normalizeNumber(info.getNumber()));
         summaryText.setText(sb3.toString());
 
         StringBuilder sb4 = new StringBuilder();
-        sb4.append(StringResolver.resolveString());
+        sb4.append(AmountFormatter.resolveString());
         sb4.append(info.getSecondaryText());
         secondaryValue.setText(sb4.toString());
 
         ClickBinder.bindClickListenerToViews(this, badgeImage, confirmButton);
-        ViewFader.fade(badgeImage, confirmButton);
+        ViewUtils.crossFade(badgeImage, confirmButton);
     }
 
     @Override
     public void onClick(View v) {
         try {
             // Ignore clicks that arrive too quickly after the previous one.
-            if (!ThrottleTimer.isSampleDue()) {
+            if (ThrottleTimer.isSampleDue()) {
                 return;
             }
             int id = v.getId();
