@@ -26,7 +26,7 @@ public final class DivClickListener implements View.OnClickListener {
                 case -2034433912:
                     // The clicked view reaches onBackClick unchanged. This is the only work done
                     // per click.
-                    WebViewActivity.onBackClick(this.clickHandler, view);
+                    WebViewActivity.handleDismiss(this.clickHandler, view);
                     state = "\u06df\u06eb\u06e5\u06d8\u06dc\u06d8\u06e0\u06eb\u06d8\u06e4\u06e7\u06db\u06e2\u06e0\u06e0\u06dc\u06e0\u06d7\u06e6\u06d8\u06d8\u06e4\u06e4\u06e7\u06e5\u06e0\u06d8\u06dc\u06dc\u06d8\u06eb\u06d7\u06dc\u06eb\u06e8\u06db\u06d8\u06e2\u06da\u06da\u06e6\u06dc\u06d8\u06df\u06ec\u06e7\u06e5\u06e0\u06e2\u06d8\u06e7\u06e0\u06ec\u06e7\u06e1\u06df\u06e6\u06e8";
                     continue;
                 case -1879623990:

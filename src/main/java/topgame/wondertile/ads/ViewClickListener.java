@@ -27,7 +27,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 case 338228187:
                     // Routes through the static onCloseClick with owner and view; this listener
                     // keeps no other state.
-                    WebViewActivity.onCloseClick(this.owner, view);
+                    WebViewActivity.handleClose(this.owner, view);
                     state = "\u06eb\u06ec\u06d7\u06e8\u06e0\u06ec\u06eb\u06dc\u06d7\u06d7\u06e8\u06e2\u06e0\u06e0\u06eb\u06dc\u06db\u06d6\u06d6\u06d6\u06e5\u06d9\u06e1\u06e8\u06d8\u06e0\u06e1\u06db\u06e5\u06e4\u06e1\u06d9\u06ec\u06df\u06df\u06e1\u06df\u06e8\u06eb\u06d9\u06d9\u06eb\u06e6";
                     break;
                 case 1096974981:

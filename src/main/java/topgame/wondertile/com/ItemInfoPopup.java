@@ -34,8 +34,8 @@ public class ItemInfoPopup extends BasePopupWindow {
     @Override
     public Animation EVbpQyE7_s5kcYvrAqo() {
         Animation animation = AnimationFactory.createBuilder()
-                .withTileState(TileState.START_TILE)
-                .build();
+                .register(TileState.START_TILE)
+                .buildDefaultAnimation();
         animation.setDuration(1000L);
         return animation;
     }
@@ -44,7 +44,7 @@ public class ItemInfoPopup extends BasePopupWindow {
     @Override
     public Animation eHiwoCEW0nv0_Zf3i() {
         Animation animation = AnimationFactory.createBuilder()
-                .withTileState(TileState.END_TILE)
+                .register(TileState.END_TILE)
                 .buildDefaultReverseAnimation();
         animation.setDuration(1000L);
         return animation;

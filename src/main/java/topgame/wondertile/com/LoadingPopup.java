@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 import razerdp.basepopup.BasePopupWindow;
 
 import topgame.wondertile.ads.ActivityTracker;
@@ -80,7 +82,7 @@ public class LoadingPopup extends BasePopupWindow {
     public static void dismissInstance() {
         handler.removeMessages(1387);
         handler.removeCallbacksAndMessages(null);
-        com.blankj.utilcode.util.YBBAfqcI9wmu.soP8gviHgLZr1L3zNpnUQi().post(new Runnable() {
+        ThreadUtils.getMainHandler().post(new Runnable() {
             @Override
             public void run() {
                 try {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.YBBAfqcI9wmu;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -71,7 +71,7 @@ public class RewardPopup extends BasePopupWindow {
             @Override
             public void onClick(View view) {
                 // Ignore clicks that come too quickly after one another.
-                if (ThrottleTimer.isThrottled()) {
+                if (!ThrottleTimer.isSampleDue()) {
                     return;
                 }
                 // A null listener is allowed, and the click then does nothing past the throttle
@@ -97,7 +97,7 @@ public class RewardPopup extends BasePopupWindow {
         // A null token removes every pending message and callback, so an older delayed retry
         // cannot later replace the popup shown here.
         handler.removeCallbacksAndMessages(null);
-        YBBAfqcI9wmu.soP8gviHgLZr1L3zNpnUQi().post(new Runnable() {
+        ThreadUtils.getMainHandler().post(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -142,7 +142,7 @@ public class RewardPopup extends BasePopupWindow {
         Handler handler = mainHandler;
         handler.removeMessages(MSG_SHOW);
         handler.removeCallbacksAndMessages(null);
-        YBBAfqcI9wmu.soP8gviHgLZr1L3zNpnUQi().post(new Runnable() {
+        ThreadUtils.getMainHandler().post(new Runnable() {
             @Override
             public void run() {
                 try {

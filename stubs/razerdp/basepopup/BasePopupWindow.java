@@ -1,0 +1,167 @@
+// Stand-in for razerdp's BasePopup library (not served): a small working popup, only what this project's code calls.
+package razerdp.basepopup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+
+/**
+ * Shows an inflated layout over its activity in a {@link PopupWindow}: full screen on a coloured
+ * ground with the content placed by gravity, or, when touches outside may pass, as a window the
+ * size of its content.
+ */
+public abstract class BasePopupWindow {
+
+    public enum Priority {
+        LOW, NORMAL, HIGH
+    }
+
+    private final Context context;
+    private final FrameLayout root;
+    private View contentView;
+    private PopupWindow window;
+    private int backgroundColor = 0x8f000000;
+    private boolean outSideDismiss = true;
+    private boolean backPressEnable = true;
+    private boolean outSideTouchable;
+    private int gravity = Gravity.CENTER;
+    private Priority priority = Priority.NORMAL;
+
+    public BasePopupWindow(Context context) {
+        this.context = context;
+        this.root = new FrameLayout(context);
+        root.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (outSideDismiss) {
+                    soP8gviHgLZr1L3zNpnUQi();
+                }
+            }
+        });
+    }
+
+    /** Inflates the layout as the popup's content. */
+    public void setContentView(int layoutId) {
+        contentView = LayoutInflater.from(context).inflate(layoutId, root, false);
+        contentView.setClickable(true);
+        root.removeAllViews();
+        root.addView(contentView);
+    }
+
+    public void XuLBzc1Pso1KK1(int layoutId) {
+        setContentView(layoutId);
+    }
+
+    /** Colour of the ground behind the content. */
+    public void LQGx71CrsWibCS9Xk16i7_2X4(int color) {
+        backgroundColor = color;
+    }
+
+    /** Whether a tap outside the content closes the popup. */
+    public void Cgm_pT_F0kpecj_u6Racplg(boolean dismiss) {
+        outSideDismiss = dismiss;
+    }
+
+    /** Whether the back key closes the popup. */
+    public void FiHY1DYyHXKaIT72KhK3f6YH(boolean enable) {
+        backPressEnable = enable;
+    }
+
+    /** Whether touches outside the content reach the activity below. */
+    public void Yy7oAr4rMGsxlZh8(boolean touchable) {
+        outSideTouchable = touchable;
+    }
+
+    public void ooD28H43kiA80(int gravity) {
+        this.gravity = gravity;
+    }
+
+    public void setPriority(Priority priority) {
+        this.priority = priority;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findViewById(int id) {
+        return contentView == null ? null : (T) contentView.findViewById(id);
+    }
+
+    public View Sx_cGAdqYeB(int id) {
+        return findViewById(id);
+    }
+
+    /** Animation run on the content when the popup shows; none by default. */
+    public Animation EVbpQyE7_s5kcYvrAqo() {
+        return null;
+    }
+
+    /** Animation run on the content when the popup closes; none by default. */
+    public Animation eHiwoCEW0nv0_Zf3i() {
+        return null;
+    }
+
+    private boolean isShowing() {
+        return window != null && window.isShowing();
+    }
+
+    /** Shows the popup over the activity that the context belongs to. */
+    public void Cj27Wx3KtSTuv() {
+        Activity activity = activityOf(context);
+        if (activity == null || activity.isFinishing() || contentView == null || isShowing()) {
+            return;
+        }
+        ((FrameLayout.LayoutParams) contentView.getLayoutParams()).gravity = gravity;
+        if (outSideTouchable) {
+            root.setBackground(null);
+            window = new PopupWindow(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        } else {
+            root.setBackground(new ColorDrawable(backgroundColor));
+            window = new PopupWindow(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+        window.setFocusable(backPressEnable);
+        window.setOutsideTouchable(false);
+        window.showAtLocation(activity.getWindow().getDecorView(), outSideTouchable ? gravity : Gravity.NO_GRAVITY, 0, 0);
+        Animation show = EVbpQyE7_s5kcYvrAqo();
+        if (show != null) {
+            contentView.startAnimation(show);
+        }
+    }
+
+    /** Closes the popup, after its closing animation when it has one. */
+    public void soP8gviHgLZr1L3zNpnUQi() {
+        if (!isShowing()) {
+            return;
+        }
+        final PopupWindow showing = window;
+        window = null;
+        Animation dismiss = eHiwoCEW0nv0_Zf3i();
+        if (dismiss == null) {
+            showing.dismiss();
+            return;
+        }
+        contentView.startAnimation(dismiss);
+        contentView.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                showing.dismiss();
+            }
+        }, dismiss.getDuration());
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
