@@ -799,7 +799,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
 
             public void bindResult(ApiResponse2 response) {
                 setConfig(AdReportDialog.this, JsonParser2.fromJson(GcmCrypto.decryptString(response.getData()),WithdrawConfig.class));
-                LoadingPopup.dismiss();
+                LoadingPopup.dismissInstance();
                 getPlatformList(AdReportDialog.this).setVisibility(View.VISIBLE);
                 getTitleView(AdReportDialog.this).setText(getTitleText(AdReportDialog.this));
                 WalletPrefs.saveAccountDollar(getConfig(AdReportDialog.this).getAccountDollar());
@@ -859,7 +859,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
             @Override
             public void onError(Throwable throwable) {
 
-                LoadingPopup.dismiss();
+                LoadingPopup.dismissInstance();
                 if(throwable instanceof UnknownHostException) {
                     ToastUtils.IfLq9mEUtmHc_V(getString(2131886437));
                 }else {

@@ -41,13 +41,13 @@ public class ResponseObserver extends ResultSubscriber<ResponseBody> {
 
     @Override
     public void onError(Throwable error) {
-        LoadingPopup.dismiss();
+        LoadingPopup.dismissInstance();
         if (retry) {
             RewardPopup.show(new RewardPopup.ActionListener() {
                 @Override
                 public void onAction() {
-                    RewardPopup.dismiss();
-                    LoadingPopup.tryShow();
+                    RewardPopup.closeInstance();
+                    LoadingPopup.showOnTopActivity();
                     StateHelper.printNext();
                     // Repeat the request on the main thread after a short delay
                     YBBAfqcI9wmu.soP8gviHgLZr1L3zNpnUQi().postDelayed(new Runnable() {
@@ -76,7 +76,7 @@ public class ResponseObserver extends ResultSubscriber<ResponseBody> {
 
     public void parseBody(ResponseBody data) {
         if (retry) {
-            LoadingPopup.dismiss();
+            LoadingPopup.dismissInstance();
             AppBootstrap.resetState();
         }
         if (downstream == null) {

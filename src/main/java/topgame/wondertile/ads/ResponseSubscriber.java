@@ -23,7 +23,7 @@ public class ResponseSubscriber extends ResponseObserver {
 
     @Override
     public void onError(Throwable e) {
-        LoadingPopup.dismissLoading();
+        LoadingPopup.dismissInstance();
         if (e instanceof UnknownHostException) {
             ToastUtils.IfLq9mEUtmHc_V(context.getString(R.string.error_no_internet));
         } else {

@@ -23,7 +23,7 @@ public class ResultSubscriber3 extends BaseSubscriber {
                 case 1136687084:
                     break doNothing;
                 case 1742102830:
-                    LoadingPopup.dismiss();
+                    LoadingPopup.dismissInstance();
                     encryptedString = "";
                     continue;
                 case -1397174575:
@@ -71,13 +71,13 @@ public class ResultSubscriber3 extends BaseSubscriber {
                 case -1685013399:
                     break doNothing;
                 case -1996662172:
-                    LoadingPopup.dismiss();
+                    LoadingPopup.dismissInstance();
                     tmpString = "";
                     continue;
                 case -1975989674:
                     break;
             }
-            RewardPopup.showOnActivity(this.activity, new RewardPopup.ActionListener() {
+            RewardPopup.showOn(this.activity, new RewardPopup.ActionListener() {
                 public final ResultSubscriber3 subscriber;
 
                 {
@@ -92,7 +92,7 @@ public class ResultSubscriber3 extends BaseSubscriber {
                             default:
                                 break;
                             case 631239108:
-                                RewardPopup.dismiss();
+                                RewardPopup.closeInstance();
                                 tmpString = "";
                                 break;
                             case 78607559:
