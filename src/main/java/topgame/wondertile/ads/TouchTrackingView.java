@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 
+import topgame.wondertile.oyv4vgaefwidva.FontManager;
+
 public class TouchTrackingView extends TouchTrackingTextView {
     public TouchTrackingView(Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -44,7 +46,7 @@ public class TouchTrackingView extends TouchTrackingTextView {
                     str = "\u06dc\u06e7\u06d6\u06d8\u06e7\u06e7\u06e0\u06e6\u06e5\u06d8\u06e8\u06e2\u06d7\u06eb\u06eb\u06d7\u06da\u06d9\u06e0\u06e7\u06d7\u06d8\u06e0\u06da\u06e1\u06d8\u06e5\u06d8\u06db\u06d8\u06dc\u06e1\u06d8\u06e0\u06e1\u06e6\u06e6\u06e6\u06e8\u06d8\u06db\u06e8\u06d6\u06d7\u06e2\u06d6\u06d8\u06e8\u06d8\u06dc\u06d8\u06eb\u06d7\u06e8\u06d8";
                     break;
                 case -1310860303:
-                    TypefaceHelper.applyTypeface(this);
+                    FontManager.applyTypeface(this);
                     str = "\u06e2\u06ec\u06df\u06e0\u06e2\u06dc\u06d8\u06e2\u06db\u06e1\u06d8\u06e7\u06e8\u06d6\u06d8\u06dc\u06e4\u06e8\u06d8\u06e8\u06db\u06dc\u06d8\u06e1\u06e2\u06eb\u06db\u06d9\u06e2\u06db\u06dc\u06db\u06dc\u06e7\u06e5\u06d8\u06e5\u06ec\u06db\u06e8\u06e1\u06e8";
                     break;
             }

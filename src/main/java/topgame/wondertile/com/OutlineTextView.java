@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
+import com.blankj.utilcode.util.LogUtils;
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 
 import topgame.wondertile.ads.StringDecryptor;
@@ -51,7 +51,7 @@ public class OutlineTextView extends TouchTrackingView {
     }
 
     public final int dpToPx(float dp) {
-        String str = "";
+        String str = "\u06e6\u06e7\u06e2\u06e5\u06e7\u06da\u06e8\u06db\u06d9\u06da\u06da\u06d9\u06e1\u06d6\u06e8\u06e5\u06e1\u06e1\u06d8\u06eb\u06e5\u06e8\u06e2\u06d6\u06dc\u06e8\u06eb\u06dc\u06e8\u06da\u06e7\u06d6\u06dc\u06db\u06d6";
         while (true) {
             switch (str.hashCode() ^ 0x310 ^ 0x118 ^ 0x7d ^ 0x4d1bc688) {
                 case -454165261:
@@ -70,33 +70,33 @@ public class OutlineTextView extends TouchTrackingView {
 
     public void drawOutline() {
         TextPaint paint = null;
-        String str = "";
+        String str = "\u06dc\u06da\u06d6\u06eb\u06d9\u06e1\u06e2\u06e6\u06df\u06eb\u06da\u06d6\u06da\u06e5\u06db\u06d6\u06d8\u06e2\u06db\u06ec\u06e0\u06da\u06e6\u06d7\u06dc\u06db\u06d7\u06e1\u06eb\u06e4\u06d7\u06e8\u06d6\u06ec\u06e2\u06d9\u06e6\u06e6\u06e2\u06da\u06e0\u06df\u06db\u06e2\u06df\u06eb\u06db";
         while (true) {
             switch (str.hashCode() ^ 0x104 ^ 0x55 ^ 0x1a9 ^ 0x85c7faac) {
                 case -1797826108:
                     paint.setStyle(Paint.Style.FILL_AND_STROKE);
-                    str = "";
+                    str = "\u06d9\u06ec\u06eb\u06db\u06e7\u06e8\u06ec\u06e4\u06e7\u06e4\u06e4\u06d9\u06e1\u06eb\u06d9\u06e7\u06e6\u06ec\u06df\u06e0\u06da\u06d6\u06da\u06e6\u06dc\u06df\u06d8\u06da\u06dc\u06da\u06e0\u06d6\u06d9\u06e2\u06e5\u06e7\u06dc\u06e4\u06da\u06e0\u06e8\u06d9\u06ec\u06d8\u06ec";
                     break;
                 case -1431017558:
                     paint = fillView.getPaint();
-                    str = "";
+                    str = "\u06db\u06e5\u06da\u06db\u06df\u06e2\u06e2\u06e8\u06d6\u06d9\u06e1\u06d8\u06e0\u06df\u06e4\u06e0\u06e2\u06eb\u06dc\u06d7\u06e1\u06d6\u06d8\u06e1\u06dc\u06dc\u06d8\u06e1\u06e6\u06da\u06da\u06d7\u06d8\u06d6\u06df\u06dc\u06eb\u06db\u06e7\u06da\u06e8";
                     break;
                 case -749399408:
                     fillView.setGravity(getGravity());
-                    str = "";
+                    str = "\u06e8\u06d9\u06eb\u06e5\u06dc\u06e2\u06d7\u06e0\u06e5\u06df\u06ec\u06eb\u06dc\u06e7\u06ec\u06dc\u06e1\u06e0\u06d8\u06d9\u06db\u06dc\u06d7\u06ec\u06e4\u06e0\u06d6\u06e6\u06e6\u06d9\u06e5\u06e6\u06d6\u06e4\u06d8\u06e1\u06d7\u06e1";
                     break;
                 case -573060656:
                     str = "";
                     break;
                 case 642352209:
                     paint.setStrokeWidth(dpToPx(outlineWidth));
-                    str = "";
+                    str = "\u06db\u06e6\u06e1\u06d7\u06d6\u06d8\u06e2\u06ec\u06df\u06e4\u06eb\u06e7\u06e0\u06ec\u06e0\u06e6\u06ec\u06e4\u06d6\u06d6\u06e1\u06da\u06e8\u06e4\u06df\u06d6\u06e0\u06e4\u06e4\u06e6\u06ec\u06e7\u06e6\u06e7\u06d6";
                     break;
                 case 1203957233:
                     return;
                 case 1668174364:
                     fillView.setTextColor(outlineColor);
-                    str = "";
+                    str = "\u06e5\u06e6\u06e2\u06ec\u06e5\u06d8\u06e6\u06df\u06d6\u06d6\u06e6\u06e4\u06d6\u06dc\u06e4\u06e4\u06e8\u06e8\u06e0\u06da\u06eb\u06ec\u06dc\u06e0\u06e6\u06e0\u06ec\u06e5\u06e4\u06db\u06e5\u06e8\u06e0\u06db\u06e6";
                     break;
                 default:
                     break;
@@ -112,25 +112,25 @@ public class OutlineTextView extends TouchTrackingView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        String str = "";
+        String str = "\u06df\u06e8\u06ec\u06d9\u06e2\u06ec\u06e8\u06df\u06d6\u06d9\u06df\u06db\u06d7\u06e6\u06dc\u06da\u06e7\u06da\u06d8\u06da\u06d6\u06da\u06dc\u06da\u06e8\u06df\u06d6\u06dc\u06e1\u06e0\u06e2\u06db\u06e6\u06e1\u06eb\u06d9\u06db\u06eb\u06dc\u06db\u06e2\u06e1\u06e1";
         while (true) {
             switch (str.hashCode() ^ 0x199 ^ 0x23f ^ 0x2c1 ^ 0x51921498) {
                 case -2040054749:
                     return;
                 case -940985991:
                     fillView.draw(canvas);
-                    str = "";
+                    str = "\u06e4\u06e2\u06e4\u06d7\u06eb\u06db\u06df\u06ec\u06e4\u06e2\u06d8\u06d7\u06da\u06d7\u06eb\u06e1\u06d7\u06db\u06da\u06da\u06e4\u06dc\u06e1\u06d8\u06da\u06e6\u06db\u06d7\u06e5\u06e7\u06e5\u06dc\u06e2\u06e8\u06d7\u06da\u06e0\u06e4\u06e1\u06dc\u06ec";
                     break;
                 case 39528493:
                     super.onDraw(canvas);
-                    str = "";
+                    str = "\u06e2\u06ec\u06dc\u06d6\u06dc\u06d7\u06eb\u06e2\u06e1\u06eb\u06e8\u06e8\u06e5\u06dc\u06e8\u06db\u06da\u06d6\u06da\u06e8\u06e4\u06da\u06e5\u06db\u06df\u06db\u06df\u06dc\u06e7\u06db\u06e1\u06e5\u06d7\u06e4\u06df\u06db\u06e6\u06d6\u06e6";
                     break;
                 case 77315934:
                     str = "";
                     break;
                 case 1675210084:
                     drawOutline();
-                    str = "";
+                    str = "\u06e1\u06e5\u06d6\u06e8\u06e8\u06d6\u06da\u06da\u06e6\u06e0\u06df\u06e7\u06e2\u06e8\u06e6\u06e7\u06e8\u06db\u06e5\u06e0\u06e7\u06e2\u06e6\u06e4\u06e8\u06ec\u06e0\u06dc\u06dc\u06e7\u06db\u06d7\u06d8\u06e1\u06e8\u06e4\u06e1\u06e7";
                     break;
                 case 1908360918:
                     str = "";
@@ -143,7 +143,7 @@ public class OutlineTextView extends TouchTrackingView {
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        String str = "";
+        String str = "\u06dc\u06db\u06e8\u06d7\u06d7\u06d8\u06e1\u06db\u06d9\u06da\u06e4\u06e1\u06db\u06e7\u06d9\u06e7\u06d7\u06e7\u06db\u06d8\u06d9\u06d7\u06e2\u06d8\u06db\u06db\u06d6\u06da\u06e6\u06ec\u06e8\u06e5\u06dc\u06e4\u06d8\u06e6\u06d6\u06db\u06e8\u06dc\u06ec\u06d9\u06d6\u06d8\u06d6\u06d7";
         while (true) {
             switch (str.hashCode() ^ 0x13d ^ 0x13e ^ 0x370 ^ 0x72dc764) {
                 case -1993776361:
@@ -151,7 +151,7 @@ public class OutlineTextView extends TouchTrackingView {
                     break;
                 case -1977018876:
                     fillView.layout(left, top, right, bottom);
-                    str = "";
+                    str = "\u06e0\u06d7\u06da\u06df\u06e1\u06d6\u06e0\u06d9\u06da\u06eb\u06da\u06df\u06e2\u06e0\u06db\u06e0\u06d7\u06e6\u06eb\u06e0\u06e4\u06dc\u06e4\u06da\u06e0\u06d8\u06db\u06e5\u06da\u06e8\u06e1\u06e6\u06d9\u06db\u06eb\u06e0\u06e4\u06d8\u06d6\u06e2\u06d8\u06e1";
                     break;
                 case -1551556113:
                     str = "";
@@ -167,7 +167,7 @@ public class OutlineTextView extends TouchTrackingView {
                     break;
                 case 733771135:
                     super.onLayout(changed, left, top, right, bottom);
-                    str = "";
+                    str = "\u06e8\u06db\u06e4\u06ec\u06eb\u06e1\u06d7\u06d7\u06eb\u06e6\u06d7\u06d9\u06e1\u06ec\u06d8\u06d6\u06dc\u06e1\u06e8\u06db\u06da\u06df\u06ec\u06e2\u06d6\u06d9\u06e2\u06e4\u06e5\u06e8\u06e8\u06e4\u06d7\u06dc";
                     break;
                 case 1040860445:
                     return;
@@ -183,7 +183,7 @@ public class OutlineTextView extends TouchTrackingView {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         CharSequence charSequence = null;
-        String str = "";
+        String str = "\u06e6\u06dc\u06db\u06e4\u06e0\u06d6\u06df\u06e8\u06d6\u06e1\u06e1\u06e4\u06e0\u06e0\u06d7\u06e4\u06d8\u06dc\u06e7\u06d7\u06e8\u06e5\u06e1\u06e5\u06e0\u06e1\u06e2\u06e1\u06db\u06df\u06dc\u06e7\u06ec\u06d8\u06dc\u06df\u06e1\u06e8\u06e1\u06e2\u06e5\u06d8\u06da\u06e6";
         loop:
         while (true) {
             switch (str.hashCode() ^ 0x323 ^ 0xa9 ^ 0x118 ^ 0xb42f746a) {
@@ -192,7 +192,7 @@ public class OutlineTextView extends TouchTrackingView {
                     break;
                 case -1724924285:
                     fillView.setText(getText().toString());
-                    str = "";
+                    str = "\u06e7\u06e0\u06e6\u06e4\u06d7\u06e8\u06e8\u06e8\u06dc\u06da\u06e5\u06d6\u06e0\u06e5\u06d9\u06da\u06e6\u06eb\u06d6\u06d8\u06eb\u06e7\u06e4\u06e0\u06d9\u06d7\u06db\u06db\u06dc\u06e6\u06ec\u06e1\u06d8\u06e0\u06ec\u06da\u06e5\u06e4\u06d6\u06e8\u06e5\u06d9\u06e4\u06e1\u06e7\u06e1\u06ec\u06d7";
                     break;
                 case -1585462977:
                     str = "";
@@ -202,38 +202,38 @@ public class OutlineTextView extends TouchTrackingView {
                     break;
                 case -916343314:
                     postInvalidate();
-                    str = "";
+                    str = "\u06e0\u06eb\u06dc\u06ec\u06e6\u06d7\u06e1\u06d6\u06e6\u06d7\u06e8\u06dc\u06da\u06e4\u06e4\u06e7\u06d8\u06da\u06d7\u06d8\u06e8\u06df\u06da\u06d9\u06d7\u06da\u06d7\u06e5\u06d6\u06db\u06d7\u06e8\u06d8\u06ec\u06e5\u06e4\u06dc\u06e5\u06e5\u06df\u06e1\u06db\u06e0\u06e7";
                     break;
                 case -765918854:
                     fillView.measure(widthMeasureSpec, heightMeasureSpec);
-                    str = "";
+                    str = "\u06dc\u06db\u06da\u06da\u06ec\u06e5\u06e2\u06e4\u06da\u06e6\u06e5\u06ec\u06e7\u06e1\u06e1\u06d8\u06db\u06d6\u06e0\u06e8\u06df\u06dc\u06e6\u06e6\u06d6\u06e0\u06e6\u06d9\u06d9\u06e8\u06e8\u06d6\u06e8\u06ec\u06db\u06e1\u06d9\u06df\u06e0\u06e2\u06dc\u06e5\u06e7\u06db\u06ec\u06eb\u06d8";
                     break;
                 case 314398807: {
-                    String str2 = "";
+                    String str2 = "\u06e4\u06d8\u06e0\u06ec\u06da\u06d9\u06df\u06d9\u06e0\u06e2\u06e6\u06e8\u06e8\u06d9\u06e8\u06e5\u06e1\u06e8\u06e2\u06eb\u06d6\u06e5\u06db\u06d9\u06da\u06ec\u06e1\u06df\u06dc\u06e1\u06e5\u06ec\u06d7\u06d6\u06dc\u06dc\u06eb\u06e1";
                     branch:
                     while (true) {
                         switch (str2.hashCode() ^ 0x4f446398) {
                             case -1942175289:
-                                str = "";
+                                str = "\u06d6\u06d9\u06e2\u06e0\u06d9\u06ec\u06e4\u06d9\u06e5\u06d7\u06e0\u06dc\u06db\u06e7\u06e1\u06e7\u06e2\u06eb\u06dc\u06eb\u06e8\u06e0\u06e7\u06dc\u06eb\u06e7\u06e4\u06d6\u06e0\u06d9\u06db\u06ec\u06e7\u06dc\u06e8\u06d6\u06e8\u06df\u06d7\u06e4\u06da";
                                 continue loop;
                             case -86951208:
-                                str = "";
+                                str = "\u06e6\u06e8\u06d7\u06e4\u06dc\u06e1\u06d9\u06db\u06e2\u06ec\u06e1\u06e2\u06d6\u06d8\u06db\u06da\u06e0\u06d9\u06e1\u06e6\u06e2\u06e0\u06ec\u06db\u06e1\u06e7\u06e6\u06e1\u06e1\u06e8\u06eb\u06e0\u06db\u06ec\u06e4\u06e4";
                                 continue loop;
                             case 1769568609: {
-                                String str3 = "";
+                                String str3 = "\u06d9\u06db\u06e4\u06e1\u06ec\u06e1\u06db\u06db\u06d9\u06eb\u06e5\u06d7\u06ec\u06d6\u06e6\u06dc\u06e4\u06ec\u06e2\u06e0\u06da\u06df\u06e5\u06d8\u06e5\u06e7\u06d8\u06d8\u06e4\u06e8\u06da\u06e7\u06e4\u06eb\u06df\u06e1\u06e7";
                                 while (true) {
                                     switch (str3.hashCode() ^ 0x1760427f) {
                                         case -2016582053:
-                                            str2 = "";
+                                            str2 = "\u06e7\u06e5\u06e8\u06e4\u06e1\u06e2\u06dc\u06d7\u06e8\u06e8\u06e5\u06e7\u06e8\u06d8\u06e1\u06df\u06eb\u06d6\u06da\u06d9\u06e0\u06e5\u06e4\u06dc\u06e4\u06e6\u06e6\u06e7\u06e6\u06e2\u06ec\u06d9\u06e6\u06ec";
                                             continue branch;
                                         case -631244005:
                                             str3 = "";
                                             break;
                                         case 1822364650:
-                                            str3 = charSequence != null ? "" : "";
+                                            str3 = charSequence != null ? "\u06e6\u06e8\u06eb\u06e5\u06e1\u06e4\u06dc\u06e1\u06db\u06e7\u06e1\u06e0\u06e8\u06da\u06db\u06e0\u06d9\u06e4\u06d6\u06e5\u06d9\u06e7\u06e7\u06e7\u06da\u06e5\u06e4\u06e8\u06ec\u06e0\u06e1\u06e4\u06d8\u06d7\u06e2\u06e0\u06d8\u06e6\u06d8\u06da\u06e7\u06e4\u06e2" : "\u06da\u06eb\u06eb\u06ec\u06e7\u06eb\u06e7\u06e1\u06e0\u06e0\u06eb\u06eb\u06e5\u06e6\u06df\u06d6\u06e0\u06d7\u06e0\u06e5\u06eb\u06d8\u06e0\u06e6\u06ec\u06d6\u06e7\u06e8\u06d7\u06e4\u06e7\u06e2\u06e8\u06dc\u06d9";
                                             break;
                                         case 1993158212:
-                                            str2 = "";
+                                            str2 = "\u06ec\u06df\u06da\u06d6\u06e5\u06ec\u06db\u06d6\u06d6\u06d7\u06e4\u06dc\u06e8\u06d6\u06e8\u06d6\u06eb\u06da\u06df\u06e2\u06d7\u06e4\u06ec\u06da\u06d8\u06e0\u06da\u06e2\u06d6\u06db\u06dc\u06e4\u06e2\u06eb\u06d9";
                                             continue branch;
                                         default:
                                             break;
@@ -249,7 +249,7 @@ public class OutlineTextView extends TouchTrackingView {
                     }
                 }
                 case 678427221: {
-                    String str4 = "";
+                    String str4 = "\u06e1\u06d7\u06e7\u06e6\u06eb\u06e4\u06d8\u06e6\u06e8\u06e4\u06e2\u06df\u06e8\u06e5\u06d9\u06db\u06e0\u06e5\u06d6\u06e2\u06e2\u06d9\u06e4\u06e2\u06e2\u06e0\u06d9\u06e5\u06db\u06e8\u06db\u06e4\u06db\u06db\u06db\u06e4\u06d7\u06db\u06dc\u06df\u06e4\u06e2";
                     branch:
                     while (true) {
                         switch (str4.hashCode() ^ 0x33a3974a) {
@@ -257,26 +257,26 @@ public class OutlineTextView extends TouchTrackingView {
                                 str4 = "";
                                 break;
                             case 13777201:
-                                str = "";
+                                str = "\u06eb\u06d6\u06e6\u06e6\u06dc\u06d9\u06d6\u06e7\u06e2\u06d6\u06dc\u06d9\u06d7\u06e8\u06e6\u06eb\u06d8\u06e2\u06e8\u06dc\u06d8\u06dc\u06eb\u06e0\u06db\u06da\u06e0\u06d8\u06d6\u06e2\u06d6\u06dc\u06ec\u06e7";
                                 continue loop;
                             case 2015812229:
-                                str = "";
+                                str = "\u06df\u06e5\u06e6\u06e2\u06e4\u06e0\u06da\u06d8\u06ec\u06e4\u06d6\u06e1\u06e5\u06df\u06da\u06d7\u06da\u06d6\u06d7\u06ec\u06e4\u06e6\u06d8\u06db\u06e6\u06dc\u06d6\u06e8\u06d9\u06dc\u06e0\u06df\u06d7\u06e8\u06d7\u06e7\u06dc\u06dc\u06e5\u06d8\u06e0\u06db\u06e1\u06e6";
                                 continue loop;
                             case 2037106338: {
-                                String str5 = "";
+                                String str5 = "\u06e6\u06ec\u06df\u06dc\u06df\u06d7\u06e0\u06e6\u06e5\u06ec\u06da\u06d6\u06eb\u06e2\u06da\u06dc\u06d7\u06db\u06e4\u06e7\u06eb\u06da\u06dc\u06d8\u06e2\u06e2\u06dc\u06e5\u06e8\u06d9\u06df\u06e0\u06e6\u06da\u06df\u06db\u06e7\u06e1";
                                 while (true) {
                                     switch (str5.hashCode() ^ 0x19548f34) {
                                         case -761734622:
-                                            str4 = "";
+                                            str4 = "\u06d9\u06e0\u06e4\u06df\u06da\u06dc\u06da\u06e4\u06ec\u06df\u06da\u06db\u06d7\u06e8\u06eb\u06d8\u06d7\u06da\u06e8\u06d9\u06e7\u06df\u06e8\u06d8\u06d9\u06d6\u06e5\u06eb\u06dc\u06d7\u06d9\u06e6\u06e2\u06d8\u06e5\u06d8\u06eb";
                                             continue branch;
                                         case -149266048:
-                                            str5 = !charSequence.equals(getText()) ? "" : "";
+                                            str5 = !charSequence.equals(getText()) ? "\u06df\u06d6\u06ec\u06e0\u06d8\u06e4\u06e0\u06e5\u06da\u06d7\u06da\u06e4\u06eb\u06db\u06e4\u06e0\u06d6\u06eb\u06d9\u06e0\u06e6\u06e8\u06db\u06df\u06d7\u06e5\u06e2\u06e6\u06d7\u06ec\u06d9\u06d6\u06d7\u06d8\u06df\u06e8\u06e4\u06e6\u06d7\u06ec" : "\u06e2\u06e1\u06da\u06eb\u06d6\u06e5\u06ec\u06e2\u06d7\u06e8\u06db\u06ec\u06ec\u06eb\u06e2\u06dc\u06ec\u06df\u06da\u06db\u06da\u06df\u06e7\u06e4\u06dc\u06da\u06df\u06db\u06d7\u06db\u06d6\u06d9\u06e8\u06d8\u06da\u06e2\u06db\u06e8\u06e1\u06e1\u06e8\u06da\u06e6\u06eb";
                                             break;
                                         case 969199333:
                                             str5 = "";
                                             break;
                                         case 2111724215:
-                                            str4 = "";
+                                            str4 = "\u06e1\u06e7\u06e2\u06db\u06eb\u06d9\u06d7\u06df\u06ec\u06e7\u06e7\u06da\u06d6\u06db\u06e4\u06e4\u06d7\u06d8\u06e7\u06da\u06e7\u06eb\u06e1\u06d7\u06d7\u06d9\u06e8\u06d9\u06dc\u06e7\u06eb\u06e5\u06e5\u06eb\u06d6\u06da\u06df\u06e5\u06e4\u06e4\u06e6\u06e1\u06e5\u06d7\u06da";
                                             continue branch;
                                         default:
                                             break;
@@ -290,13 +290,13 @@ public class OutlineTextView extends TouchTrackingView {
                 }
                 case 710547026:
                     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-                    str = "";
+                    str = "\u06d8\u06e4\u06d6\u06e2\u06df\u06e4\u06d7\u06e8\u06eb\u06d6\u06da\u06e6\u06eb\u06d6\u06d7\u06e1\u06da\u06d7\u06e6\u06ec\u06e2\u06eb\u06e2\u06e8\u06da\u06dc\u06da\u06e8\u06ec\u06dc\u06d8\u06da\u06da\u06e8\u06e6\u06e7\u06db\u06dc\u06e8\u06ec";
                     break;
                 case 866536074:
                     return;
                 case 1345296555:
                     charSequence = fillView.getText();
-                    str = "";
+                    str = "\u06e8\u06e8\u06e5\u06e8\u06df\u06e5\u06e2\u06e2\u06e7\u06d9\u06d9\u06d6\u06e2\u06e4\u06d8\u06e8\u06d7\u06da\u06eb\u06e6\u06dc\u06d6\u06d7\u06d9\u06d6\u06e0\u06d7\u06ec\u06e7\u06e7\u06ec\u06d9\u06ec\u06d7\u06e7\u06ec\u06e7\u06ec\u06d9\u06e2\u06dc\u06e7\u06e8";
                     break;
                 default:
                     break;
@@ -306,7 +306,7 @@ public class OutlineTextView extends TouchTrackingView {
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
-        String str = "";
+        String str = "\u06d6\u06e4\u06d6\u06ec\u06df\u06db\u06d9\u06d7\u06d8\u06e7\u06d6\u06e6\u06e7\u06e7\u06da\u06e7\u06da\u06df\u06df\u06e4\u06e1\u06e0\u06db\u06d7\u06e2\u06da\u06da\u06da\u06dc\u06e5\u06dc\u06db\u06da\u06ec\u06e5";
         while (true) {
             switch (str.hashCode() ^ 0x285 ^ 0x193 ^ 0xe7 ^ 0xe83fd472) {
                 case -1698299953:
@@ -314,7 +314,7 @@ public class OutlineTextView extends TouchTrackingView {
                     break;
                 case -96167507:
                     fillView.setLayoutParams(params);
-                    str = "";
+                    str = "\u06d8\u06da\u06e7\u06e2\u06eb\u06e7\u06e2\u06e7\u06e5\u06eb\u06e4\u06d6\u06d7\u06e5\u06df\u06e0\u06e1\u06d9\u06e4\u06d8\u06e5\u06e4\u06e6\u06e8\u06eb\u06e8\u06e2\u06e7\u06ec\u06db\u06d8\u06d8\u06df\u06d9\u06e2\u06e1\u06db\u06eb\u06d7\u06dc";
                     break;
                 case 107486610:
                     return;
@@ -323,7 +323,7 @@ public class OutlineTextView extends TouchTrackingView {
                     break;
                 case 1674463015:
                     super.setLayoutParams(params);
-                    str = "";
+                    str = "\u06df\u06d6\u06e0\u06e7\u06da\u06d8\u06d6\u06da\u06eb\u06eb\u06e5\u06ec\u06eb\u06e5\u06d6\u06e5\u06e2\u06e1\u06e1\u06da\u06e4\u06e6\u06df\u06e7\u06e6\u06e4\u06e0\u06dc\u06e7\u06df\u06db\u06e2\u06ec\u06e8\u06e8\u06df\u06d8\u06e1\u06e2\u06ec\u06df";
                     break;
                 default:
                     break;
@@ -333,7 +333,7 @@ public class OutlineTextView extends TouchTrackingView {
 
     @Override
     public void setText(CharSequence charSequence, TextView.BufferType type) {
-        String str = "";
+        String str = "\u06e6\u06e1\u06e1\u06d7\u06e8\u06e6\u06e8\u06e7\u06da\u06e1\u06e0\u06d6\u06e6\u06e5\u06d7\u06e6\u06e4\u06df\u06d7\u06d9\u06d6\u06dc\u06df\u06d8\u06dc\u06e5\u06e0\u06d9\u06da\u06d9\u06d8\u06da\u06e0\u06e6\u06e4\u06ec\u06e4\u06d6\u06d8\u06dc\u06e8\u06eb\u06d6\u06d9\u06e7\u06e0\u06e2\u06e4";
         String str2 = null;
         String str3 = null;
         String str4 = null;
@@ -346,11 +346,11 @@ public class OutlineTextView extends TouchTrackingView {
                     str = "";
                     continue;
                 case -1923327981:
-                    str = "";
+                    str = "\u06e7\u06e2\u06df\u06d8\u06e6\u06d9\u06e0\u06ec\u06e8\u06df\u06e8\u06d7\u06e6\u06e5\u06e6\u06dc\u06e4\u06e8\u06d7\u06e6\u06db\u06e7\u06e7\u06d8\u06dc\u06d9\u06e8\u06e5\u06db\u06eb\u06e5\u06db\u06d7\u06d6\u06d6\u06e5";
                     str4 = str3;
                     continue;
                 case -1610233320: {
-                    String str5 = "";
+                    String str5 = "\u06e0\u06ec\u06df\u06d7\u06e7\u06db\u06db\u06d9\u06e8\u06df\u06da\u06dc\u06ec\u06d6\u06e5\u06e7\u06db\u06d7\u06d8\u06db\u06e5\u06e8\u06ec\u06db\u06eb\u06d9\u06e4\u06ec\u06e8\u06d8\u06d6\u06e2\u06e0\u06da\u06df\u06da\u06db\u06db\u06ec\u06e6\u06df\u06d8\u06d9\u06e8\u06eb";
                     branch:
                     while (true) {
                         switch (str5.hashCode() ^ 0x8f39143d) {
@@ -358,20 +358,20 @@ public class OutlineTextView extends TouchTrackingView {
                                 str5 = "";
                                 break;
                             case 189568651: {
-                                String str6 = "";
+                                String str6 = "\u06dc\u06eb\u06d8\u06e7\u06df\u06df\u06e1\u06e4\u06df\u06e5\u06da\u06e1\u06eb\u06e4\u06df\u06e4\u06d6\u06dc\u06e8\u06e6\u06d9\u06e8\u06e1\u06d9\u06e5\u06eb\u06d7\u06e4\u06eb\u06d8\u06e0\u06db\u06d8\u06dc\u06eb\u06e6\u06df\u06df\u06e5\u06d9\u06d6\u06e7\u06d8\u06e5";
                                 while (true) {
                                     switch (str6.hashCode() ^ 0x53ee5957) {
                                         case -2049680421:
                                             str6 = "";
                                             break;
                                         case -1637614538:
-                                            str5 = "";
+                                            str5 = "\u06e5\u06da\u06e4\u06e1\u06e0\u06e5\u06eb\u06e4\u06eb\u06d9\u06e2\u06ec\u06db\u06db\u06d8\u06e5\u06e1\u06df\u06e0\u06db\u06e8\u06e4\u06ec\u06e6\u06d8\u06e6\u06e1\u06e6\u06e1\u06e7\u06eb\u06da\u06d6\u06ec\u06dc\u06da\u06ec\u06db\u06eb";
                                             continue branch;
                                         case 337043030:
-                                            str5 = "";
+                                            str5 = "\u06e1\u06db\u06db\u06d8\u06dc\u06eb\u06e4\u06d9\u06dc\u06ec\u06e2\u06e1\u06d7\u06dc\u06d8\u06d8\u06e8\u06e8\u06e4\u06d9\u06e5\u06e2\u06e2\u06e7\u06e8\u06db\u06dc\u06d6\u06dc\u06e0\u06e4\u06e2\u06e1\u06d8\u06e8\u06eb\u06e7\u06d7";
                                             continue branch;
                                         case 1088007348:
-                                            str6 = textView != null ? "" : "";
+                                            str6 = textView != null ? "\u06eb\u06db\u06df\u06d6\u06e4\u06df\u06e0\u06e6\u06ec\u06d6\u06ec\u06eb\u06e5\u06ec\u06e1\u06d8\u06e8\u06e0\u06e1\u06d9\u06d9\u06e6\u06e1\u06ec\u06dc\u06d8\u06db\u06d8\u06da\u06d8\u06e4\u06d8\u06db\u06e7\u06ec\u06e4\u06db\u06d9\u06e8\u06e2\u06d9\u06dc" : "\u06d8\u06db\u06e8\u06d6\u06ec\u06da\u06dc\u06e6\u06da\u06e0\u06d8\u06e7\u06e1\u06e4\u06df\u06e7\u06e6\u06d9\u06e5\u06e8\u06ec\u06eb\u06d9\u06d7\u06e0\u06d8\u06e5\u06da\u06eb\u06e0\u06e5\u06e2\u06e0\u06da\u06dc\u06d8\u06df\u06e6\u06e5\u06db\u06e8\u06db\u06db\u06d6\u06d8\u06e7\u06ec";
                                             break;
                                         default:
                                             break;
@@ -379,10 +379,10 @@ public class OutlineTextView extends TouchTrackingView {
                                 }
                             }
                             case 249623649:
-                                str = "";
+                                str = "\u06eb\u06e6\u06e8\u06e7\u06d6\u06dc\u06d9\u06ec\u06e0\u06e4\u06e0\u06e0\u06e1\u06e1\u06e7\u06e8\u06ec\u06d6\u06d8\u06e5\u06e4\u06e1\u06e8\u06e1\u06e5\u06e6\u06dc\u06e4\u06e5\u06d7\u06ec\u06e6\u06e1\u06e1\u06e2\u06eb\u06e0\u06e8\u06e8\u06da";
                                 continue loop;
                             case 1650589026:
-                                str = "";
+                                str = "\u06e6\u06da\u06d6\u06ec\u06db\u06e6\u06db\u06df\u06e1\u06eb\u06e0\u06e6\u06e5\u06e0\u06e0\u06ec\u06da\u06ec\u06d7\u06df\u06eb\u06e5\u06d6\u06d7\u06d9\u06e0\u06e4\u06d7\u06e7\u06d9\u06d7\u06db\u06e4\u06eb\u06e6\u06d7\u06e0\u06d6\u06eb\u06d7\u06e5\u06da\u06dc";
                                 continue loop;
                             default:
                                 break;
@@ -390,35 +390,35 @@ public class OutlineTextView extends TouchTrackingView {
                     }
                 }
                 case -1479708650:
-                    str = "";
+                    str = "\u06d9\u06d9\u06dc\u06e7\u06d8\u06df\u06d7\u06e5\u06e6\u06d7\u06db\u06d8\u06d9\u06e2\u06df\u06e5\u06da\u06d9\u06e7\u06e4\u06db\u06e6\u06db\u06e1\u06e2\u06da\u06e4\u06df\u06e6\u06d6\u06e2\u06e2\u06d7\u06e2\u06d7\u06eb";
                     str4 = str2;
                     continue;
                 case -1376311242:
                     str2 = "";
-                    str = "";
+                    str = "\u06e1\u06eb\u06e7\u06ec\u06d7\u06ec\u06ec\u06d8\u06e2\u06dc\u06eb\u06d7\u06e4\u06da\u06e1\u06e2\u06e1\u06eb\u06d7\u06e6\u06eb\u06e5\u06da\u06d6\u06ec\u06eb\u06e2\u06e0\u06e5\u06eb\u06db\u06d6\u06e2\u06e6\u06e1\u06e6\u06e7\u06e4";
                     continue;
                 case -914723410:
                     return;
                 case -842678658: {
-                    String str7 = "";
+                    String str7 = "\u06ec\u06d9\u06e0\u06e1\u06d7\u06d7\u06e5\u06e7\u06db\u06ec\u06e0\u06da\u06d6\u06e2\u06e8\u06d8\u06d8\u06e2\u06e8\u06e6\u06e1\u06e8\u06e1\u06e7\u06d8\u06e4\u06db\u06e8\u06d7\u06e1\u06d6\u06df\u06eb\u06d8\u06e1\u06dc\u06e8\u06eb\u06dc\u06df\u06df\u06e7\u06d9";
                     branch:
                     while (true) {
                         switch (str7.hashCode() ^ 0x4dbec7a4) {
                             case -1853597123:
-                                str = "";
+                                str = "\u06d9\u06e0\u06e0\u06eb\u06db\u06e4\u06da\u06dc\u06db\u06db\u06dc\u06e8\u06e8\u06d9\u06e8\u06dc\u06d7\u06d6\u06e1\u06d6\u06e8\u06e8\u06e8\u06e8\u06ec\u06eb\u06d7\u06d7\u06da\u06ec\u06eb\u06d6\u06e1\u06ec\u06da\u06e5\u06db\u06e6\u06e5\u06d6\u06e1\u06da\u06d7\u06d6\u06e8\u06e8\u06e4\u06df";
                                 continue loop;
                             case -1340976049: {
-                                String str8 = "";
+                                String str8 = "\u06e2\u06e4\u06e2\u06d8\u06db\u06d6\u06eb\u06d8\u06e4\u06e6\u06e5\u06e8\u06da\u06d9\u06eb\u06d8\u06d6\u06da\u06e0\u06e2\u06ec\u06ec\u06e4\u06e6\u06e2\u06df\u06d7\u06e0\u06e5\u06d8\u06eb\u06df\u06e1\u06db\u06e2\u06db\u06e2";
                                 while (true) {
                                     switch (str8.hashCode() ^ 0x8a315713) {
                                         case -1886692477:
-                                            str7 = "";
+                                            str7 = "\u06e1\u06df\u06d7\u06e2\u06e7\u06d6\u06e7\u06d9\u06e0\u06db\u06da\u06e7\u06e0\u06d6\u06d9\u06d9\u06da\u06df\u06ec\u06dc\u06e7\u06db\u06d9\u06d6\u06d6\u06db\u06e5\u06ec\u06e5\u06e4\u06d7\u06df\u06da\u06e0\u06e4\u06d6\u06e6\u06db\u06e7";
                                             continue branch;
                                         case -1267903846:
-                                            str8 = (shadowColor * shadowRadius) > 0.0f ? "" : "";
+                                            str8 = (shadowColor * shadowRadius) > 0.0f ? "\u06d9\u06e6\u06d8\u06e1\u06e2\u06eb\u06e4\u06e5\u06d6\u06e0\u06db\u06df\u06d8\u06e2\u06d7\u06d7\u06e2\u06e7\u06db\u06e8\u06e8\u06e5\u06d9\u06e7\u06da\u06e0\u06ec\u06db\u06dc\u06e0\u06e4\u06d8\u06da\u06ec\u06e6\u06e7\u06df\u06e8\u06d9\u06eb" : "\u06e0\u06eb\u06e8\u06da\u06d9\u06e4\u06da\u06e1\u06e0\u06d6\u06e1\u06db\u06d8\u06db\u06e1\u06e6\u06e8\u06e4\u06e1\u06e4\u06eb\u06e0\u06e8\u06d9\u06e1\u06e7\u06e1\u06db\u06e1\u06d6\u06db\u06eb\u06d8\u06df\u06eb\u06da\u06db\u06d6\u06e1\u06e8\u06dc\u06e5\u06eb\u06e8\u06e7\u06dc\u06ec\u06dc";
                                             break;
                                         case 832025863:
-                                            str7 = "";
+                                            str7 = "\u06da\u06e5\u06e1\u06e4\u06d8\u06e7\u06d7\u06e8\u06e0\u06e6\u06e1\u06df\u06e7\u06d8\u06eb\u06ec\u06df\u06e8\u06e1\u06e0\u06eb\u06e2\u06e1\u06d9\u06d6\u06d9\u06dc\u06d8\u06e2\u06df\u06eb\u06dc\u06e0\u06e4\u06e0\u06d9\u06da\u06da\u06d6\u06e5\u06e8\u06e6\u06dc\u06da\u06d7\u06d9\u06da\u06eb";
                                             continue branch;
                                         case 2105080674:
                                             str8 = "";
@@ -442,7 +442,7 @@ public class OutlineTextView extends TouchTrackingView {
                     str = "";
                     continue;
                 case -396172011: {
-                    String str9 = "";
+                    String str9 = "\u06da\u06e8\u06df\u06e6\u06da\u06ec\u06e7\u06e4\u06e5\u06df\u06d8\u06ec\u06d7\u06d8\u06e5\u06db\u06df\u06e8\u06e8\u06da\u06db\u06e1\u06df\u06e4\u06dc\u06e7\u06d9\u06df\u06e6\u06dc\u06dc\u06e8\u06e8\u06db\u06e0\u06da\u06eb";
                     branch:
                     while (true) {
                         switch (str9.hashCode() ^ 0xba3884db) {
@@ -450,22 +450,22 @@ public class OutlineTextView extends TouchTrackingView {
                                 str9 = "";
                                 break;
                             case -902775760:
-                                str = "";
+                                str = "\u06db\u06e1\u06e2\u06ec\u06e2\u06d8\u06dc\u06eb\u06d8\u06ec\u06eb\u06e8\u06e1\u06d6\u06e8\u06e6\u06db\u06d8\u06e7\u06ec\u06e5\u06d6\u06db\u06d6\u06e4\u06e7\u06d7\u06e4\u06e6\u06e8\u06e0\u06da\u06e8\u06e5\u06eb\u06d8\u06d6\u06e6\u06e1\u06d7\u06e7\u06e4\u06db\u06dc";
                                 continue loop;
                             case -485590297: {
-                                String str10 = "";
+                                String str10 = "\u06df\u06e5\u06df\u06e6\u06d7\u06e7\u06e2\u06eb\u06e5\u06d6\u06eb\u06d6\u06d6\u06d8\u06d9\u06d6\u06e2\u06e0\u06e5\u06d6\u06ec\u06db\u06e2\u06e2\u06e6\u06ec\u06e6\u06d8\u06d8\u06da\u06e8\u06dc\u06e7\u06d8\u06d9\u06e1\u06ec\u06d7\u06eb\u06dc\u06db\u06e2\u06db\u06e6\u06db";
                                 while (true) {
                                     switch (str10.hashCode() ^ 0x9bfe2ffd) {
                                         case -713187229:
-                                            str9 = "";
+                                            str9 = "\u06df\u06da\u06e1\u06e2\u06e1\u06d7\u06e6\u06db\u06e7\u06e8\u06e8\u06e2\u06db\u06dc\u06e6\u06ec\u06e8\u06e8\u06eb\u06db\u06d8\u06d9\u06d8\u06d6\u06db\u06e2\u06e6\u06db\u06da\u06e7\u06d6\u06d9\u06eb\u06df\u06e7\u06da";
                                             continue branch;
                                         case 197605914:
                                             str10 = StringDecryptor.decrypt("", "")
                                                     .equals(StringDecryptor
-                                                            .decrypt("", "")) ? "" : "";
+                                                            .decrypt("", "")) ? "\u06e2\u06e4\u06eb\u06e2\u06e1\u06e0\u06e2\u06e5\u06e8\u06e8\u06eb\u06e8\u06d8\u06d9\u06e1\u06d9\u06e1\u06d7\u06d9\u06e0\u06d9\u06da\u06df\u06e7\u06e2\u06dc\u06e4\u06e8\u06d8\u06db\u06da\u06df\u06df\u06e1\u06d8\u06d7" : "\u06e6\u06da\u06e4\u06ec\u06e4\u06eb\u06ec\u06df\u06d8\u06da\u06d8\u06e4\u06d9\u06e5\u06e5\u06da\u06e2\u06eb\u06eb\u06e2\u06e2\u06eb\u06ec\u06d9\u06da\u06df\u06e4\u06e6\u06e7\u06da\u06e4\u06e8\u06e2\u06e1\u06d9\u06e5\u06e5\u06e7\u06eb\u06dc\u06ec\u06df\u06e2";
                                             break;
                                         case 1256912997:
-                                            str9 = "";
+                                            str9 = "\u06e6\u06e5\u06e0\u06e2\u06da\u06da\u06dc\u06e4\u06e1\u06dc\u06e4\u06d6\u06e4\u06d6\u06e1\u06e0\u06dc\u06e4\u06d6\u06d6\u06dc\u06d7\u06d9\u06da\u06e6\u06ec\u06e7\u06ec\u06db\u06e2\u06d9\u06df\u06e2\u06d8\u06dc\u06ec\u06e4\u06ec\u06d7\u06d6\u06db\u06dc\u06e6";
                                             continue branch;
                                         case 1392761362:
                                             str10 = "";
@@ -484,31 +484,31 @@ public class OutlineTextView extends TouchTrackingView {
                 }
                 case -165308981:
                     super.setText(charSequence, type);
-                    str = "";
+                    str = "\u06db\u06d9\u06e1\u06eb\u06d8\u06e5\u06d7\u06da\u06e1\u06da\u06d8\u06e2\u06d8\u06d8\u06e6\u06db\u06eb\u06e0\u06ec\u06ec\u06df\u06e1\u06e8\u06e5\u06df\u06e4\u06db\u06db\u06d9\u06e0\u06d6\u06e7\u06ec\u06e5\u06eb\u06e2";
                     continue;
                 case 374439774: {
-                    String str11 = "";
+                    String str11 = "\u06e1\u06e5\u06dc\u06e7\u06d8\u06d9\u06e1\u06df\u06d6\u06da\u06db\u06e4\u06e2\u06d6\u06d7\u06e7\u06e4\u06e4\u06e8\u06db\u06e4\u06e8\u06e4\u06e8\u06d9\u06e5\u06d6\u06e6\u06e0\u06e8\u06db\u06e8\u06ec\u06db\u06d9\u06d7\u06d7";
                     branch:
                     while (true) {
                         switch (str11.hashCode() ^ 0x101df02f) {
                             case -686812177:
-                                str = "";
+                                str = "\u06e2\u06ec\u06e4\u06e2\u06eb\u06ec\u06e5\u06e0\u06e0\u06e8\u06e1\u06db\u06e8\u06d8\u06e8\u06e7\u06e2\u06e7\u06ec\u06eb\u06db\u06e1\u06e7\u06e1\u06e7\u06da\u06e1\u06e7\u06e6\u06e1\u06e4\u06d6\u06d6\u06db\u06d7\u06db";
                                 continue loop;
                             case 1290168336: {
-                                String str12 = "";
+                                String str12 = "\u06e5\u06ec\u06e1\u06db\u06df\u06ec\u06e6\u06e8\u06eb\u06db\u06df\u06e1\u06d6\u06d8\u06e1\u06d6\u06e8\u06e6\u06da\u06e4\u06e8\u06e6\u06ec\u06d6\u06ec\u06e0\u06dc\u06d8\u06d9\u06eb\u06d9\u06d8\u06da\u06e6";
                                 while (true) {
                                     switch (str12.hashCode() ^ 0x69ae0e88) {
                                         case -2123202203:
                                             str12 = "";
                                             break;
                                         case -1381077612:
-                                            str11 = "";
+                                            str11 = "\u06dc\u06e2\u06d9\u06dc\u06e7\u06e6\u06e0\u06e4\u06e6\u06d8\u06d9\u06d6\u06db\u06df\u06e1\u06e1\u06dc\u06e4\u06db\u06d6\u06d6\u06df\u06e7\u06e1\u06d9\u06db\u06d6\u06d7\u06e1\u06da\u06dc\u06e8\u06e4\u06dc\u06d9\u06eb\u06e0\u06e8\u06df\u06e0";
                                             continue branch;
                                         case -484841132:
-                                            str11 = "";
+                                            str11 = "\u06ec\u06e6\u06ec\u06e2\u06e4\u06e2\u06d8\u06e2\u06e4\u06d9\u06d9\u06da\u06e5\u06e1\u06e7\u06e8\u06e7\u06e8\u06eb\u06d6\u06eb\u06ec\u06e4\u06e5\u06db\u06df\u06db\u06df\u06e0\u06eb\u06e2\u06d8\u06d8\u06e0\u06e8\u06e7\u06e0\u06ec\u06d9\u06ec\u06dc";
                                             continue branch;
                                         case 1002042430:
-                                            str12 = strokeView != null ? "" : "";
+                                            str12 = strokeView != null ? "\u06e4\u06d8\u06da\u06eb\u06e4\u06e1\u06d8\u06df\u06db\u06e2\u06d8\u06e8\u06df\u06e8\u06e7\u06e4\u06e2\u06e4\u06d6\u06d8\u06dc\u06eb\u06e7\u06e1\u06e8\u06e0\u06d8\u06e1\u06e5\u06e0\u06d9\u06d7\u06e0\u06e7\u06da\u06e2\u06d6\u06e2\u06e4" : "\u06ec\u06e5\u06df\u06e6\u06db\u06e6\u06e7\u06e0\u06da\u06d7\u06d8\u06e1\u06df\u06e8\u06e7\u06eb\u06d8\u06e8\u06d9\u06ec\u06e7\u06d6\u06e4\u06df\u06e5\u06da\u06e1\u06e6\u06da\u06e2\u06d7\u06ec\u06eb\u06ec";
                                             break;
                                         default:
                                             break;
@@ -530,43 +530,43 @@ public class OutlineTextView extends TouchTrackingView {
                     continue;
                 case 854938922:
                     str3 = getText().toString();
-                    str = "";
+                    str = "\u06e5\u06db\u06d9\u06eb\u06da\u06eb\u06da\u06e2\u06d9\u06e1\u06db\u06d9\u06da\u06e5\u06e0\u06d7\u06ec\u06e5\u06dc\u06ec\u06eb\u06dc\u06e8\u06d6\u06df\u06df\u06e8\u06e5\u06d7\u06d9\u06dc\u06ec\u06d6\u06db";
                     continue;
                 case 899099380:
                     str = "";
                     continue;
                 case 1693825594:
                     textView.setText(str4);
-                    str = "";
+                    str = "\u06e6\u06eb\u06d8\u06db\u06d6\u06e0\u06d8\u06da\u06e6\u06e1\u06eb\u06dc\u06e4\u06e2\u06d8\u06db\u06e2\u06e6\u06dc\u06e2\u06e1\u06d8\u06ec\u06d9\u06df\u06d8\u06db\u06e2\u06d7\u06e6\u06d8\u06d6\u06e1\u06d8\u06db";
                     continue;
                 case 1720183127:
-                    vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""));
-                    str = "";
+                    LogUtils.e(StringDecryptor.decrypt("", ""));
+                    str = "\u06d6\u06e2\u06e5\u06d7\u06d8\u06da\u06db\u06eb\u06d6\u06e2\u06e6\u06e0\u06e4\u06d9\u06d9\u06df\u06eb\u06eb\u06ec\u06df\u06e0\u06eb\u06e6\u06ec\u06eb\u06d6\u06df\u06e1\u06ec\u06df\u06da\u06e0\u06e8\u06e6\u06d7\u06e4\u06e4\u06e8\u06e7\u06ec\u06e7\u06e1\u06d8\u06e7";
                     continue;
                 case 1959514631:
                     textView = fillView;
-                    str = "";
+                    str = "\u06db\u06e7\u06da\u06eb\u06dc\u06e5\u06e0\u06e2\u06da\u06e0\u06ec\u06dc\u06e8\u06d7\u06e7\u06e6\u06da\u06dc\u06e0\u06d7\u06db\u06e7\u06d9\u06e1\u06dc\u06d9\u06ec\u06e6\u06e4\u06e1\u06d7\u06db\u06e4\u06d9\u06dc\u06da\u06db\u06d9\u06e4\u06e8\u06df\u06e2\u06d7";
                     continue;
                 case 1999921291: {
-                    String str13 = "";
+                    String str13 = "\u06d6\u06df\u06e8\u06d9\u06e7\u06e5\u06d7\u06e8\u06d8\u06d8\u06d9\u06da\u06d6\u06d8\u06df\u06e7\u06e0\u06d7\u06d8\u06db\u06d8\u06da\u06d7\u06db\u06e8\u06eb\u06e7\u06e2\u06d9\u06e1\u06da\u06e0\u06e1\u06d7\u06e7\u06d7\u06e2\u06e7\u06d8\u06dc\u06e1\u06d8\u06eb\u06e2";
                     branch:
                     while (true) {
                         switch (str13.hashCode() ^ 0x23f4a367) {
                             case -1827858118: {
-                                String str14 = "";
+                                String str14 = "\u06e7\u06e1\u06e2\u06e2\u06e5\u06e1\u06dc\u06e8\u06e0\u06e8\u06d7\u06e2\u06d7\u06e1\u06e6\u06d7\u06ec\u06df\u06e4\u06ec\u06e1\u06eb\u06df\u06d9\u06dc\u06e4\u06da\u06e5\u06d6\u06d9\u06e2\u06da\u06e5\u06e4\u06d6\u06d8\u06ec\u06db\u06d8\u06e0\u06e6\u06dc\u06e1\u06e7\u06db\u06d8";
                                 while (true) {
                                     switch (str14.hashCode() ^ 0x881f0a29) {
                                         case -979323449:
-                                            str14 = getText() != null ? "" : "";
+                                            str14 = getText() != null ? "\u06d8\u06d8\u06e5\u06da\u06e8\u06e6\u06df\u06d8\u06e6\u06e0\u06db\u06d6\u06e6\u06d7\u06e6\u06e5\u06e6\u06da\u06e2\u06df\u06e2\u06e0\u06d8\u06df\u06e4\u06eb\u06db\u06e2\u06e8\u06e6\u06da\u06d9\u06e0\u06da\u06df\u06e6\u06df\u06e4\u06ec\u06da\u06e1\u06d6\u06d7\u06e8\u06e2\u06e5" : "\u06e0\u06e1\u06db\u06df\u06da\u06e1\u06e6\u06e1\u06e0\u06d9\u06db\u06d6\u06e6\u06e2\u06d9\u06e2\u06e7\u06e4\u06e7\u06db\u06e5\u06e8\u06e1\u06e0\u06e4\u06db\u06e4\u06eb\u06e0\u06d6\u06e2\u06e8\u06e6\u06e5\u06ec\u06e7\u06e4";
                                             break;
                                         case -791851527:
                                             str14 = "";
                                             break;
                                         case -562558234:
-                                            str13 = "";
+                                            str13 = "\u06e1\u06e7\u06e7\u06df\u06eb\u06ec\u06d6\u06e1\u06d9\u06e4\u06e0\u06da\u06e4\u06e0\u06d8\u06e7\u06e8\u06d7\u06ec\u06dc\u06e8\u06e0\u06eb\u06e1\u06da\u06d6\u06df\u06e0\u06d6\u06e5\u06e4\u06db\u06ec\u06df";
                                             continue branch;
                                         case 1269952468:
-                                            str13 = "";
+                                            str13 = "\u06d8\u06e8\u06e5\u06d6\u06e1\u06dc\u06d9\u06ec\u06d9\u06e1\u06e7\u06e5\u06db\u06d9\u06eb\u06eb\u06da\u06e0\u06e0\u06e7\u06e1\u06dc\u06eb\u06e5\u06dc\u06d8\u06d8\u06df\u06d7\u06d6\u06e1\u06eb\u06d7\u06db";
                                             continue branch;
                                         default:
                                             break;
@@ -574,10 +574,10 @@ public class OutlineTextView extends TouchTrackingView {
                                 }
                             }
                             case -1406672838:
-                                str = "";
+                                str = "\u06d7\u06e2\u06e8\u06db\u06ec\u06e1\u06eb\u06eb\u06df\u06e4\u06e1\u06d6\u06e5\u06e8\u06df\u06d9\u06e1\u06d7\u06da\u06e7\u06d7\u06e2\u06df\u06e6\u06e4\u06e1\u06d9\u06d8\u06dc\u06d8\u06e7\u06da\u06d7\u06e0\u06d9\u06dc\u06ec\u06eb\u06e4\u06d7\u06d7\u06ec\u06d9";
                                 continue loop;
                             case 1434069378:
-                                str = "";
+                                str = "\u06d9\u06eb\u06ec\u06e1\u06e4\u06e1\u06e1\u06db\u06d7\u06d8\u06e1\u06e5\u06e7\u06e5\u06e2\u06ec\u06e7\u06e6\u06d7\u06d6\u06dc\u06d7\u06d9\u06e1\u06eb\u06d6\u06d9\u06dc\u06e5\u06e5\u06da\u06e1\u06e4\u06e5\u06e8\u06e6";
                                 continue loop;
                             case 1944490913:
                                 str13 = "";
@@ -590,14 +590,14 @@ public class OutlineTextView extends TouchTrackingView {
                 default:
                     continue;
             }
-            str = "";
+            str = "\u06dc\u06e6\u06e5\u06e5\u06d8\u06da\u06e2\u06e1\u06e2\u06d9\u06e1\u06e5\u06e0\u06e5\u06e7\u06dc\u06d6\u06e8\u06d7\u06eb\u06da\u06d6\u06d7\u06e8\u06da\u06d7\u06ec\u06ec\u06d7\u06ec\u06e1\u06e1\u06e7\u06e1\u06d7";
         }
     }
 
     @Override
     public void setTextSize(int unit, float size) {
         AppCompatTextView appCompatTextView = null;
-        String str = "";
+        String str = "\u06e5\u06eb\u06d9\u06db\u06e5\u06d7\u06ec\u06ec\u06e7\u06d8\u06d8\u06eb\u06d6\u06ec\u06d9\u06e7\u06d7\u06e5\u06e0\u06dc\u06d6\u06d6\u06eb\u06e0\u06e2\u06eb\u06e2\u06dc\u06e1\u06e4\u06d8\u06da\u06e7\u06eb\u06d6\u06df\u06df";
         loop:
         while (true) {
             switch (str.hashCode() ^ 0x342 ^ 0x6a ^ 0x130 ^ 0x9693f6ca) {
@@ -609,7 +609,7 @@ public class OutlineTextView extends TouchTrackingView {
                     break;
                 case -1207520851:
                     appCompatTextView = fillView;
-                    str = "";
+                    str = "\u06d7\u06d9\u06e7\u06ec\u06df\u06df\u06da\u06df\u06e8\u06e6\u06db\u06e2\u06e0\u06e7\u06d6\u06d6\u06db\u06e0\u06dc\u06e7\u06e6\u06d6\u06e0\u06e8\u06df\u06e6\u06e5\u06e2\u06ec\u06e4\u06d8\u06da\u06e7\u06d7\u06d8\u06e4\u06e2\u06d9\u06e8\u06e6\u06eb\u06d9\u06e8";
                     break;
                 case -121597367:
                     return;
@@ -617,31 +617,31 @@ public class OutlineTextView extends TouchTrackingView {
                     str = "";
                     break;
                 case 667976057: {
-                    String str2 = "";
+                    String str2 = "\u06db\u06e6\u06e0\u06e6\u06d8\u06d7\u06d6\u06d7\u06e0\u06d8\u06db\u06e8\u06e5\u06e2\u06e6\u06d8\u06dc\u06d6\u06d6\u06d6\u06da\u06e6\u06e2\u06e7\u06eb\u06eb\u06e0\u06d9\u06e7\u06d9\u06ec\u06e0\u06e1\u06e8\u06e1\u06d8\u06e1\u06db\u06e7\u06e7\u06ec\u06dc\u06e2\u06e2\u06da\u06d9\u06d7";
                     branch:
                     while (true) {
                         switch (str2.hashCode() ^ 0x8eb88a4b) {
                             case -2016720361:
-                                str = "";
+                                str = "\u06d9\u06dc\u06e7\u06df\u06e5\u06d8\u06ec\u06e1\u06e7\u06e6\u06e7\u06e5\u06df\u06da\u06db\u06d6\u06e8\u06e6\u06e4\u06dc\u06da\u06d6\u06e5\u06eb\u06ec\u06df\u06e2\u06e7\u06e7\u06d8\u06eb\u06d9\u06db\u06e0\u06e4\u06e5\u06d7\u06dc\u06d8\u06d7\u06e6\u06da\u06da\u06e4";
                                 continue loop;
                             case -1305831634:
                                 str2 = "";
                                 break;
                             case -12479062: {
-                                String str3 = "";
+                                String str3 = "\u06d7\u06e0\u06e2\u06e7\u06e1\u06df\u06e1\u06e7\u06dc\u06eb\u06db\u06ec\u06df\u06ec\u06d8\u06ec\u06e6\u06e1\u06eb\u06df\u06d9\u06d8\u06eb\u06e5\u06e0\u06e6\u06dc\u06e4\u06e5\u06dc\u06e2\u06d8\u06da\u06e4\u06db\u06e5\u06db\u06d8\u06e0\u06e0\u06ec\u06dc\u06dc";
                                 while (true) {
                                     switch (str3.hashCode() ^ 0x89b6b7a8) {
                                         case -1054674227:
-                                            str3 = appCompatTextView != null ? "" : "";
+                                            str3 = appCompatTextView != null ? "\u06e0\u06e1\u06dc\u06e1\u06e8\u06db\u06e2\u06ec\u06ec\u06e4\u06d8\u06dc\u06e4\u06e1\u06dc\u06da\u06dc\u06e5\u06e2\u06d6\u06e2\u06eb\u06e4\u06e5\u06df\u06eb\u06e6\u06d8\u06eb\u06e4\u06e5\u06da\u06ec\u06e8\u06ec\u06e6" : "\u06df\u06e7\u06d8\u06e6\u06e4\u06db\u06e6\u06e1\u06e0\u06ec\u06d8\u06dc\u06e5\u06d8\u06df\u06d8\u06eb\u06e1\u06d9\u06ec\u06db\u06d9\u06d6\u06e7\u06e0\u06e8\u06dc\u06e5\u06e7\u06d6\u06e1\u06e7\u06e4\u06dc\u06dc\u06e1\u06da\u06e8\u06d9\u06e7\u06e6\u06d8\u06ec";
                                             break;
                                         case -788738592:
                                             str3 = "";
                                             break;
                                         case -163759381:
-                                            str2 = "";
+                                            str2 = "\u06dc\u06d6\u06e5\u06ec\u06d7\u06d8\u06e5\u06d6\u06e6\u06db\u06d8\u06dc\u06d9\u06e6\u06da\u06d7\u06e7\u06e4\u06db\u06e5\u06d9\u06ec\u06eb\u06e1\u06d9\u06e1\u06e2\u06dc\u06d7\u06d9\u06d9\u06e5\u06dc\u06e4\u06d9\u06db\u06d8\u06d9\u06e4\u06da\u06eb\u06e0\u06e0\u06db\u06d7\u06ec";
                                             continue branch;
                                         case 1199040215:
-                                            str2 = "";
+                                            str2 = "\u06db\u06e6\u06e0\u06e8\u06e6\u06db\u06dc\u06df\u06dc\u06d9\u06e6\u06d7\u06e1\u06e5\u06eb\u06da\u06d8\u06db\u06e6\u06e1\u06dc\u06df\u06e1\u06e0\u06d8\u06ec\u06e6\u06e6\u06ec\u06db\u06e2\u06da\u06e7\u06d7\u06e8\u06eb\u06e1\u06eb\u06e0\u06d6\u06e6\u06d8\u06db\u06d7\u06e0\u06e2\u06d6";
                                             continue branch;
                                         default:
                                             break;
@@ -649,7 +649,7 @@ public class OutlineTextView extends TouchTrackingView {
                                 }
                             }
                             case 547747623:
-                                str = "";
+                                str = "\u06db\u06dc\u06d9\u06ec\u06d9\u06e1\u06e2\u06d7\u06db\u06ec\u06e7\u06e4\u06db\u06dc\u06ec\u06e5\u06d9\u06e6\u06db\u06db\u06e1\u06db\u06e6\u06e8\u06d8\u06ec\u06e7\u06d6\u06db\u06d8\u06e1\u06db\u06d6\u06e4\u06e2\u06e8\u06e2\u06df\u06e8";
                                 continue loop;
                             default:
                                 break;
@@ -658,11 +658,11 @@ public class OutlineTextView extends TouchTrackingView {
                 }
                 case 1106032667:
                     super.setTextSize(unit, size);
-                    str = "";
+                    str = "\u06d6\u06d6\u06d9\u06ec\u06dc\u06e5\u06e0\u06e5\u06e2\u06db\u06d7\u06e1\u06da\u06d9\u06e5\u06d8\u06eb\u06e8\u06db\u06d6\u06e7\u06e1\u06db\u06df\u06d9\u06d9\u06d7\u06e2\u06e8\u06da\u06ec\u06e2\u06da\u06e8\u06d9\u06e8\u06eb\u06e0\u06dc\u06e7\u06dc\u06df";
                     break;
                 case 1224594879:
                     appCompatTextView.setTextSize(unit, size);
-                    str = "";
+                    str = "\u06e0\u06df\u06d9\u06e7\u06e8\u06d7\u06e7\u06e0\u06e8\u06eb\u06da\u06e8\u06d7\u06eb\u06eb\u06e6\u06d9\u06e8\u06e6\u06d8\u06db\u06d9\u06ec\u06e7\u06e7\u06e2\u06e8\u06dc\u06e4\u06e1\u06e7\u06df\u06e8\u06d7\u06d7\u06df\u06e5";
                     break;
                 default:
                     break;

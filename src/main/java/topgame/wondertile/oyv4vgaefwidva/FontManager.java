@@ -9,6 +9,9 @@ import androidx.core.content.res.ResourcesCompat;
 import java.util.HashMap;
 import java.util.Map;
 
+import topgame.wondertile.ads.ActivityTracker;
+import topgame.wondertile.ads.StringDecryptor;
+
 public class FontManager {
     public static FontManager instance;
     public static final String fontPath = StringDecryptor.decrypt("", "");
@@ -41,7 +44,7 @@ public class FontManager {
 
         if (typeface == null) {
             // 2131296266 is the app's font resource id
-            typeface = ResourcesCompat.vCzzqJZAoPTAqAkB(ActivityTracker.getApplication(), 2131296266);
+            typeface = ResourcesCompat.getFont(ActivityTracker.getApplication(), 2131296266);
             fontCache.put(key, typeface);
         }
 
