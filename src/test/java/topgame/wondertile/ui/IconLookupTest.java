@@ -12,7 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import topgame.wondertile.R;
+import topgame.wondertile.core.ResourceResolver;
 import topgame.wondertile.lookup.ResourceKeys;
+import topgame.wondertile.resources.ResourceLookup;
 
 /** The icon lookups end and return mipmaps that the app's resources hold. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +33,14 @@ public class IconLookupTest {
         assertEquals(R.mipmap.ic_key_3, ResourceKeys.resourceIdFor("paypal"));
         assertEquals(R.mipmap.ic_key_3, ResourceKeys.resourceIdFor(""));
         assertMipmap(ResourceKeys.resourceIdFor("paypal"));
+    }
+
+    // Both read the country (StoredPrefs); a country that none of the hidden names matches gets
+    // the default icon. The lookups spin forever when a step misses its case.
+    @Test(timeout = 20000)
+    public void countryLookupsEndOnTheirDefaultIcons() {
+        assertEquals(R.mipmap.ic_lookup_4, ResourceLookup.lookupResourceId());
+        assertEquals(R.mipmap.ic_resolve_1, ResourceResolver.resolveResourceId());
+        assertMipmap(ResourceResolver.resolveResourceId());
     }
 }
