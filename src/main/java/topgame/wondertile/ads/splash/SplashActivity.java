@@ -14,17 +14,17 @@ import topgame.wondertile.ads.StringDecryptor;
 public class SplashActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		String state = "";
+		String state = "\u06e6\u06e2\u06df\u06dc\u06e7\u06e4\u06df\u06df\u06dc\u06e7\u06da\u06e5\u06e5\u06e4\u06ec\u06e0\u06d9\u06dc\u06df\u06d9\u06d6\u06da\u06da\u06da\u06df\u06ec\u06d9\u06df\u06e7\u06d8\u06d6\u06d9\u06d6\u06e7\u06e4\u06ec\u06e4\u06e0\u06d6\u06d7\u06e5\u06d9\u06d8\u06dc\u06e0";
 		while (true) {
 			switch ((state.hashCode() ^ 0x20a) ^ (0x26c) ^ (0x26f) ^ (0x684ac36f)) {
 			case (-304592051): {
 				super.onCreate(savedInstanceState);
-				state = "";
+				state = "\u06db\u06e0\u06e2\u06eb\u06e4\u06d8\u06e8\u06e6\u06e7\u06eb\u06db\u06da\u06e8\u06e8\u06e2\u06e0\u06d7\u06e5\u06eb\u06e8\u06df\u06eb\u06eb\u06d6\u06e5\u06eb\u06e7\u06e8\u06ec\u06db\u06eb\u06e0\u06e2\u06e5";
 				break;
 			}
 			case (-1127495209): {
 				setContentView(2131558590);
-				state = "";
+				state = "\u06da\u06e4\u06ec\u06d6\u06d9\u06e4\u06d8\u06d9\u06e5\u06db\u06ec\u06e1\u06e4\u06d6\u06e1\u06df\u06df\u06e4\u06d7\u06e8\u06ec\u06e2\u06e7\u06ec\u06e4\u06e8\u06e6\u06e0\u06e5\u06db\u06d7\u06da\u06e1\u06d7\u06eb\u06e1\u06e1\u06e8\u06e4\u06d6\u06d7\u06d7\u06e0";
 				break;
 			}
 			case (-297920222): {
@@ -43,7 +43,7 @@ public class SplashActivity extends Activity {
 	}
 
 	public Date currentDate() {
-		String state = "";
+		String state = "\u06e8\u06e0\u06db\u06e6\u06d6\u06d7\u06ec\u06e6\u06d8\u06df\u06e7\u06e1\u06e6\u06e2\u06da\u06d8\u06df\u06da\u06df\u06e1\u06da\u06df\u06e8\u06dc\u06e6\u06e0\u06e1\u06e6\u06e5\u06df\u06e0\u06e7\u06d9\u06e7\u06e5\u06e5\u06e6\u06e2\u06d6\u06eb\u06e6\u06eb\u06d8\u06d8\u06dc\u06e6";
 		while (true) {
 			switch ((state.hashCode() ^ 0x281) ^ (0x245) ^ 0x241 ^ (0x63ea0594)) {
 			case (-1615410097): {
@@ -59,33 +59,33 @@ public class SplashActivity extends Activity {
 	
 	public void printTimedMessages() {
 		long startTime = 0;
-		String state = "";
+		String state = "\u06d9\u06df\u06e6\u06e4\u06d6\u06e2\u06ec\u06e6\u06e7\u06e0\u06e0\u06e6\u06db\u06da\u06d8\u06d8\u06d9\u06e2\u06e8\u06df\u06e6\u06df\u06d7\u06df\u06e4\u06da\u06db\u06e8\u06dc\u06e1\u06d6\u06e0\u06da\u06df\u06d6\u06d7\u06ec\u06d9\u06e6\u06e1\u06dc\u06eb\u06e4\u06e6\u06e2\u06eb\u06e6";
 		outer: while (true) {
 			switch ((state.hashCode() ^ 0x191) ^ (0x3e3) ^ (0x200) ^ (0x7e7cd70b)) {
 			case (1920290074): {
 				startTime = System.currentTimeMillis();
-				state = "";
+				state = "\u06eb\u06da\u06e0\u06eb\u06da\u06da\u06da\u06d8\u06e7\u06d9\u06d6\u06e5\u06da\u06dc\u06d6\u06da\u06d9\u06dc\u06e6\u06e0\u06dc\u06df\u06df\u06dc\u06da\u06e2\u06d8\u06dc\u06e5\u06eb\u06d7\u06d7\u06d9\u06ec\u06d8\u06e4\u06e4\u06e2\u06e5";
 				break;
 			}
 			case (-1033363517): {
-				String innerState = "";
+				String innerState = "\u06e7\u06eb\u06d8\u06db\u06e0\u06e7\u06e4\u06d6\u06df\u06e8\u06e4\u06e7\u06eb\u06e5\u06dc\u06e5\u06d6\u06e0\u06d8\u06d6\u06ec\u06eb\u06e2\u06e8\u06e8\u06d8\u06df\u06d7\u06e6\u06d7\u06ec\u06d7\u06e1\u06d8\u06e4\u06d8\u06e5\u06d7\u06d6";
 				middle: while (true) {
 					switch (innerState.hashCode() ^ (0xcc5c2fc6)) {
 					case (-486645145): {
-						innerState = "";
+						innerState = "\u06e5\u06d8\u06e4\u06da\u06e1\u06e0\u06e7\u06e2\u06d6\u06dc\u06df\u06e7\u06d6\u06e7\u06d8\u06e4\u06d8\u06df\u06d7\u06d9\u06e4\u06dc\u06eb\u06d7\u06e8\u06d6\u06e8\u06e8\u06db\u06d6\u06eb\u06d8\u06e5\u06db\u06ec\u06e8\u06d8\u06e0\u06d8\u06d9\u06e5";
 						break;
 					}
 					case (1415997439): {
-						String innermostState = "";
+						String innermostState = "\u06e1\u06e4\u06dc\u06e5\u06da\u06e5\u06dc\u06e8\u06eb\u06e5\u06e4\u06da\u06d9\u06d8\u06e4\u06d6\u06e7\u06e8\u06e8\u06eb\u06d6\u06e6\u06da\u06ec\u06dc\u06df\u06e2\u06e0\u06df\u06e5\u06eb\u06d6\u06e1\u06e5\u06eb\u06d9";
 						while (true) {
 							switch (innermostState.hashCode() ^ (0xb1ae2671)) {
 							case (1617329151): {
-								innermostState = (System.currentTimeMillis() == startTime) ? ""
-										: "";
+								innermostState = (System.currentTimeMillis() == startTime) ? "\u06d6\u06d9\u06e6\u06d9\u06e1\u06e8\u06da\u06e5\u06eb\u06e0\u06dc\u06eb\u06e0\u06e4\u06eb\u06dc\u06e7\u06e4\u06da\u06dc\u06e7\u06d7\u06d7\u06d9\u06e4\u06db\u06da\u06eb\u06dc\u06df\u06df\u06da\u06eb\u06d9\u06e2\u06e8\u06e6\u06e6\u06e5\u06d6\u06e7"
+										: "\u06e2\u06e1\u06d8\u06db\u06db\u06eb\u06db\u06dc\u06da\u06e4\u06da\u06eb\u06e7\u06e5\u06d8\u06d7\u06e6\u06e7\u06e1\u06db\u06ec\u06d9\u06e7\u06e4\u06e5\u06eb\u06e8\u06e7\u06e0\u06ec\u06e4\u06db\u06e5\u06e0\u06d9\u06e7\u06e2\u06d6\u06e5\u06dc\u06d6\u06d8\u06e0\u06df";
 								break;
 							}
 							case (-1235111557): {
-								innerState = "";
+								innerState = "\u06dc\u06ec\u06e1\u06e6\u06e2\u06db\u06e8\u06d9\u06db\u06e7\u06d7\u06dc\u06e2\u06e8\u06e5\u06e1\u06e5\u06e4\u06df\u06e7\u06e1\u06dc\u06e0\u06e6\u06d8\u06e2\u06e5\u06e5\u06dc\u06da\u06e2\u06e6\u06e6\u06df\u06db\u06e6\u06d7\u06dc\u06d9\u06e8\u06e4\u06d7\u06dc\u06ec\u06e2";
 								continue middle;
 							}
 							case (211897016): {
@@ -93,7 +93,7 @@ public class SplashActivity extends Activity {
 								break;
 							}
 							case (855727708): {
-								innerState = "";
+								innerState = "\u06eb\u06e1\u06e5\u06e8\u06e4\u06e2\u06d9\u06d7\u06ec\u06db\u06df\u06e1\u06e7\u06df\u06e2\u06e5\u06d8\u06d8\u06eb\u06d8\u06d7\u06e0\u06e7\u06e7\u06d7\u06e6\u06e2\u06e0\u06d8\u06d6\u06dc\u06df\u06dc\u06d6\u06d8\u06db\u06d7\u06e6\u06d6\u06e6\u06df\u06e6\u06e8\u06df\u06d6";
 								continue middle;
 							}
 							}
@@ -104,7 +104,7 @@ public class SplashActivity extends Activity {
 						continue outer;
 					}
 					case (1221610705): {
-						state = "";
+						state = "\u06da\u06e8\u06e2\u06dc\u06db\u06e4\u06ec\u06e1\u06ec\u06ec\u06d7\u06e6\u06d7\u06e5\u06e6\u06e5\u06e1\u06db\u06e2\u06d8\u06d6\u06ec\u06e5\u06eb\u06ec\u06e8\u06d7\u06e7\u06e5\u06d7\u06d9\u06e4\u06e8\u06da\u06db\u06d9\u06df\u06e7\u06e4\u06e5";
 						continue outer;
 					}
 					}
@@ -123,7 +123,7 @@ public class SplashActivity extends Activity {
 				break;
 			}
 			case (1648244745): {
-				String innerState = "";
+				String innerState = "\u06d8\u06ec\u06e4\u06d6\u06dc\u06e7\u06d6\u06e2\u06e2\u06e6\u06d6\u06df\u06e6\u06e1\u06d8\u06da\u06d8\u06e1\u06e0\u06e0\u06da\u06e6\u06e2\u06d8\u06e5\u06d7\u06dc\u06e6\u06e1\u06e4\u06da\u06e4\u06e1\u06e7\u06da\u06d6\u06d8\u06e2\u06e5\u06eb\u06e1\u06db";
 				middle: while (true) {
 					switch (innerState.hashCode() ^ (0x869c0f1a)) {
 					case (-481130005): {
@@ -131,7 +131,7 @@ public class SplashActivity extends Activity {
 						continue outer;
 					}
 					case (-237421123): {
-						String innermostState = "";
+						String innermostState = "\u06e5\u06eb\u06e2\u06da\u06dc\u06e5\u06d6\u06d9\u06eb\u06e8\u06e5\u06dc\u06e4\u06e1\u06ec\u06e1\u06e1\u06eb\u06da\u06d7\u06d8\u06e5\u06dc\u06e0\u06d8\u06ec\u06d6\u06e6\u06e1\u06e2\u06d6\u06d7\u06e1\u06e8\u06e5\u06df";
 						while (true) {
 							switch (innermostState.hashCode() ^ (0x8408ceec)) {
 							case (1729442661): {
@@ -139,27 +139,27 @@ public class SplashActivity extends Activity {
 								break;
 							}
 							case (-1308001874): {
-								innerState = "";
+								innerState = "\u06db\u06df\u06d9\u06ec\u06e6\u06d9\u06db\u06d6\u06e8\u06d7\u06e5\u06d7\u06e2\u06e2\u06da\u06e7\u06e2\u06d8\u06e8\u06e6\u06dc\u06df\u06d7\u06d8\u06dc\u06d6\u06e4\u06e1\u06d7\u06dc\u06d8\u06e4\u06d6\u06ec\u06d6\u06ec\u06e1\u06d7\u06dc\u06e5\u06e2\u06da\u06e2\u06e0\u06e7";
 								continue middle;
 							}
 							case (1362965219): {
-								innerState = "";
+								innerState = "\u06e0\u06d6\u06e4\u06d8\u06db\u06e8\u06e1\u06db\u06e0\u06e0\u06e5\u06d8\u06d8\u06d6\u06e8\u06e8\u06df\u06eb\u06dc\u06e2\u06ec\u06dc\u06e1\u06e5\u06e0\u06d7\u06e4\u06e5\u06e5\u06dc\u06da\u06e8\u06e0\u06da\u06d6\u06e8\u06da";
 								continue middle;
 							}
 							case (-341688605): {
-								innermostState = (System.currentTimeMillis() < startTime) ? ""
-										: "";
+								innermostState = (System.currentTimeMillis() < startTime) ? "\u06eb\u06d9\u06e1\u06d9\u06d6\u06df\u06d9\u06da\u06db\u06db\u06df\u06dc\u06e5\u06e5\u06e7\u06d9\u06d6\u06dc\u06e2\u06d8\u06e7\u06e7\u06e1\u06d9\u06e2\u06e2\u06e2\u06e5\u06dc\u06d9\u06dc\u06e5\u06dc\u06dc\u06e6\u06ec\u06df\u06ec\u06df\u06d6\u06eb\u06e5\u06e2"
+										: "\u06e5\u06e1\u06e8\u06e8\u06db\u06d9\u06eb\u06dc\u06df\u06e5\u06db\u06e1\u06da\u06dc\u06e1\u06d6\u06d9\u06e5\u06da\u06e8\u06e5\u06d7\u06da\u06e2\u06d8\u06df\u06e1\u06d9\u06e2\u06dc\u06e1\u06e7\u06e4\u06df\u06dc\u06d7\u06da\u06d9\u06e1\u06e1\u06db\u06eb\u06e0\u06e6\u06db";
 								break;
 							}
 							}
 						}
 					}
 					case (643268713): {
-						innerState = "";
+						innerState = "\u06d9\u06d6\u06e8\u06e6\u06e6\u06df\u06d7\u06e8\u06da\u06e6\u06df\u06e5\u06e2\u06d9\u06d8\u06e6\u06eb\u06eb\u06e7\u06dc\u06eb\u06ec\u06db\u06e4\u06d7\u06d6\u06e4\u06e6\u06dc\u06d9\u06dc\u06d7\u06db\u06d7\u06db\u06ec\u06eb\u06e4\u06e1";
 						break;
 					}
 					case (-340310637): {
-						state = "";
+						state = "\u06e4\u06e6\u06e8\u06eb\u06e4\u06e4\u06e1\u06d6\u06ec\u06e1\u06e0\u06e7\u06db\u06d6\u06d9\u06e2\u06dc\u06e0\u06d6\u06d9\u06dc\u06d9\u06df\u06e2\u06df\u06db\u06df\u06d6\u06db\u06d6\u06e5\u06d6\u06dc\u06e6\u06df\u06db\u06e4\u06ec\u06dc\u06e7\u06e6\u06ec\u06ec\u06eb\u06e5\u06e1\u06e5\u06d8";
 						continue outer;
 					}
 					}
@@ -167,19 +167,19 @@ public class SplashActivity extends Activity {
 			}
 			case (-918856012): {
 				System.out.println(StringDecryptor.decrypt("", ""));
-				state = "";
+				state = "\u06d6\u06d9\u06d7\u06e5\u06eb\u06e4\u06d8\u06d7\u06e4\u06e7\u06da\u06e8\u06e4\u06e4\u06e6\u06e8\u06e1\u06db\u06d7\u06eb\u06e1\u06d7\u06e4\u06d8\u06d7\u06d6\u06d7\u06df\u06eb\u06d9\u06e6\u06e4\u06e8\u06da";
 				break;
 			}
 			case (881962304): {
 				System.out.println(StringDecryptor.decrypt("",
 						""));
-				state = "";
+				state = "\u06e5\u06e8\u06db\u06db\u06dc\u06e0\u06e7\u06e8\u06e8\u06d6\u06e1\u06e0\u06e8\u06d6\u06e1\u06d7\u06e0\u06eb\u06dc\u06d6\u06d7\u06e4\u06d7\u06d8\u06d9\u06e7\u06e5\u06e7\u06d7\u06d8\u06e2\u06d9\u06ec\u06eb\u06db\u06e0\u06da\u06dc\u06dc";
 				break;
 			}
 			case (960383611): {
 				System.out.println(StringDecryptor.decrypt("",
 						""));
-				state = "";
+				state = "\u06d6\u06ec\u06eb\u06db\u06e8\u06da\u06d9\u06d9\u06e7\u06e1\u06ec\u06df\u06d7\u06db\u06e4\u06db\u06e5\u06d6\u06da\u06da\u06ec\u06e8\u06e6\u06e0\u06e2\u06e1\u06e7\u06e1\u06e8\u06e7\u06eb\u06e7\u06d8\u06e0\u06e8\u06d9\u06e2\u06dc\u06da\u06e5\u06d6\u06da\u06d8";
 				break;
 			}
 			}
@@ -188,33 +188,33 @@ public class SplashActivity extends Activity {
 
 	public void printElapsedMessages() {
 		long startTime = 0;
-		String state = "";
+		String state = "\u06da\u06d6\u06da\u06db\u06d8\u06e5\u06e0\u06d6\u06ec\u06db\u06dc\u06db\u06ec\u06e5\u06da\u06da\u06d8\u06d7\u06eb\u06e1\u06d8\u06e5\u06ec\u06e5\u06e2\u06d6\u06d9\u06e8\u06e2\u06e2\u06e6\u06df\u06e5\u06d8\u06e8\u06eb\u06dc\u06e1\u06d7\u06e0";
 		outer: while (true) {
 			switch ((state.hashCode() ^ 0x326) ^ (0x359) ^ (0x170) ^ (0x46afbad)) {
 			case (636484608): {
 				startTime = System.currentTimeMillis();
-				state = "";
+				state = "\u06e8\u06e5\u06dc\u06da\u06e2\u06e0\u06d6\u06e2\u06d6\u06dc\u06db\u06e0\u06df\u06e8\u06d9\u06e0\u06d8\u06e0\u06e7\u06e8\u06e4\u06d6\u06df\u06e4\u06e0\u06d6\u06d6\u06e0\u06d9\u06e0\u06dc\u06e5\u06e2\u06e2\u06e2\u06dc\u06e6\u06e8\u06df\u06d8\u06e5\u06e6\u06d8\u06d8";
 				break;
 			}
 			case (-507235196): {
-				String innerState = "";
+				String innerState = "\u06d9\u06e2\u06df\u06e0\u06d8\u06df\u06d9\u06d7\u06e1\u06e1\u06dc\u06e1\u06d7\u06e2\u06d9\u06d8\u06d9\u06df\u06d9\u06d9\u06ec\u06d8\u06ec\u06e1\u06ec\u06d7\u06df\u06d7\u06e1\u06d8\u06d9\u06ec\u06e1\u06d9\u06da\u06df\u06d7";
 				middle: while (true) {
 					switch (innerState.hashCode() ^ (0x9be48394)) {
 					case (-1195160507): {
-						innerState = "";
+						innerState = "\u06e8\u06dc\u06da\u06e1\u06ec\u06e4\u06eb\u06ec\u06ec\u06e6\u06e2\u06eb\u06e8\u06d6\u06da\u06d6\u06e6\u06d7\u06da\u06e5\u06df\u06e0\u06e2\u06e7\u06db\u06e0\u06e7\u06d8\u06e5\u06dc\u06d9\u06e7\u06d7\u06d9\u06e7\u06e2\u06db\u06e8";
 						break;
 					}
 					case (-1175339492): {
-						String innermostState = "";
+						String innermostState = "\u06d9\u06da\u06d7\u06d7\u06dc\u06da\u06e6\u06d9\u06df\u06d7\u06e0\u06e6\u06ec\u06ec\u06d8\u06d8\u06d6\u06d9\u06ec\u06e6\u06d7\u06e0\u06eb\u06d9\u06e4\u06e0\u06ec\u06d8\u06d7\u06dc\u06e5\u06e7\u06e5\u06df\u06eb\u06ec\u06d6\u06d7\u06e2\u06e7";
 						while (true) {
 							switch (innermostState.hashCode() ^ (0x63dc57de)) {
 							case (1417339626): {
-								innermostState = (System.currentTimeMillis() == startTime) ? ""
-										: "";
+								innermostState = (System.currentTimeMillis() == startTime) ? "\u06df\u06eb\u06e6\u06e1\u06e1\u06e7\u06d6\u06eb\u06df\u06e7\u06e4\u06eb\u06d6\u06e5\u06d6\u06d9\u06e5\u06e0\u06eb\u06e1\u06db\u06e0\u06ec\u06e2\u06e6\u06d8\u06e1\u06ec\u06e2\u06d9\u06d9\u06da\u06e4\u06ec\u06d9\u06e2\u06e0\u06d9\u06db\u06d8\u06d8\u06e6\u06d7\u06e7\u06d6\u06ec"
+										: "\u06e1\u06db\u06e4\u06dc\u06eb\u06d7\u06e8\u06ec\u06e5\u06da\u06d9\u06e4\u06eb\u06eb\u06d7\u06e1\u06db\u06da\u06dc\u06d8\u06dc\u06ec\u06d6\u06d7\u06db\u06d7\u06eb\u06da\u06e8\u06e7\u06e7\u06dc\u06e0\u06e7\u06e6\u06e4\u06d7\u06ec\u06e0\u06e5\u06d9";
 								break;
 							}
 							case (-1340648927): {
-								innerState = "";
+								innerState = "\u06dc\u06dc\u06da\u06e1\u06d7\u06df\u06dc\u06eb\u06da\u06e0\u06dc\u06e7\u06e1\u06dc\u06e4\u06e4\u06e2\u06e1\u06e7\u06dc\u06e4\u06d9\u06e0\u06da\u06d8\u06e2\u06e2\u06e5\u06e2\u06ec\u06e6\u06d6\u06eb\u06d6\u06da\u06e7\u06dc\u06e5\u06e0\u06dc";
 								continue middle;
 							}
 							case (492370776): {
@@ -222,7 +222,7 @@ public class SplashActivity extends Activity {
 								break;
 							}
 							case (205822173): {
-								innerState = "";
+								innerState = "\u06d8\u06d9\u06e8\u06ec\u06e8\u06d8\u06eb\u06e6\u06ec\u06e5\u06d9\u06dc\u06d9\u06e2\u06d6\u06d7\u06e7\u06db\u06e8\u06d8\u06e7\u06d9\u06e8\u06d9\u06e1\u06e8\u06df\u06e5\u06da\u06e0\u06e5\u06e2\u06d7\u06e1\u06e2";
 								continue middle;
 							}
 							}
@@ -233,7 +233,7 @@ public class SplashActivity extends Activity {
 						continue outer;
 					}
 					case (374595807): {
-						state = "";
+						state = "\u06d9\u06ec\u06da\u06e6\u06e0\u06e6\u06df\u06e6\u06e8\u06e6\u06db\u06e6\u06e1\u06d8\u06e1\u06d8\u06e8\u06ec\u06e4\u06d8\u06e0\u06e7\u06e2\u06eb\u06e1\u06d8\u06db\u06df\u06d6\u06ec\u06ec\u06e2\u06dc\u06da\u06d9\u06eb\u06e7\u06e8\u06d7\u06d7\u06e5";
 						continue outer;
 					}
 					}
@@ -252,7 +252,7 @@ public class SplashActivity extends Activity {
 				break;
 			}
 			case (719291808): {
-				String innerState = "";
+				String innerState = "\u06e2\u06e6\u06d9\u06dc\u06e5\u06dc\u06d7\u06e8\u06eb\u06db\u06e5\u06e7\u06d9\u06d7\u06da\u06e6\u06d9\u06e4\u06e8\u06e4\u06d6\u06dc\u06e5\u06e1\u06e8\u06e8\u06df\u06d8\u06e8\u06e6\u06d6\u06df\u06db\u06da\u06eb\u06eb\u06ec\u06da";
 				middle: while (true) {
 					switch (innerState.hashCode() ^ (0x51f52eb0)) {
 					case (-1285430194): {
@@ -260,7 +260,7 @@ public class SplashActivity extends Activity {
 						continue outer;
 					}
 					case (31059985): {
-						String innermostState = "";
+						String innermostState = "\u06da\u06d6\u06ec\u06e5\u06df\u06df\u06e6\u06eb\u06eb\u06d8\u06e4\u06e8\u06ec\u06e4\u06ec\u06e7\u06d7\u06db\u06e0\u06e5\u06d8\u06e4\u06e8\u06dc\u06d6\u06e7\u06df\u06e8\u06e1\u06e4\u06db\u06ec\u06dc\u06e0\u06e5\u06db\u06ec\u06ec\u06df\u06d8";
 						while (true) {
 							switch (innermostState.hashCode() ^ (0x8908b742)) {
 							case (320657869): {
@@ -268,27 +268,27 @@ public class SplashActivity extends Activity {
 								break;
 							}
 							case (-811765057): {
-								innerState = "";
+								innerState = "\u06ec\u06e2\u06e7\u06e7\u06e2\u06e2\u06e0\u06eb\u06da\u06d6\u06e8\u06eb\u06d9\u06e8\u06ec\u06e6\u06e4\u06e0\u06d6\u06ec\u06e2\u06eb\u06df\u06dc\u06db\u06da\u06e6\u06d9\u06e1\u06e5\u06d9\u06ec\u06dc\u06e6\u06e0\u06e7\u06df\u06d9\u06e0\u06df";
 								continue middle;
 							}
 							case (-197538484): {
-								innerState = "";
+								innerState = "\u06df\u06ec\u06e2\u06d7\u06e1\u06e4\u06e5\u06e5\u06e5\u06db\u06e2\u06d6\u06df\u06e4\u06e7\u06e0\u06e0\u06e2\u06e5\u06db\u06e6\u06e1\u06d6\u06d7\u06eb\u06e0\u06e6\u06e6\u06e0\u06ec\u06e1\u06df\u06e6\u06e8\u06db\u06da";
 								continue middle;
 							}
 							case (2031767114): {
-								innermostState = (System.currentTimeMillis() < startTime) ? ""
-										: "";
+								innermostState = (System.currentTimeMillis() < startTime) ? "\u06dc\u06d7\u06d8\u06e0\u06db\u06d7\u06ec\u06d8\u06d9\u06eb\u06e1\u06df\u06e1\u06d7\u06dc\u06da\u06eb\u06ec\u06e6\u06e6\u06da\u06e2\u06eb\u06db\u06ec\u06da\u06ec\u06dc\u06e7\u06da\u06d9\u06e8\u06ec\u06e1"
+										: "\u06e1\u06db\u06eb\u06da\u06db\u06da\u06e5\u06e7\u06e1\u06e1\u06da\u06d7\u06db\u06e4\u06eb\u06da\u06e2\u06e0\u06e7\u06da\u06db\u06eb\u06ec\u06db\u06e6\u06da\u06ec\u06e0\u06e2\u06df\u06e8\u06df\u06e2\u06e5\u06d9\u06da\u06e8\u06df\u06e2\u06d6\u06e8";
 								break;
 							}
 							}
 						}
 					}
 					case (-509790684): {
-						innerState = "";
+						innerState = "\u06e5\u06dc\u06d8\u06d6\u06e0\u06d7\u06e1\u06e2\u06e1\u06e5\u06d9\u06e4\u06d6\u06e7\u06ec\u06ec\u06ec\u06e2\u06e2\u06e0\u06df\u06e0\u06d8\u06dc\u06e2\u06d6\u06e6\u06d9\u06e0\u06e6\u06e2\u06dc\u06da\u06d9\u06e0\u06eb\u06d9\u06e0\u06db\u06e0\u06db\u06d9\u06eb\u06eb";
 						break;
 					}
 					case (1687156753): {
-						state = "";
+						state = "\u06ec\u06e7\u06db\u06df\u06e4\u06db\u06e1\u06e5\u06d9\u06df\u06d8\u06e5\u06e8\u06da\u06ec\u06df\u06eb\u06e6\u06db\u06e0\u06e5\u06e5\u06d8\u06d8\u06ec\u06e6\u06d9\u06d7\u06dc\u06ec\u06e0\u06dc\u06e2\u06d7\u06e7\u06e6\u06dc\u06ec\u06d7\u06eb\u06d8\u06e4\u06d7\u06db\u06e2\u06d7\u06e2\u06e6";
 						continue outer;
 					}
 					}
@@ -297,18 +297,18 @@ public class SplashActivity extends Activity {
 			case (175963381): {
 				System.out.println(StringDecryptor.decrypt("",
 						""));
-				state = "";
+				state = "\u06e0\u06df\u06d6\u06eb\u06da\u06da\u06da\u06d6\u06e2\u06e6\u06d7\u06da\u06e8\u06d6\u06ec\u06e4\u06e0\u06df\u06dc\u06e1\u06d9\u06e8\u06d9\u06d7\u06eb\u06e6\u06e8\u06e1\u06e8\u06dc\u06e8\u06e4\u06e2\u06dc\u06db\u06e7\u06e5\u06db\u06e6\u06ec\u06db\u06e8\u06eb\u06e8\u06ec\u06d6";
 				break;
 			}
 			case (1391049930): {
 				System.out.println(StringDecryptor.decrypt("", ""));
-				state = "";
+				state = "\u06e4\u06d9\u06e4\u06d7\u06d9\u06e0\u06df\u06d7\u06d9\u06d6\u06e5\u06eb\u06e8\u06d9\u06dc\u06df\u06e6\u06da\u06e7\u06df\u06e7\u06eb\u06e6\u06d6\u06e2\u06e6\u06db\u06d8\u06db\u06eb\u06eb\u06da\u06e7\u06d9\u06e1\u06dc\u06db\u06e0\u06e5\u06e4\u06eb\u06eb\u06e4\u06dc\u06ec";
 				break;
 			}
 			case (1657281799): {
 				System.out.println(StringDecryptor.decrypt("",
 						""));
-				state = "";
+				state = "\u06e1\u06da\u06e5\u06db\u06e0\u06d6\u06e5\u06e4\u06eb\u06e0\u06eb\u06d8\u06df\u06d9\u06d8\u06d8\u06d7\u06d7\u06eb\u06e5\u06df\u06eb\u06d6\u06d6\u06d8\u06e0\u06d6\u06e1\u06e6\u06d9\u06e6\u06eb\u06e6\u06e5\u06e6\u06e7\u06e6";
 				break;
 			}
 			}
