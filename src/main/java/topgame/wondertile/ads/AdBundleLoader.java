@@ -63,7 +63,7 @@ public final class AdBundleLoader implements t8 {
                 case 268890700:
                     // This loader is passed along with uri and map as given. No null check on
                     // either happens in this method.
-                    return AdsProvider.createForUri(this, uri, map);
+                    return AdsProvider.loadAds(this, uri, map);
                 case 424417459:
                     s = "\u06e6\u06da\u06d7\u06dc\u06db\u06e1\u06dc\u06eb\u06da\u06d9\u06e6\u06d7\u06d6\u06e7\u06d8\u06eb\u06ec\u06dc\u06d8\u06e5\u06df\u06d6\u06d8\u06e7\u06da\u06e6\u06d8\u06dc\u06e6\u06e5\u06e2\u06d9\u06e2\u06e2\u06e2\u06d9\u06d7\u06da\u06e1\u06d8\u06ec\u06e8\u06e8\u06d8\u06dc\u06ec\u06e5";
                     continue;

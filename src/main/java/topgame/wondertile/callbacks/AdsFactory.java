@@ -8,6 +8,8 @@ import com.applovin.impl.v0;
 
 import java.util.Map;
 
+import topgame.wondertile.ads.AdsProvider;
+
 /**
  * Implements t8 with no fields. Both a() overloads only forward their work, so INSTANCE can be
  * shared.
@@ -66,7 +68,7 @@ public final class AdsFactory implements t8 {
                 case -301230998:
                     // Passes this factory with the uri and map unchanged, so a null uri or map
                     // reaches AdsProvider as is.
-                    return AdsProvider.createFor(this, uri, map);
+                    return AdsProvider.loadAds(this, uri, map);
                 case 422015827:
                     state = "\u06e2\u06d8\u06d6\u06d8\u06dc\u06d6\u06e8\u06e2\u06e6\u06e5\u06d8\u06e5\u06e8\u06e0\u06dc\u06d8\u06df\u06d9\u06e7\u06eb\u06e1\u06e4\u06e2\u06da\u06d8\u06df\u06e8\u06e1\u06e7\u06d8\u06e8\u06d8\u06da\u06eb\u06dc\u06da\u06eb\u06d6\u06d9\u06d7\u06e4\u06e2\u06df\u06df\u06e5\u06ec\u06df\u06e5\u06d7\u06d6\u06d8\u06da\u06e7\u06df\u06e1\u06e7\u06e6\u06d8";
                     continue;

@@ -1,0 +1,23 @@
+// Stand-in for the AppLovin SDK (not served): only what this project's code calls.
+package com.applovin.impl;
+
+public class aa {
+    public static void H8QyOqGGlCCbkCrX(com.applovin.impl.aa p0, String p1) {
+    }
+    public static void Sx_cGAdqYeB(com.applovin.impl.aa p0) {
+    }
+    public static void XlmelUcLnbGnHN8ZDP(com.applovin.impl.aa p0) {
+    }
+    public static void YBBAfqcI9wmu(com.applovin.impl.aa p0) {
+    }
+    public static void bUhkdQxufzzNhnL5i2mHe(com.applovin.impl.aa p0) {
+    }
+    public static void gl_84I2G4PbxiydFH(com.applovin.impl.aa p0) {
+    }
+    public static void q3YHrSnw4zehKLXS0uzJs(com.applovin.impl.aa p0) {
+    }
+    public static void soP8gviHgLZr1L3zNpnUQi(com.applovin.impl.aa p0) {
+    }
+    public static void xnU0gFPs3(com.applovin.impl.aa p0) {
+    }
+}

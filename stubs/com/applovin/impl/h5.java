@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK (not served): only what this project's code calls.
+package com.applovin.impl;
+
+public class h5 {
+    public static void Y2VUb0gtwViQvNv(com.applovin.impl.h5 p0, com.applovin.impl.e0 p1, android.app.Activity p2, String p3) {
+    }
+    public static void bnktApmkDtbu(com.applovin.impl.h5 p0, android.content.ComponentName p1) {
+    }
+}

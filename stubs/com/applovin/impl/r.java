@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK (not served): only what this project's code calls.
+package com.applovin.impl;
+
+public class r {
+    public interface b {
+        void a(android.app.Activity p0);
+    }
+}

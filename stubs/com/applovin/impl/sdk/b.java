@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (not served): only what this project's code calls.
+package com.applovin.impl.sdk;
+
+public class b {
+    public static void oBqSFbCSxkOuK1(com.applovin.impl.sdk.b p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (not served): only what this project's code calls.
+package com.applovin.impl.sdk;
+
+public class e {
+    public static void oBqSFbCSxkOuK1(com.applovin.impl.sdk.e p0) {
+    }
+}

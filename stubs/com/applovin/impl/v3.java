@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK (not served): only what this project's code calls.
+package com.applovin.impl;
+
+public class v3 {
+    public static com.applovin.impl.r2 oBqSFbCSxkOuK1(android.os.Bundle p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin SDK (not served): only what this project's code calls.
+package com.applovin.impl;
+
+public class vd {
+    public static com.applovin.impl.vd d;
+    public static com.applovin.impl.vd f;
+    public com.applovin.impl.r2 oBqSFbCSxkOuK1(android.os.Bundle p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (not served): only what this project's code calls.
+package com.applovin.impl;
+
+public class w4 {
+    public static class b extends java.lang.RuntimeException {
+    }
+}
