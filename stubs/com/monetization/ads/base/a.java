@@ -1,0 +1,5 @@
+// Stand-in for com.monetization.ads, shipped inside the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.monetization.ads.base;
+
+public class a {
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.monetization.ads, shipped inside the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.monetization.ads.exo.drm;
+
+public class g {
+    public interface b {
+        com.monetization.ads.exo.drm.g.b a = null;
+        default void release() {
+        }
+    }
+}

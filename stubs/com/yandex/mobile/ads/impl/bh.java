@@ -1,0 +1,11 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.yandex.mobile.ads.impl;
+
+public class bh {
+    public interface d {
+        long a(long p0);
+    }
+
+    public static class f {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.yandex.mobile.ads.impl;
+
+public interface fe {
+    void a(String p0);
+}

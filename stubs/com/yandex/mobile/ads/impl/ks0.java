@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.yandex.mobile.ads.impl;
+
+public class ks0 {
+    public interface a {
+        boolean isValid(java.util.List p0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.yandex.mobile.ads.impl;
+
+public class l4 {
+    public static com.yandex.mobile.ads.impl.l4 a;
+    public static com.yandex.mobile.ads.impl.zh oBqSFbCSxkOuK1(android.os.Bundle p0) {
+        return null;
+    }
+}

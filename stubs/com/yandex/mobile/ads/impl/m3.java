@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.yandex.mobile.ads.impl;
+
+public class m3 {
+}

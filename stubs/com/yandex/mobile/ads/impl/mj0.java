@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.yandex.mobile.ads.impl;
+
+public class mj0 {
+    public interface a {
+        void a(com.monetization.ads.base.a p0);
+    }
+}

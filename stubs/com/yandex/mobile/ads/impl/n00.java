@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.yandex.mobile.ads.impl;
+
+public class n00 {
+    public long a(long p0) {
+        return 0L;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.yandex.mobile.ads.impl;
+
+public class vi {
+    public interface a {
+        void a(long p0, long p1, long p2);
+    }
+}

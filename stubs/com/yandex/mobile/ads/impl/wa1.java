@@ -1,0 +1,9 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.yandex.mobile.ads.impl;
+
+public class wa1 {
+    public static void GQjT0VEKXAtV(com.yandex.mobile.ads.impl.do_ p0, String p1) {
+    }
+    public static void oBqSFbCSxkOuK1(com.yandex.mobile.ads.impl.do_ p0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served): only what this project's code calls.
+package com.yandex.mobile.ads.impl;
+
+public class yf0 {
+    public static void GQjT0VEKXAtV(com.yandex.mobile.ads.impl.yf0 p0) {
+    }
+    public static void bnktApmkDtbu(com.yandex.mobile.ads.impl.yf0 p0, String p1) {
+    }
+    public static void kfUrXjhk(com.yandex.mobile.ads.impl.yf0 p0) {
+    }
+    public static void oBqSFbCSxkOuK1(com.yandex.mobile.ads.impl.yf0 p0) {
+    }
+}
