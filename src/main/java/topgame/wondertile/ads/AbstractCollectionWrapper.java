@@ -14,7 +14,7 @@ public abstract class AbstractCollectionWrapper<E, C extends java.util.Collectio
         // as the second argument, before the null check below runs.
         super(element, null);
 
-        Intrinsics.checkNotNullParameter(element, "element");
+        Preconditions.checkNotNullParameter(element, "element");
 
     }
 
@@ -93,7 +93,7 @@ public abstract class AbstractCollectionWrapper<E, C extends java.util.Collectio
 
                     // The receiver is checked under the name "<this>" before iterator() is called
                     // on it.
-                    Intrinsics.checkNotNullParameter(collection, "<this>");
+                    Preconditions.checkNotNullParameter(collection, "<this>");
 
                     state = "\u06e6\u06e4\u06eb\u06e1\u06d8\u06d6\u06e6\u06e6\u06e8\u06d8\u06e5\u06e7\u06ec\u06e8\u06e5\u06df\u06e6\u06e0\u06eb\u06e0\u06db\u06eb\u06e2\u06e8\u06ec\u06e8\u06e8\u06d8\u06e8\u06db\u06eb\u06d8\u06d8\u06dc\u06df\u06e8\u06e7\u06d8\u06eb\u06e5\u06eb\u06d8\u06d6\u06d8";
 
@@ -171,7 +171,7 @@ public abstract class AbstractCollectionWrapper<E, C extends java.util.Collectio
 
                     // As in iteratorOf, the null check on the collection comes before size() is
                     // read.
-                    Intrinsics.checkNotNullParameter(collection, "<this>");
+                    Preconditions.checkNotNullParameter(collection, "<this>");
 
                     state = "\u06eb\u06e2\u06d6\u06e7\u06d7\u06d8\u06d8\u06e6\u06e4\u06d8\u06e7\u06df\u06d7\u06da\u06e5\u06e5\u06d6\u06e8\u06e0\u06da\u06d8\u06d8\u06df\u06df\u06d6\u06d8\u06df\u06dc\u06e6\u06d8\u06e6\u06d7\u06e1\u06d8\u06d6\u06e8\u06e7\u06d8\u06d8\u06e2\u06e7\u06d7\u06db\u06e5\u06d8\u06e2\u06db\u06e7";
 

@@ -1,17 +1,17 @@
 package topgame.wondertile.ads;
 
 /**
- * Base for a context element keyed by a single factory. Every Context.Kind operation except getKey
- * is delegated to Context.Kind.ElementDefaults, with this element passed as the receiver.
+ * Base for a context element keyed by a single factory. Every CoroutineContext.Element operation except getKey
+ * is delegated to CoroutineContext.Element.DefaultImpls, with this element passed as the receiver.
  */
-public abstract class AbstractContextElement implements Context.Kind {
+public abstract class AbstractContextElement implements CoroutineContext.Element {
     /**
      * The key is never null, because the constructor rejects null. It is final, so getKey returns
      * the same reference for the element's whole lifetime.
      */
-    private final Context.Factory<?> key;
+    private final CoroutineContext.Key<?> key;
 
-    public AbstractContextElement(Context.Factory<?> key) {
+    public AbstractContextElement(CoroutineContext.Key<?> key) {
         // The check runs before the assignment, so a null key fails at construction rather than
         // later during lookup or removal.
         Preconditions.checkNotNullParameter(key, "key");
@@ -19,7 +19,7 @@ public abstract class AbstractContextElement implements Context.Kind {
     }
 
     @Override
-    public <R> R fold(R r, BinaryFunction<? super R, ? super Context.Kind, ? extends R> binaryFunction) {
+    public <R> R fold(R r, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> binaryFunction) {
         // Each method here loops, switching on the hash of state. A case that only reassigns state
         // sends the loop round again; the method ends only in the case that returns.
         String state = "\u06db\u06e4\u06d6\u06d8\u06e4\u06d9\u06e1\u06e4\u06db\u06e2\u06dc\u06db\u06e8\u06d8\u06e7\u06d8\u06d8\u06e2\u06da\u06dc\u06d8\u06e6\u06d9\u06df\u06db\u06d6\u06e4\u06e6\u06df\u06d8\u06e6\u06e0\u06d8\u06d8\u06d9\u06da\u06d6\u06dc\u06df\u06e6\u06d9\u06df\u06d6\u06d8\u06e6\u06e5\u06dc\u06e4\u06d6\u06db\u06e8\u06d6\u06e8";
@@ -30,7 +30,7 @@ public abstract class AbstractContextElement implements Context.Kind {
                 case -2054668274:
                     // Folding is left to the shared element defaults, with r and binaryFunction
                     // passed through unchanged.
-                    return Context.Kind.ElementDefaults.fold(this, r, binaryFunction);
+                    return CoroutineContext.Element.DefaultImpls.fold(this, r, binaryFunction);
                 case -609421705:
                     state = "\u06d7\u06dc\u06e7\u06d8\u06e0\u06df\u06d6\u06d8\u06e0\u06e1\u06e7\u06df\u06d9\u06d6\u06d8\u06e0\u06e5\u06e4\u06ec\u06eb\u06e8\u06ec\u06d8\u06d8\u06d8\u06db\u06eb\u06e5\u06d8\u06e1\u06df\u06d9\u06e5\u06e7";
                     break;
@@ -45,7 +45,7 @@ public abstract class AbstractContextElement implements Context.Kind {
     }
 
     @Override
-    public <E extends Context.Kind> E get(Context.Factory<E> factory) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> factory) {
         String state = "\u06e6\u06d6\u06e7\u06d8\u06ec\u06d9\u06eb\u06e8\u06e7\u06e8\u06e7\u06e5\u06ec\u06e2\u06d7\u06dc\u06d8\u06d8\u06e0\u06e1\u06d6\u06d8\u06e8\u06e0\u06e4\u06da\u06e2\u06db\u06da\u06e4\u06e8\u06d8\u06e6\u06eb\u06d7\u06e4\u06db\u06da\u06eb\u06e6\u06eb\u06e7\u06e7\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x68 ^ 0x1f8 ^ 0x89 ^ 0xce003eb2) {
@@ -55,7 +55,7 @@ public abstract class AbstractContextElement implements Context.Kind {
                 case -207187735:
                     // Lookup by factory is delegated to the defaults, which work from this element
                     // and its key.
-                    return Context.Kind.ElementDefaults.get(this, factory);
+                    return CoroutineContext.Element.DefaultImpls.get(this, factory);
                 case 1006144889:
                     state = "\u06dc\u06e1\u06e1\u06d8\u06df\u06dc\u06e4\u06ec\u06d9\u06dc\u06e6\u06e2\u06e2\u06e0\u06eb\u06e6\u06e5\u06d6\u06e1\u06e2\u06d9\u06db\u06d6\u06e5\u06d9\u06e0\u06d8\u06d8\u06d8\u06db\u06e1\u06d8\u06e8\u06d6\u06d9\u06e6\u06e1\u06e1\u06e8\u06e0\u06e5\u06dc\u06df\u06da";
                     break;
@@ -64,7 +64,7 @@ public abstract class AbstractContextElement implements Context.Kind {
     }
 
     @Override
-    public Context.Factory<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         String state = "\u06da\u06e4\u06e0\u06db\u06d6\u06e8\u06d8\u06d9\u06e8\u06d9\u06d6\u06e7\u06e4\u06db\u06db\u06e5\u06d8\u06da\u06eb\u06dc\u06d8\u06d7\u06dc\u06e1\u06d8\u06e8\u06e4\u06d9\u06eb\u06e5\u06d8\u06eb\u06e7\u06db\u06e6\u06e5\u06e8\u06e0\u06e7\u06e8\u06dc\u06e2\u06da\u06e4\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x1ef ^ 0x254 ^ 0x391 ^ 0x9ac80ed8) {
@@ -79,7 +79,7 @@ public abstract class AbstractContextElement implements Context.Kind {
     }
 
     @Override
-    public Context minusKey(Context.Factory<?> factory) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> factory) {
         String state = "\u06e5\u06e6\u06dc\u06d8\u06dc\u06e6\u06e1\u06d7\u06e0\u06dc\u06ec\u06e6\u06e7\u06e8\u06e4\u06eb\u06e8\u06d9\u06e0\u06dc\u06d6\u06d8\u06eb\u06da\u06d8\u06d8\u06df\u06df\u06d7\u06e2\u06df\u06d8\u06d8\u06e5\u06d8\u06e4\u06da\u06d7\u06d6\u06d8\u06e6\u06e6\u06ec\u06d9\u06ec\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x262 ^ 3 ^ 0x111 ^ 0x9c9b3411) {
@@ -89,7 +89,7 @@ public abstract class AbstractContextElement implements Context.Kind {
                 case 440300518:
                     // Removal by factory is delegated to the defaults, which receive this element
                     // and the given factory.
-                    return Context.Kind.ElementDefaults.minusKey(this, factory);
+                    return CoroutineContext.Element.DefaultImpls.minusKey(this, factory);
                 case 1846987791:
                     state = "\u06df\u06e0\u06d8\u06e8\u06d8\u06d9\u06d7\u06d8\u06e7\u06d7\u06db\u06e5\u06d8\u06d7\u06df\u06e0\u06e8\u06dc\u06e5\u06ec\u06d6\u06e5\u06eb\u06eb\u06eb\u06df\u06d8\u06e0\u06dc\u06e4\u06df\u06e5\u06eb\u06ec\u06e8\u06da\u06dc\u06d8\u06d8\u06e6\u06e5\u06d8\u06e7\u06da\u06dc\u06d8\u06d6\u06e4\u06dc\u06eb\u06d6\u06e2";
                     break;
@@ -98,14 +98,14 @@ public abstract class AbstractContextElement implements Context.Kind {
     }
 
     @Override
-    public Context plus(Context coroutineContext) {
+    public CoroutineContext plus(CoroutineContext coroutineContext) {
         String state = "\u06e7\u06e5\u06d6\u06d8\u06e8\u06e2\u06dc\u06d8\u06e4\u06eb\u06d6\u06e5\u06e5\u06d8\u06df\u06d6\u06e6\u06d8\u06e2\u06db\u06e4\u06e4\u06e7\u06d9\u06e4\u06d8\u06e8\u06e6\u06d7\u06eb\u06e5\u06d8\u06e1\u06e4\u06d8\u06e2\u06d7\u06e4\u06d7\u06d8\u06da\u06ec\u06eb\u06e1\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x200 ^ 0x179 ^ 0x61 ^ 0x87955f03) {
                 case -2099547975:
                     // Combining is delegated to the defaults, with the other context passed as
                     // given.
-                    return Context.Kind.ElementDefaults.plus(this, coroutineContext);
+                    return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
                 case -49503448:
                     state = "\u06e2\u06ec\u06d8\u06df\u06e0\u06dc\u06d8\u06ec\u06df\u06da\u06e5\u06e5\u06db\u06da\u06e6\u06d6\u06e1\u06d6\u06d9\u06e0\u06da\u06d9\u06d6\u06d7\u06eb\u06e5\u06e4\u06d9\u06d9\u06e5";
                     break;

@@ -23,7 +23,7 @@ public final class CallableObservable<T> extends Observable2<T> implements Suppl
             // Only case -733224369 returns; the other case just moves to a new state string.
             switch (s.hashCode() ^ 0x218 ^ 0x209 ^ 0x30f ^ 0x496fc235) {
                 case -733224369:
-                    return ObjectHelper.requireNonNull(this.callable.call(), "The Callable returned a null value.");
+                    return NullChecks.requireNonNull(this.callable.call(), "The Callable returned a null value.");
                 case -393008979:
                     s = "\u06d6\u06e6\u06e5\u06e2\u06e4\u06e2\u06e2\u06dc\u06e7\u06e7\u06d9\u06e2\u06e4\u06d9\u06d8\u06e6\u06d8\u06d8\u06e6\u06e8\u06e6\u06d8\u06e6\u06e8\u06e8\u06d8\u06e8\u06e2\u06e5\u06ec\u06d9\u06df\u06e2\u06e0\u06e7\u06eb\u06d9\u06d9\u06ec\u06df\u06e8\u06e2\u06eb\u06d7\u06e0\u06d8\u06d8\u06d8\u06e5\u06d7\u06e7";
                     continue;
@@ -51,7 +51,7 @@ public final class CallableObservable<T> extends Observable2<T> implements Suppl
                         try {
                             // The callable runs at most once per subscription; its exceptions are
                             // caught here rather than thrown out of subscribeActual.
-                            value = ObjectHelper.requireNonNull(this.callable.call(), "Callable returned a null value.");
+                            value = NullChecks.requireNonNull(this.callable.call(), "Callable returned a null value.");
                         } catch (Throwable th) {
                             // Fatal errors go to Exceptions.throwIfFatal before any routing to the
                             // observer or the reporter.

@@ -1,5 +1,7 @@
 package topgame.wondertile.ads;
 
+import kotlin.collections.CharIterator;
+
 import java.util.Iterator;
 
 /**

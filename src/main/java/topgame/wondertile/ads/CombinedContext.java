@@ -1,25 +1,25 @@
 package topgame.wondertile.ads;
 
 /**
- * A context node that pairs a Throwable with another context. Every Context operation here
+ * A context node that pairs a Throwable with another context. Every CoroutineContext operation here
  * forwards to left with the same arguments, so folds, lookups, removals and additions give exactly
  * what left gives, and error takes no part in them.
  */
-public final class CombinedContext implements Context {
+public final class CombinedContext implements CoroutineContext {
     public final Throwable error;
-    public final Context left;
+    public final CoroutineContext left;
 
     /**
      * left must not be null, because each of the four operations dereferences it on its return
      * path and would throw NullPointerException.
      */
-    public CombinedContext(Throwable error, Context context) {
+    public CombinedContext(Throwable error, CoroutineContext context) {
         this.error = error;
         this.left = context;
     }
 
     @Override
-    public final <R> R fold(R r, BinaryFunction<? super R, ? super Context.Kind, ? extends R> binaryFunction) {
+    public final <R> R fold(R r, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> binaryFunction) {
         // Flattened control flow: the hash of the current state string selects the next step.
         String s = "\u06ec\u06e2\u06e7\u06eb\u06da\u06eb\u06df\u06eb\u06eb\u06e0\u06d8\u06e5\u06d8\u06da\u06d6\u06e8\u06d8\u06e4\u06e2\u06db\u06d8\u06ec\u06e0\u06d7\u06ec\u06d9\u06e6\u06da\u06d6\u06dc\u06e1\u06e8\u06d8\u06e7\u06db\u06e0\u06db\u06e0\u06e1\u06d8";
         while (true) {
@@ -46,7 +46,7 @@ public final class CombinedContext implements Context {
         }
     }
     @Override
-    public final <E extends Context.Kind> E get(Context.Factory<E> factory) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> factory) {
         String s = "\u06e6\u06ec\u06e6\u06d6\u06d8\u06dc\u06d8\u06e2\u06d9\u06e7\u06e0\u06e4\u06e7\u06da\u06d6\u06df\u06d7\u06d9\u06d6\u06d8\u06e6\u06dc\u06d8\u06e1\u06e1\u06ec\u06dc\u06e6\u06d9\u06e0\u06e8\u06e6\u06d8\u06e0\u06d9\u06da\u06dc\u06e2\u06e6\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x3d9 ^ 0x35b ^ 0x2a3 ^ 0x49b9c492) {
@@ -66,7 +66,7 @@ public final class CombinedContext implements Context {
         }
     }
     @Override
-    public final Context minusKey(Context.Factory<?> factory) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> factory) {
         String s = "\u06db\u06e1\u06d6\u06dc\u06e6\u06e6\u06e5\u06df\u06ec\u06db\u06d6\u06df\u06db\u06e5\u06e6\u06d8\u06e4\u06d9\u06d8\u06da\u06e1\u06df\u06e2\u06ec\u06e7\u06e1\u06d7\u06e6\u06d8\u06e2\u06e1\u06e8\u06e8\u06d7\u06dc\u06e5\u06ec\u06da\u06e4\u06e1\u06d9\u06db\u06e6\u06e8\u06d8\u06e4\u06d7\u06e6\u06d8\u06d8\u06e6\u06e2";
         while (true) {
             switch (s.hashCode() ^ 0x5b ^ 0x143 ^ 0xb ^ 0x5cd43ac2) {
@@ -86,7 +86,7 @@ public final class CombinedContext implements Context {
         }
     }
     @Override
-    public final Context plus(Context context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         String s = "\u06e8\u06e8\u06df\u06e0\u06e6\u06d6\u06df\u06d6\u06e0\u06df\u06eb\u06dc\u06d8\u06d6\u06e8\u06e7\u06d8\u06da\u06df\u06d8\u06d8\u06e4\u06eb\u06e1\u06e6\u06dc\u06d7\u06df\u06db\u06d9\u06d7\u06eb\u06ec\u06e8\u06e1\u06ec\u06d9\u06e8\u06d8\u06e6\u06d9\u06dc\u06d8\u06e4\u06e6\u06d6\u06d8\u06d7\u06d8\u06d8\u06da\u06d9\u06e4\u06e2\u06eb\u06e6\u06db\u06d6\u06e8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x21c ^ 0x37 ^ 0x40 ^ 0x259b538) {

@@ -8,7 +8,7 @@ public final class ContextElementKey extends AbstractContextElement {
     public static final ContextElementKey.Factory FACTORY =
             new ContextElementKey.Factory(null);
     public boolean enabled;
-    public static final class Factory implements Key2.Factory<ContextElementKey> {
+    public static final class Factory implements CoroutineContext.Key<ContextElementKey> {
         public Factory() {
         }
 

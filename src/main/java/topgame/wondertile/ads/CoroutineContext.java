@@ -35,50 +35,12 @@ public interface CoroutineContext {
             }
 
             public static CoroutineContext minusKey(Element element, Key<?> key) {
-                return element.getKey() == key ? Empty.INSTANCE : element;
+                return element.getKey() == key ? EmptyContext.INSTANCE : element;
             }
 
             public static CoroutineContext plus(Element element, CoroutineContext context) {
-                return Empty.plus(element, context);
+                return Combined.plus(element, context);
             }
-        }
-    }
-
-    /** The context without elements. */
-    final class Empty implements CoroutineContext {
-        static final Empty INSTANCE = new Empty();
-
-        private Empty() {
-        }
-
-        static CoroutineContext plus(CoroutineContext self, CoroutineContext context) {
-            if (context == INSTANCE) {
-                return self;
-            }
-            return context.fold(self, (acc, element) -> {
-                CoroutineContext removed = acc.minusKey(element.getKey());
-                return removed == INSTANCE ? element : new Combined(removed, element);
-            });
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return null;
-        }
-
-        @Override
-        public <R> R fold(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation) {
-            return initial;
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return context;
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return this;
         }
     }
 
@@ -90,6 +52,17 @@ public interface CoroutineContext {
         Combined(CoroutineContext left, Element element) {
             this.left = left;
             this.element = element;
+        }
+
+        /** self + context: context's elements replace those of self under the same key. */
+        static CoroutineContext plus(CoroutineContext self, CoroutineContext context) {
+            if (context == EmptyContext.INSTANCE) {
+                return self;
+            }
+            return context.fold(self, (acc, element) -> {
+                CoroutineContext removed = acc.minusKey(element.getKey());
+                return removed == EmptyContext.INSTANCE ? element : new Combined(removed, element);
+            });
         }
 
         @Override
@@ -105,7 +78,7 @@ public interface CoroutineContext {
 
         @Override
         public CoroutineContext plus(CoroutineContext context) {
-            return Empty.plus(this, context);
+            return plus(this, context);
         }
 
         @Override
@@ -117,7 +90,7 @@ public interface CoroutineContext {
             if (newLeft == left) {
                 return this;
             }
-            return newLeft == Empty.INSTANCE ? element : new Combined(newLeft, element);
+            return newLeft == EmptyContext.INSTANCE ? element : new Combined(newLeft, element);
         }
     }
 }

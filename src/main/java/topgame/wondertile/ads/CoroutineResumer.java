@@ -5,17 +5,17 @@ package topgame.wondertile.ads;
  * cast in the constructor.
  */
 public final class CoroutineResumer extends BaseTask {
-    public final Continuation<UnitValue> continuation;
+    public final Continuation3<UnitValue> continuation;
 
-    public CoroutineResumer(Continuation<? super UnitValue> continuation) {
-        this.continuation = (Continuation<UnitValue>) continuation;
+    public CoroutineResumer(Continuation3<? super UnitValue> continuation) {
+        this.continuation = (Continuation3<UnitValue>) continuation;
     }
 
     @Override
     public void resumeWithException(Throwable th) {
         // c stays null until the case that copies the field has run. The resume case depends on
         // that earlier step; without it the call throws NullPointerException.
-        Continuation<UnitValue> c = null;
+        Continuation3<UnitValue> c = null;
         String string = "\u06da\u06eb\u06eb\u06db\u06db\u06dc\u06e6\u06e5\u06e7\u06d8\u06e6\u06e8\u06d7\u06da\u06e1\u06dc\u06d6\u06d6\u06da\u06e7\u06e2\u06e5\u06d8\u06db\u06e8\u06e6\u06e6\u06dc\u06e2\u06e5\u06db\u06e5\u06d8";
         while (true) {
             switch (string.hashCode() ^ 0xBC ^ 0x2D8 ^ 0x3B0 ^ 0x89B3D3A3) {

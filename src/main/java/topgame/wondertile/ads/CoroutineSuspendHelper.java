@@ -1,5 +1,7 @@
 package topgame.wondertile.ads;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class CoroutineSuspendHelper extends CoroutineBase {
     /**
      * Returning this marker tells coroutine callers the call suspended instead of finishing.

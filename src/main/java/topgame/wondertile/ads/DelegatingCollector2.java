@@ -15,7 +15,7 @@ public final class DelegatingCollector2<T> implements Collector<T>, ValueCollect
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation3 continuation) {
         // Forwards both arguments unchanged and returns exactly what delegate returns.
         String state = "\u06df\u06db\u06eb\u06e2\u06e4\u06eb\u06e8\u06e6\u06e6\u06d6\u06e5\u06d7\u06dc\u06e0\u06e7\u06e5\u06e4\u06e6\u06e8\u06e5\u06d8\u06d7\u06dc\u06ec\u06df\u06db\u06df\u06eb\u06d9\u06e0\u06d9\u06e6\u06d8\u06db\u06e7\u06e7\u06da\u06e8\u06dc\u06d8\u06df\u06db\u06e6\u06d8\u06d9\u06e4\u06d8\u06e2\u06db\u06d6";
         // The branch taken is selected by the hash of the current state string.

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * An empty coroutine context.
  */
-public final class EmptyContext implements Context2, Serializable {
+public final class EmptyContext implements CoroutineContext, Serializable {
     /**
      * Fixed value so the serialized form of this class does not depend on a UID computed from its
      * members.
@@ -30,7 +30,7 @@ public final class EmptyContext implements Context2, Serializable {
      * invoked, yet a null operation is still rejected.
      */
     @Override
-    public <R> R fold(R initial, BinaryFunction<? super R, ? super Context2.Kind, ? extends R> operation) {
+    public <R> R fold(R initial, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         String s = "\u06ec\u06d6\u06e2\u06dc\u06da\u06dc\u06d8\u06e1\u06da\u06e8\u06d8\u06d7\u06e0\u06d9\u06e4\u06e7\u06e0\u06df\u06d6\u06e1\u06e2\u06e2\u06e6\u06ec\u06e1\u06d8\u06e5\u06e7\u06d8\u06d8\u06d6\u06df\u06d8\u06d8\u06eb\u06d7\u06df\u06e4\u06d8\u06ec";
         // Each pass switches on a value derived from the hash of s. A matching case either assigns
         // a new s and loops again, or returns. Only a returning case leaves the loop, so every
@@ -66,7 +66,7 @@ public final class EmptyContext implements Context2, Serializable {
      * An empty context holds no element for any key.
      */
     @Override
-    public <E extends Context2.Kind> E get(Context2.Factory<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         String s = "\u06eb\u06e2\u06df\u06d6\u06e6\u06e5\u06e8\u06dc\u06d9\u06df\u06e7\u06eb\u06da\u06db\u06e2\u06e6\u06ec\u06dc\u06e0\u06ec\u06ec\u06e8\u06e5\u06e1\u06e2\u06e5\u06dc\u06d9\u06eb\u06ec\u06d9\u06ec\u06ec\u06e7\u06dc\u06e5\u06dc\u06e8\u06d7\u06e0\u06e7\u06e8\u06d8\u06d6\u06dc\u06d9\u06d6\u06eb\u06da";
         while (true) {
             switch (s.hashCode() ^ 0x27 ^ 0x321 ^ 0x61 ^ 0xfc2be6dc) {
@@ -116,7 +116,7 @@ public final class EmptyContext implements Context2, Serializable {
      * rather than a new object.
      */
     @Override
-    public Context2 minusKey(Context2.Factory<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         String s = "\u06e7\u06ec\u06db\u06dc\u06d7\u06e7\u06e5\u06df\u06e7\u06dc\u06e8\u06d9\u06df\u06d6\u06d8\u06d7\u06d6\u06e8\u06ec\u06da\u06e5\u06d8\u06d8\u06dc\u06dc\u06d8\u06e1\u06d9\u06e6\u06d8\u06e0\u06e8\u06e1\u06ec\u06d6\u06e7\u06d8\u06eb\u06e0\u06d9\u06e5\u06d8\u06d6\u06ec\u06e5\u06df\u06df\u06e6\u06e6\u06eb\u06df\u06d9\u06db\u06d7\u06e4";
         while (true) {
             switch (s.hashCode() ^ 0x310 ^ 0x206 ^ 0x12c ^ 0x12b2d268) {
@@ -143,7 +143,7 @@ public final class EmptyContext implements Context2, Serializable {
      * The empty context is the identity for plus: the result is the argument itself.
      */
     @Override
-    public Context2 plus(Context2 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         String s = "\u06e7\u06ec\u06e5\u06e8\u06e5\u06e7\u06d8\u06d6\u06e6\u06d9\u06e0\u06e5\u06d8\u06d9\u06e7\u06dc\u06e4\u06d6\u06e0\u06e5\u06db\u06e8\u06d9\u06e5\u06dc\u06d8\u06e6\u06dc\u06d8\u06d8\u06ec\u06e2\u06db";
         while (true) {
             switch (s.hashCode() ^ 0x2ac ^ 0x2a6 ^ 0x1ec ^ 0xa11c9dd6) {

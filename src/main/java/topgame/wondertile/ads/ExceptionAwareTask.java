@@ -5,7 +5,7 @@ package topgame.wondertile.ads;
  * overrides only the error path.
  */
 public final class ExceptionAwareTask<T> extends AbstractCompletion<T> {
-   public ExceptionAwareTask(Context context, Continuation3<? super T> continuation) {
+   public ExceptionAwareTask(CoroutineContext context, Continuation3<? super T> continuation) {
       super(context, continuation);
    }
 

@@ -1,5 +1,7 @@
 package topgame.wondertile.ads;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 

@@ -54,7 +54,7 @@ public final class IndexIncrementFunction extends AbstractLambda implements Bina
                     // out-of-range longs, so 3.7 gives 3 and 4294967301L gives 5. A null num
                     // throws NullPointerException, and a kind of another type throws
                     // ClassCastException.
-                    return nextIndex(((Number) num).intValue(), (Element.Kind) kind);
+                    return nextIndex(((Number) num).intValue(), (CoroutineContext.Element) kind);
                 default:
                     continue;
             }
@@ -64,7 +64,7 @@ public final class IndexIncrementFunction extends AbstractLambda implements Bina
     /**
      * The result is always index plus one, whatever the kind. For example, 4 gives 5.
      */
-    public final Integer nextIndex(int index, Element.Kind kind) {
+    public final Integer nextIndex(int index, CoroutineContext.Element kind) {
         String state = "\u06d7\u06da\u06e4\u06e5\u06e5\u06e6\u06d8\u06dc\u06ec\u06d6\u06eb\u06e8\u06dc\u06d6\u06e1\u06d8\u06dc\u06df\u06d8\u06d8\u06d6\u06e6\u06d7\u06e5\u06e5\u06d6\u06d8\u06dc\u06e4\u06e5\u06d7\u06d6\u06e0\u06d7\u06e5\u06e0\u06e0\u06e4\u06d7";
         while (true) {
             switch (state.hashCode() ^ 0x3b7 ^ 0x20e ^ 0x233 ^ 0xdf56b151) {

@@ -114,7 +114,7 @@ public abstract class LambdaBase extends RestrictedContinuation implements Arity
                 case 413428987:
                     // The rendered text goes through a not-null check, labelled with the rendering
                     // call, before it can become the result.
-                    Intrinsics.checkExpressionNotNull(lambdaText, "renderLambdaToString(this)");
+                    Preconditions.checkNotNullExpressionValue(lambdaText, "renderLambdaToString(this)");
                     s = "\u06ec\u06e5\u06d8\u06d8\u06e7\u06d9\u06ec\u06e5\u06e7\u06d8\u06ec\u06dc\u06d9\u06e0\u06e7\u06e8\u06d8\u06d9\u06db\u06ec\u06e7\u06d7\u06e8\u06e1\u06e5\u06d6\u06e7\u06dc\u06e0\u06e2\u06dc\u06d6\u06d8\u06db\u06e8\u06e2\u06e1\u06e6\u06df";
                     continue;
                 case 922958507:

@@ -36,7 +36,7 @@ public final class ObservableFromSupplier<T> extends Observable2<T> implements T
                     try {
                         // A null result is turned into an exception here and takes the same error
                         // path as a thrown one.
-                        value = ObjectHelper.requireNonNull(supplier.get(), "Supplier returned a null value.");
+                        value = NullChecks.requireNonNull(supplier.get(), "Supplier returned a null value.");
                     } catch (Throwable e) {
                         // Fatal throwables are rethrown at once and reach neither the observer nor
                         // the reporter.
@@ -137,7 +137,7 @@ public final class ObservableFromSupplier<T> extends Observable2<T> implements T
                 case 473240223:
                     // A null result becomes an exception carrying this message. Any other
                     // throwable from the supplier passes through unchanged.
-                    return ObjectHelper.requireNonNull(supplier.get(), "The supplier returned a null value.");
+                    return NullChecks.requireNonNull(supplier.get(), "The supplier returned a null value.");
                 default:
                     break;
             }

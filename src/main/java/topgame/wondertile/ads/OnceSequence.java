@@ -1,5 +1,7 @@
 package topgame.wondertile.ads;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -52,7 +52,7 @@ public final class TileMatchFunction extends AbstractLambda implements BinaryFun
                     // The casts throw ClassCastException on arguments of the wrong type. A null
                     // first argument throws NullPointerException when it is unboxed into combine's
                     // boolean parameter.
-                    return combine((Boolean) first, (Context.Kind) second);
+                    return combine((Boolean) first, (CoroutineContext.Element) second);
                 case 1590218425:
                     state = "\u06d9\u06e7\u06db\u06e6\u06e5\u06d6\u06d8\u06e5\u06d8\u06e2\u06d8\u06df\u06dc\u06d8\u06d7\u06db\u06e5\u06d8\u06e7\u06e0\u06e1\u06e7\u06d8\u06e1\u06e0\u06e6\u06dc\u06d8\u06e2\u06e5\u06e4\u06d6\u06df\u06e6\u06d8";
                     continue;
@@ -70,7 +70,7 @@ public final class TileMatchFunction extends AbstractLambda implements BinaryFun
      * matched, and matched becomes true in a single case. So true comes back only if that case ran
      * before the copy into result.
      */
-    public final Boolean combine(boolean accumulated, Context.Kind element) {
+    public final Boolean combine(boolean accumulated, CoroutineContext.Element element) {
         String state = "\u06e1\u06d6\u06e4\u06d8\u06dc\u06e2\u06e2\u06d9\u06da\u06d9\u06e5\u06e7\u06d8\u06e5\u06df\u06e2\u06dc\u06e2\u06e8\u06df\u06e8\u06d8\u06ec\u06d6\u06d8\u06df\u06db\u06e0\u06d7\u06dc\u06e1\u06d8\u06d6\u06e1\u06d7\u06d7\u06d7";
         // Both flags start false, so a path that reaches the return without setting them yields
         // false.

@@ -51,7 +51,7 @@ public final class TileReducer extends AbstractLambda implements BinaryFunction 
                     state = "\u06e6\u06d9\u06d8\u06e1\u06e7\u06d8\u06d9\u06d8\u06d9\u06d8\u06db\u06d6\u06d6\u06e7\u06d8\u06d8\u06d9\u06e5\u06e0\u06d6\u06e8\u06d8\u06d7\u06e5\u06e8\u06d8\u06e0\u06e5\u06e1\u06da\u06e7\u06eb\u06d6\u06df\u06d8\u06db\u06e0\u06e1\u06e5\u06e7\u06e1\u06d8\u06dc\u06dc\u06e6\u06d8\u06dc\u06e2\u06ec\u06e6\u06d7\u06eb\u06d8\u06e0\u06e6\u06d8\u06dc\u06d7\u06d9";
                     continue;
                 case 857223172:
-                    return this.addTile((Kind)first, (Kind.Element)second);
+                    return this.addTile((CoroutineContext)first, (CoroutineContext.Element)second);
                 case 959875419:
                     state = "\u06e7\u06df\u06dc\u06d8\u06d8\u06df\u06e6\u06dc\u06d9\u06da\u06d8\u06e4\u06ec\u06e7\u06dc\u06e5\u06d8\u06d6\u06df\u06e8\u06d8\u06da\u06df\u06dc\u06da\u06dc\u06e2\u06e7\u06dc\u06e0\u06d7\u06d9\u06e8\u06e5\u06e5\u06e5\u06d8\u06eb\u06e7\u06e8\u06d8";
                     continue;
@@ -65,12 +65,12 @@ public final class TileReducer extends AbstractLambda implements BinaryFunction 
     }
 
     // Adds the element to the tile; slot elements are forked before being added.
-    public final Kind addTile(Kind tile, Kind.Element element) {
+    public final CoroutineContext addTile(CoroutineContext tile, CoroutineContext.Element element) {
         String state = "\u06d6\u06d6\u06eb\u06dc\u06d6\u06d8\u06da\u06e6\u06d6\u06df\u06ec\u06e5\u06d8\u06e0\u06e0\u06db\u06eb\u06d8\u06e8\u06d8\u06e4\u06e0\u06e6\u06d8\u06e6\u06d6\u06e7\u06db\u06df\u06ec\u06d6\u06d6";
 
         // Assigned only by the two plus calls. Breaking out of the outer loop is the only way to
         // reach the return with a value.
-        Kind result;
+        CoroutineContext result;
         outer:
         while (true) {
             switch(state.hashCode() ^ 208 ^ 53 ^ 640 ^ 0x54ec09a) {

@@ -1,8 +1,8 @@
 package topgame.wondertile.ads;
 
-public interface ValueAccessor<S> extends Kind.Entry {
+public interface ValueAccessor<S> extends CoroutineContext.Element {
 
-    S readValue(Kind kind);
+    S readValue(CoroutineContext kind);
 
-    void writeValue(Kind kind, S s);
+    void writeValue(CoroutineContext kind, S s);
 }

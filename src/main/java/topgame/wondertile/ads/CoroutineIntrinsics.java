@@ -1,0 +1,15 @@
+package topgame.wondertile.ads;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The marker a suspending call returns when it suspended (Kotlin's COROUTINE_SUSPENDED).
+ */
+public final class CoroutineIntrinsics {
+    private CoroutineIntrinsics() {
+    }
+
+    public static Object getSuspendedMarker() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}
