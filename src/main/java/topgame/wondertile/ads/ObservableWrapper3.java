@@ -15,7 +15,7 @@ public final class ObservableWrapper3<T> extends Observable<T> {
     }
 
     @Override
-    public void subscribeObserver(SingleObserver<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         // Flattened control flow: the hash of the current state string selects the next step.
         String str = "\u06dc\u06da\u06e1\u06e4\u06d9\u06e4\u06e5\u06e1\u06d8\u06d8\u06e0\u06d6\u06d6\u06e8\u06e6\u06e1\u06d8\u06db\u06e4\u06d6\u06e2\u06e0\u06d8\u06dc\u06d6\u06d8\u06d8\u06dc\u06e2\u06d8\u06df\u06e4\u06d8\u06e2\u06df\u06db\u06df\u06d7\u06d7\u06d8\u06d6\u06e5\u06d8\u06da\u06e4\u06e4";
         while (true) {

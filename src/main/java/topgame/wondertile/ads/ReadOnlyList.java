@@ -26,7 +26,7 @@ public final class ReadOnlyList<E, P> implements List<E>, Tag {
         super();
         // The argument goes through Checks before the field is assigned. The label passed is
         // "delegate".
-        Checks.checkParameterNotNull(delegate, "delegate");
+        Preconditions.checkParameterNotNull(delegate, "delegate");
 
         // This cast is unchecked and is not verified at run time. It stays consistent with the
         // element type only as long as no method of this class writes an element into delegate.
@@ -193,7 +193,7 @@ public final class ReadOnlyList<E, P> implements List<E>, Tag {
         while (true) {
             switch (state.hashCode() ^ 0x17b ^ 0x24a ^ 0x2c4 ^ 0xc4589e72) {
                 case -1647590564:
-                    Checks.checkParameterNotNull(collection, "elements");
+                    Preconditions.checkParameterNotNull(collection, "elements");
                     state = "\u06e4\u06e5\u06e8\u06df\u06e4\u06e8\u06d8\u06e2\u06e0\u06d8\u06d8\u06df\u06eb\u06d7\u06d7\u06e6\u06dc\u06e4\u06d6\u06ec\u06e6\u06dc\u06d8\u06da\u06e0\u06e1\u06d8\u06e2\u06d9\u06e0\u06d8\u06dc\u06e6\u06d8\u06e8\u06e1\u06d6\u06db\u06da\u06dc\u06e6\u06e0\u06e5\u06eb\u06e8\u06d8\u06e4\u06e7\u06e6\u06d8\u06e4\u06d9\u06e6\u06d8\u06ec\u06e0\u06e5\u06e2\u06e0\u06e5";
                     continue;
                 case -764959417:
@@ -225,7 +225,7 @@ public final class ReadOnlyList<E, P> implements List<E>, Tag {
                 case -180769916:
                     // The view itself is never compared. Only delegate is passed, so the outcome
                     // follows the wrapped list's notion of equality.
-                    return Checks.isEqual(delegate, o);
+                    return Preconditions.areEqual(delegate, o);
                 case 874822801:
                     state = "\u06db\u06df\u06d9\u06d9\u06ec\u06d7\u06df\u06e4\u06ec\u06e8\u06db\u06d6\u06d6\u06e7\u06d8\u06d6\u06dc\u06e5\u06e7\u06e1\u06e2\u06df\u06d6\u06e1\u06df\u06ec\u06e8\u06e4\u06d7\u06d6\u06d8\u06e2\u06e2\u06da\u06df\u06e5\u06e5";
                     continue;
@@ -695,7 +695,7 @@ public final class ReadOnlyList<E, P> implements List<E>, Tag {
                     state = "\u06e2\u06e2\u06e8\u06d8\u06d6\u06e5\u06dc\u06d8\u06eb\u06ec\u06d6\u06d8\u06ec\u06e2\u06d6\u06eb\u06ec\u06d8\u06e0\u06df\u06e5\u06d8\u06d9\u06d8\u06e7\u06d8\u06db\u06e4\u06e1\u06e8\u06e5\u06e1\u06d8\u06e4\u06eb\u06e6\u06d8\u06e0\u06dc\u06d8\u06d8\u06d7\u06da\u06eb\u06d7\u06d6\u06d8\u06e4\u06e0\u06e1\u06d8";
                     continue;
                 case -562855281:
-                    Checks.checkParameterNotNull(array, "array");
+                    Preconditions.checkParameterNotNull(array, "array");
                     state = "\u06e0\u06e4\u06d7\u06d8\u06dc\u06d6\u06d8\u06e8\u06e2\u06d8\u06d8\u06e1\u06e7\u06d8\u06d8\u06d8\u06d8\u06ec\u06e5\u06d7\u06e6\u06d8\u06e8\u06dc\u06d6\u06d8\u06ec\u06d7\u06ec\u06db\u06e6\u06e6\u06df\u06ec\u06e0\u06e8\u06db\u06d9\u06e1\u06e1\u06e4\u06e2\u06d6\u06e2\u06e1\u06d9\u06d8\u06d8\u06d9\u06ec\u06d7\u06df\u06eb";
                     continue;
                 case -286286665:

@@ -10,22 +10,22 @@ import java.util.Iterator;
  */
 public final class TransformingSequence<T, R> implements Sequence<R> {
     public final Sequence<T> source;
-    public final Transformer<T, R> transformer;
+    public final UnaryFunction<T, R> transformer;
 
-    public TransformingSequence(Sequence<? extends T> sequence, Transformer<? super T, ? extends R> transformer) {
+    public TransformingSequence(Sequence<? extends T> sequence, UnaryFunction<? super T, ? extends R> transformer) {
         Preconditions.checkNotNull(sequence, "sequence");
         Preconditions.checkNotNull(transformer, "transformer");
         // Unchecked narrowing of the wildcard types; values only flow from source to transformer
         // to caller, so nothing is ever written back.
         this.source = (Sequence<T>) sequence;
-        this.transformer = (Transformer<T, R>) transformer;
+        this.transformer = (UnaryFunction<T, R>) transformer;
     }
 
     public static final Sequence getSource(TransformingSequence instance) {
         return instance.source;
     }
 
-    public static final Transformer getTransformer(TransformingSequence instance) {
+    public static final UnaryFunction getTransformer(TransformingSequence instance) {
         return instance.transformer;
     }
 
