@@ -1,0 +1,17 @@
+package topgame.wondertile.ads;
+
+/**
+ * Kinds of serialized values, one shared instance each.
+ */
+public final class PrimitiveValueKind {
+    private PrimitiveValueKind() {
+    }
+
+    public static final class ThirdVariant extends BaseTile {
+        public static final ThirdVariant INSTANCE = new ThirdVariant();
+
+        private ThirdVariant() {
+            super(null);
+        }
+    }
+}
