@@ -19,11 +19,11 @@ public abstract class BaseDispatcher2 extends BaseDispatcher implements Closeabl
         getExecutor().execute(block);
     }
 
-    public void dispatchOnQueue(TaskContext context, Runnable block) {
+    public void dispatchOnQueue(Resettable context, Runnable block) {
         getExecutor().execute(block);
     }
 
-    public void dispatchSync(TaskContext context, Runnable block) {
+    public void dispatchSync(Resettable context, Runnable block) {
         getExecutor().execute(block);
     }
 

@@ -45,12 +45,12 @@ public final class CacheSlot<T> implements Serializable {
     }
 
     /** Factory side of the outcome helpers. */
-    public static final class CoroutineResultCompanion {
+    public static final class CoroutineResultCompanion extends Companion {
         CoroutineResultCompanion() {
         }
     }
 
-    public static final class Companion {
+    public static class Companion {
         Companion() {
         }
     }

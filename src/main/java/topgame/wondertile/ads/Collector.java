@@ -6,5 +6,5 @@ package topgame.wondertile.ads;
  */
 public interface Collector<T> extends ValueCollector<T> {
     @Override
-    Object collect(FlowCollector<? super T> flowCollector, Continuation3<?> continuation3);
+    Object collect(FlowCollector<? super T> flowCollector, Continuation3<? super UnitValue> continuation3);
 }

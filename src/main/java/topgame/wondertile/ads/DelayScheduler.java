@@ -5,7 +5,7 @@ package topgame.wondertile.ads;
  * continuation.
  */
 public interface DelayScheduler {
-    Disposable2 schedule(long jMillis, Runnable runnable, TaskContext taskContext);
+    Disposable2 schedule(long jMillis, Runnable runnable, Resettable taskContext);
 
     /**
      * The wildcard "? super UnitValue" lets callers pass a continuation typed for UnitValue or for
@@ -18,7 +18,7 @@ public interface DelayScheduler {
          * Passes delay, runnable and taskContext unchanged to DelayHolder.instance().schedule and
          * returns the Disposable2 it gives back.
          */
-        public static Disposable2 scheduleDelayed(DelayScheduler delayScheduler, long delay, Runnable runnable, TaskContext taskContext) {
+        public static Disposable2 scheduleDelayed(DelayScheduler delayScheduler, long delay, Runnable runnable, Resettable taskContext) {
             String state = "\u06d7\u06e1\u06e1\u06d8\u06df\u06e7\u06db\u06e5\u06d9\u06d8\u06d8\u06e2\u06e6\u06d9\u06da\u06e4\u06da\u06e1\u06e6\u06e0\u06d9\u06dc\u06dc\u06d8\u06eb\u06ec\u06ec\u06e5\u06e6\u06dc\u06e7\u06e6\u06d6\u06d8\u06e6\u06ec\u06da\u06e6\u06e6\u06da\u06df\u06e0\u06d8\u06d8\u06d8\u06dc\u06e2";
             // Flattened control flow: the state string's hash selects the next step.
             while (true) {

@@ -24,12 +24,12 @@ public class TaskDispatcher extends BaseDispatcher2 {
     }
 
     @Override
-    public void dispatchOnQueue(TaskContext context, Runnable runnable) {
+    public void dispatchOnQueue(Resettable context, Runnable runnable) {
         TaskQueue.addWithDefaults(queue, runnable, null, true, 2, null);
     }
 
     @Override
-    public void dispatchSync(TaskContext taskContext, Runnable runnable) {
+    public void dispatchSync(Resettable taskContext, Runnable runnable) {
         TaskQueue.addWithDefaults(queue, runnable, null, false, 6, null);
     }
 
