@@ -11,7 +11,8 @@ import java.lang.reflect.Type;
 
 /**
  * JSON reading and writing of the request and response models (Gson). A field's key is the
- * value() of its name annotation (JsonKey, JsonField, FieldName, ...), else the field's name.
+ * value() of its name annotation (JsonKey, JsonField, FieldName, ...), else (no annotation, or an
+ * emptied key, which names no member) the field's name.
  */
 public class JsonParser2 {
     public static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(new FieldNamingStrategy() {
@@ -21,7 +22,10 @@ public class JsonParser2 {
                 try {
                     Method value = annotation.annotationType().getDeclaredMethod("value");
                     if (value.getReturnType() == String.class) {
-                        return (String) value.invoke(annotation);
+                        String key = (String) value.invoke(annotation);
+                        if (!key.isEmpty()) {
+                            return key;
+                        }
                     }
                 } catch (ReflectiveOperationException ignored) {
                 }

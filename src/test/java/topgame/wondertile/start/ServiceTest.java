@@ -1,0 +1,31 @@
+package topgame.wondertile.start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Service;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import topgame.wondertile.ads.GameActivity2;
+import topgame.wondertile.com.BaseHostActivity;
+
+/** Job 5: the host screen starts the background service, and it runs. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceTest {
+
+    @Test(timeout = 60000)
+    public void hostStartsTheServiceAndItRuns() {
+        Robolectric.buildActivity(GameActivity2.class).setup();
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(BaseHostActivity.class.getName(), started.getComponent().getClassName());
+
+        BaseHostActivity service = Robolectric.buildService(BaseHostActivity.class, started).create().get();
+        assertEquals(Service.START_STICKY, service.onStartCommand(started, 0, 1));
+    }
+}
