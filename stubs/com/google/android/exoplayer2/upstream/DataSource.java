@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2.11-2.12 (not served at this API): only what this project's code calls.
+package com.google.android.exoplayer2.upstream;
+
+/** A source of media bytes. */
+public interface DataSource {
+    interface Factory {
+    }
+}
