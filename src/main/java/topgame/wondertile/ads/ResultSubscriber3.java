@@ -23,7 +23,7 @@ public class ResultSubscriber3 extends ResultSubscriber<ApiResponse2> {
                 case 1136687084:
                     break doNothing;
                 case 1742102830:
-                    LoadingPopup.dismiss();
+                    LoadingPopup.dismissInstance();
                     encryptedString = "\u06e2\u06d8\u06db\u06e4\u06dc\u06d6\u06e7\u06eb\u06e6\u06e6\u06dc\u06e2\u06e1\u06eb\u06e2\u06da\u06da\u06e2\u06db\u06db\u06ec\u06df\u06e1\u06eb\u06d7\u06d6\u06df\u06e5\u06e7\u06df\u06db\u06eb\u06e8\u06e0";
                     continue;
                 case -1397174575:
@@ -71,13 +71,13 @@ public class ResultSubscriber3 extends ResultSubscriber<ApiResponse2> {
                 case -1685013399:
                     break doNothing;
                 case -1996662172:
-                    LoadingPopup.dismiss();
+                    LoadingPopup.dismissInstance();
                     tmpString = "\u06e8\u06d8\u06d9\u06e2\u06d6\u06e1\u06df\u06e8\u06d6\u06e7\u06e5\u06e0\u06df\u06e8\u06e7\u06e5\u06db\u06d8\u06e7\u06e4\u06eb\u06da\u06d8\u06ec\u06d7\u06e2\u06eb\u06e7\u06d6\u06db\u06d9\u06dc\u06d9\u06d7\u06e5\u06e5\u06d7\u06d6\u06dc\u06d8";
                     continue;
                 case -1975989674:
                     break;
             }
-            RewardPopup.showOnActivity(this.activity, new RewardPopup.ActionListener() {
+            RewardPopup.showOn(this.activity, new RewardPopup.ActionListener() {
                 public final ResultSubscriber3 subscriber;
 
                 {
@@ -92,7 +92,7 @@ public class ResultSubscriber3 extends ResultSubscriber<ApiResponse2> {
                             default:
                                 break;
                             case 631239108:
-                                RewardPopup.dismiss();
+                                RewardPopup.closeInstance();
                                 tmpString = "\u06d7\u06d9\u06d7\u06e0\u06e6\u06e7\u06db\u06eb\u06ec\u06e1\u06df\u06e4\u06e7\u06df\u06db\u06e6\u06dc\u06e2\u06e2\u06df\u06d9\u06e7\u06e6\u06e5\u06d6\u06dc\u06eb\u06e0\u06db\u06e0\u06e5\u06df\u06da\u06e2\u06db\u06d7\u06eb\u06d8\u06e5\u06d7\u06ec\u06da\u06d6\u06ec";
                                 break;
                             case 78607559:
