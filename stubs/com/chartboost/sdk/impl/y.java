@@ -1,0 +1,7 @@
+// Stand-in for the Chartboost SDK (not served): only what this project's code calls.
+package com.chartboost.sdk.impl;
+
+public class y {
+    public static void a(java.lang.Object p0, java.lang.Object p1) { }
+    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+}

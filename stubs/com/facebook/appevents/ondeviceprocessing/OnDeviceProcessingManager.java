@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK (not served): only what this project's code calls.
+package com.facebook.appevents.ondeviceprocessing;
+
+public class OnDeviceProcessingManager {
+    public static void GQjT0VEKXAtV(java.lang.Object p0, java.lang.Object p1) { }
+    public static void oBqSFbCSxkOuK1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+}
