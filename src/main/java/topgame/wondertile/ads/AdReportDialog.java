@@ -803,7 +803,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
 
             public void bindResult(ApiResponse2 response) {
                 setConfig(AdReportDialog.this, JsonParser2.fromJson(GcmCrypto.decryptString(response.getData()),WithdrawConfig.class));
-                LoadingPopup.dismiss();
+                LoadingPopup.dismissInstance();
                 getPlatformList(AdReportDialog.this).setVisibility(View.VISIBLE);
                 getTitleView(AdReportDialog.this).setText(getTitleText(AdReportDialog.this));
                 WalletPrefs.saveAccountDollar(getConfig(AdReportDialog.this).getAccountDollar());
@@ -863,7 +863,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
             @Override
             public void onError(Throwable throwable) {
 
-                LoadingPopup.dismiss();
+                LoadingPopup.dismissInstance();
                 if(throwable instanceof UnknownHostException) {
                     ToastUtils.showShort(getString(2131886437));
                 }else {

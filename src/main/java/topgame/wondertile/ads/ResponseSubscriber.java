@@ -23,7 +23,7 @@ public class ResponseSubscriber extends ResultSubscriber<ApiResponse2> {
 
     @Override
     public void onError(Throwable e) {
-        LoadingPopup.dismissLoading();
+        LoadingPopup.dismissInstance();
         if (e instanceof UnknownHostException) {
             ToastUtils.showShort(context.getString(R.string.error_no_internet));
         } else {
