@@ -2,6 +2,8 @@ package topgame.wondertile.oyv4vgaefwidva;
 
 import com.yandex.div.core.player.DivPlayer;
 
+import topgame.wondertile.ads.Preconditions;
+
 // Each method steps through a hash-keyed state loop until it reaches its return case.
 public final class PlayerControls {
     /**
