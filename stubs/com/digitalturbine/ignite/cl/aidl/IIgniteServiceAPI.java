@@ -3,6 +3,6 @@ package com.digitalturbine.ignite.cl.aidl;
 
 public class IIgniteServiceAPI {
     public static class Stub {
-        public static void asInterface(java.lang.Object p0) { }
+        public static com.digitalturbine.ignite.cl.aidl.IIgniteServiceAPI asInterface(java.lang.Object p0) { return null; }
     }
 }
