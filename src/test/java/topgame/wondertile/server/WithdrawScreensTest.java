@@ -1,0 +1,100 @@
+package topgame.wondertile.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import topgame.wondertile.R;
+import topgame.wondertile.ads.AdReportDialog;
+import topgame.wondertile.ads.CheckInDialog;
+import topgame.wondertile.ads.HomeActivity;
+import topgame.wondertile.ads.ItemAdapter;
+import topgame.wondertile.ads.JsonParser2;
+import topgame.wondertile.ads.ThrottleTimer;
+import topgame.wondertile.ads.WithdrawConfig;
+import topgame.wondertile.ui.ResultDialog;
+
+/** Jobs 2-4: the withdraw screen, its submit, and the withdraw records. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawScreensTest {
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void withdrawScreenOpensWithItsViewsAndItsButtonsWork() throws Exception {
+        AdReportDialog screen = Robolectric.buildActivity(AdReportDialog.class).setup().get();
+        idle();
+        assertTrue(screen.findViewById(R.id.withdraw_platforms).isShown());
+        assertTrue(screen.findViewById(R.id.withdraw_amounts).isShown());
+        assertNotNull(screen.adapter);
+        assertNotNull(screen.host);
+
+        ThrottleTimer.lastSampleMillis = 0;
+        screen.findViewById(R.id.reportad_button).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CheckInDialog);
+
+        screen.findViewById(R.id.aim_close_btn).performClick();
+        Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+
+        screen.findViewById(R.id.btn_back).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void submitWithoutConfigFetchesTheConfigAgain() throws Exception {
+        AdReportDialog screen = Robolectric.buildActivity(AdReportDialog.class).setup().get();
+        idle();
+        WithdrawConfig.AmountOption option = JsonParser2.fromJson("{\"showAmount\":\"10\",\"unit\":\"$\"}", WithdrawConfig.AmountOption.class);
+        AdReportDialog.submitReport(screen, "Ann", "ann@example.org", "X1", option);
+        assertTrue(!(ShadowDialog.getLatestDialog() instanceof ResultDialog));
+    }
+
+    @Test
+    public void submitWithConfigShowsTheOrderThenSendsTheTransfer() throws Exception {
+        AdReportDialog screen = Robolectric.buildActivity(AdReportDialog.class).setup().get();
+        idle();
+        screen.adSource = JsonParser2.fromJson("{\"platforms\":[{\"payicon\":\"pay\",\"targetOrg\":\"org\",\"paymentMethod\":\"wallet\",\"areaCode\":\"+1\"}]}", WithdrawConfig.class);
+        WithdrawConfig.AmountOption option = JsonParser2.fromJson("{\"showAmount\":\"10\",\"unit\":\"$\",\"servcieAmount\":\"1\",\"country\":\"US\"}", WithdrawConfig.AmountOption.class);
+
+        AdReportDialog.submitReport(screen, "Ann", "5550100", "X1", option);
+        ResultDialog confirm = (ResultDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Ann", confirm.titleText.getText().toString());
+
+        int toasts = ShadowToast.shownToastCount();
+        ThrottleTimer.lastSampleMillis = 0; // the click throttle of the tests before
+        confirm.confirmButton.performClick();
+        idle();
+        // The transfer request's cipher is a hidden string: the request takes the error path and its toast.
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void recordsScreenOpensWithItsListAndCloses() throws Exception {
+        HomeActivity records = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        assertTrue(records.recyclerView.isShown());
+        assertTrue(records.recyclerView.getAdapter() instanceof ItemAdapter);
+        assertEquals(0, records.recyclerView.getAdapter().getItemCount());
+
+        records.closeButton.performClick();
+        assertTrue(records.isFinishing());
+    }
+}
