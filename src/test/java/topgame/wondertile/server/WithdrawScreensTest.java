@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 import topgame.wondertile.R;
 import topgame.wondertile.ads.AdReportDialog;
 import topgame.wondertile.ads.CheckInDialog;
+import topgame.wondertile.ads.DifferenceDialog;
+import topgame.wondertile.ads.InputDialog;
 import topgame.wondertile.ads.HomeActivity;
 import topgame.wondertile.ads.ItemAdapter;
 import topgame.wondertile.ads.JsonParser2;
@@ -83,6 +88,32 @@ public class WithdrawScreensTest {
         confirm.confirmButton.performClick();
         idle();
         // The transfer request's cipher is a hidden string: the request takes the error path and its toast.
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void amountMenuFollowsTheAmountStatus() throws Exception {
+        AdReportDialog screen = Robolectric.buildActivity(AdReportDialog.class).setup().get();
+        idle();
+        screen.adSource = JsonParser2.fromJson("{\"accountDollar\":\"3\",\"platforms\":[{\"payicon\":\"pay\"}]}", WithdrawConfig.class);
+        screen.host.setItems(Arrays.asList("pay"));
+        screen.adapter.items = new ArrayList<>(Arrays.asList(
+                JsonParser2.fromJson("{\"showAmount\":\"10\",\"unit\":\"$\",\"country\":\"US\",\"ruleGroup\":{\"finish_status\":1}}", WithdrawConfig.AmountOption.class),
+                JsonParser2.fromJson("{\"showAmount\":\"10\",\"unit\":\"$\",\"ruleGroup\":{\"finish_status\":0}}", WithdrawConfig.AmountOption.class),
+                JsonParser2.fromJson("{\"showAmount\":\"10\",\"unit\":\"$\",\"ruleGroup\":{\"finish_status\":4}}", WithdrawConfig.AmountOption.class)));
+
+        screen.showItemMenu(0);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof InputDialog);
+
+        screen.showItemMenu(1);
+        DifferenceDialog difference = (DifferenceDialog) ShadowDialog.getLatestDialog();
+        assertEquals("$10", difference.titleView.getText().toString());
+        assertTrue(difference.messageView.getText().toString().contains("7.0"));
+        difference.closeButton.performClick();
+        assertTrue(!difference.isShowing());
+
+        int toasts = ShadowToast.shownToastCount();
+        screen.showItemMenu(2);
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
