@@ -895,7 +895,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
             if (FeatureGate.isEnabled()) {
                 Navigator.open(this);
             } else {
-                ToastHelper.show(StringCipher.decrypt("",
+                ToastHelper.show(StringDecryptor.decrypt("",
                         ""));
             }
         }

@@ -90,15 +90,15 @@ public class ResponseObserver extends ResultSubscriber<ResponseBody> {
                     int code = ((ApiResponse2) serverResponse).getResCode();
                     String msg = ((ApiResponse2) serverResponse).getMsg();
                     // Logs the decrypted payload only when the two configured values match
-                    if (StringCipher.decode("", "")
-                            .equalsIgnoreCase(StringCipher.decode("", ""))) {
+                    if (StringDecryptor.decrypt("", "")
+                            .equalsIgnoreCase(StringDecryptor.decrypt("", ""))) {
                         String dataString = GcmCrypto.decryptString(((ApiResponse2) serverResponse).getData());
                         vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(dataString);
                     }
                     if (code == 0) {
                         downstream.onNext(serverResponse);
                     } else {
-                        downstream.onError(new Exception(StringCipher.decode("", "") + code + StringCipher.decode("", "") + msg));
+                        downstream.onError(new Exception(StringDecryptor.decrypt("", "") + code + StringDecryptor.decrypt("", "") + msg));
                     }
                 } else {
                     int code = 0;
@@ -110,11 +110,11 @@ public class ResponseObserver extends ResultSubscriber<ResponseBody> {
                     if (code == 0) {
                         downstream.onNext(serverResponse);
                     } else {
-                        downstream.onError(new Exception(StringCipher.decode("", "") + code + StringCipher.decode("", "") + message));
+                        downstream.onError(new Exception(StringDecryptor.decrypt("", "") + code + StringDecryptor.decrypt("", "") + message));
                     }
                 }
             } else {
-                downstream.onError(new Exception(StringCipher.decode("", "") + responseText));
+                downstream.onError(new Exception(StringDecryptor.decrypt("", "") + responseText));
             }
         } catch (Throwable e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package topgame.wondertile.ads;
 
 public class TypedSettingsStore extends SettingsStore2 {
     @JsonField("type")
-    public String type = StringCipher.decrypt("",
+    public String type = StringDecryptor.decrypt("",
             "");
 
     public void setType(String type2) {
@@ -28,6 +28,6 @@ public class TypedSettingsStore extends SettingsStore2 {
     }
 
     public TypedSettingsStore() {
-        this.mode = StringCipher.decrypt("", "");
+        this.mode = StringDecryptor.decrypt("", "");
     }
 }
