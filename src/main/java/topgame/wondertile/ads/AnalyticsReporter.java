@@ -34,8 +34,17 @@ public class AnalyticsReporter {
     }
 
     public static void uploadInfo(LogBuilder log) {
-        record("event|" + log.getEvent() + "|" + log.getIntValue() + "|" + log.getStrValue() + "|"
-                + log.getDoubleValue() + "|" + log.getLogLevel() + "|" + log.getLogMsg());
+        record("event|" + fields(log));
+    }
+
+    /** Reports the start of a timed step (an ad request): the record is tagged "start". */
+    public static void configureAndStart(LogBuilder log) {
+        record("start|" + fields(log));
+    }
+
+    public static String fields(LogBuilder log) {
+        return log.getEvent() + "|" + log.getIntValue() + "|" + log.getStrValue() + "|" + log.getDoubleValue() + "|"
+                + log.getLogLevel() + "|" + log.getLogMsg();
     }
 
     /** Hands every queued record on and empties the queue; returns how many there were. */

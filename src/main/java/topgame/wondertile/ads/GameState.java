@@ -10,7 +10,6 @@ public class GameState {
 
     public static void setFlagValue(boolean on) {
         musicOn = on;
-        SoundManager.getInstance().playMusic(on);
     }
 
     public static void forwardIntValue(int value) {

@@ -50,6 +50,16 @@ public class LauncherTest {
     }
 
     @Test(timeout = 60000)
+    public void hostFlushesTheAnalyticsQueueWhenDestroyed() {
+        ActivityController<GameActivity2> controller = Robolectric.buildActivity(GameActivity2.class).setup();
+        assertTrue(AnalyticsReporter.queue.size() > 0);
+
+        controller.pause().stop().destroy();
+
+        assertEquals(0, AnalyticsReporter.queue.size());
+    }
+
+    @Test(timeout = 60000)
     public void noLiveActivityEventMakesTheHostCurrent() {
         ActivityController<GameActivity2> controller = Robolectric.buildActivity(GameActivity2.class).setup();
         EventData event = new EventData();
