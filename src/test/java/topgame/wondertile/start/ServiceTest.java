@@ -1,6 +1,7 @@
 package topgame.wondertile.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Service;
 import android.content.Intent;
@@ -27,5 +28,7 @@ public class ServiceTest {
 
         BaseHostActivity service = Robolectric.buildService(BaseHostActivity.class, started).create().get();
         assertEquals(Service.START_STICKY, service.onStartCommand(started, 0, 1));
+        // the notification service's name is a hidden string: the status notification cannot be made
+        assertNull(service.statusNotification);
     }
 }
