@@ -23,7 +23,7 @@ public final class DeferredObservable<T> extends Observable2<T> {
         catch(Throwable t) {
             // Fatal throwables propagate. Any other throwable is sent to the observer as an error,
             // and the method stops here.
-            ErrorLogger.throwIfFatal(t);
+            Exceptions.throwIfFatal(t);
             EmptyCompletable.error(t, observer);
             return;
         }

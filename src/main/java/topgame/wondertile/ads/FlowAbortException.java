@@ -31,7 +31,7 @@ public final class FlowAbortException extends CancellationException {
       // Each step is chosen by the hash of the current state string.
       outer:
       while(true) {
-         // Which exit is taken depends on FeatureFlags.isEnabled(), read in the innermost loop.
+         // Which exit is taken depends on DebugMode.isEnabled(), read in the innermost loop.
          // The mask rule applies here too: a state hashing to no case spins on the default branch.
          switch(state.hashCode() ^ 0x116 ^ 0x134 ^ 0x137 ^ 0x99ef2f58) {
          case -1338007678:
@@ -68,7 +68,7 @@ public final class FlowAbortException extends CancellationException {
                      case -14567048:
                         // This check runs during construction. The flag is therefore read anew for
                         // every exception created, not once per class.
-                        checkState = FeatureFlags.isEnabled()
+                        checkState = DebugMode.isEnabled()
                            ? "\u06d8\u06e8\u06e5\u06d8\u06e2\u06da\u06e0\u06d6\u06d7\u06d6\u06d8\u06e7\u06d8\u06e5\u06d8\u06e5\u06df\u06df\u06e7\u06df\u06d7\u06dc\u06d6\u06e5\u06d8\u06dc\u06e7\u06d6\u06dc\u06d9\u06d6\u06eb\u06e7\u06ec\u06e2\u06d8\u06e8\u06d8\u06e2\u06df\u06d6\u06ec\u06e8\u06d8\u06e0\u06da\u06d6\u06d8\u06e4\u06da\u06df\u06e4\u06df\u06e7"
                            : "\u06db\u06e2\u06dc\u06d8\u06d8\u06e0\u06df\u06da\u06eb\u06e5\u06d7\u06dc\u06dc\u06e4\u06e8\u06e7\u06da\u06e6\u06d8\u06eb\u06e6\u06e2\u06e5\u06d6\u06db\u06e0\u06d8\u06e6\u06d8\u06dc\u06d6\u06d8\u06d8\u06e4\u06dc\u06e0\u06e6\u06e7\u06e1\u06d8\u06dc\u06e8\u06dc\u06e8\u06e4\u06db";
                         continue;

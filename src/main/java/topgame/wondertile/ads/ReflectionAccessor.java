@@ -1,5 +1,7 @@
 package topgame.wondertile.ads;
 
+import com.google.gson.internal.JavaVersion;
+
 import java.lang.reflect.AccessibleObject;
 
 /**

@@ -90,7 +90,7 @@ public abstract class RequestContext {
                 case -1737819530:
                     // The fallback for the type arguments is an empty list, not null, so resolve
                     // never receives null from this branch.
-                    defaultArguments = Lists.emptyList();
+                    defaultArguments = ListFactory.emptyList();
                     state = "\u06e6\u06e7\u06da\u06dc\u06d7\u06e6\u06dc\u06e4\u06d7\u06e8\u06db\u06e1\u06d8\u06df\u06eb\u06e5\u06d8\u06d8\u06e7\u06d8\u06d8\u06e0\u06d9\u06df\u06e2\u06e4\u06d6\u06d8\u06df\u06e2\u06e7\u06eb\u06d7\u06da\u06e4\u06eb\u06d8\u06d8\u06df\u06e0\u06e5\u06d8\u06e6\u06df\u06ec\u06e7";
                     continue;
                 case -1592904729:

@@ -4,9 +4,9 @@ public final class WrappedException extends RuntimeException {
     /**
      * Kept apart from Throwable's own cause, so getCause() returns null.
      */
-    public final FailureInfo cause;
+    public final CoroutineContext cause;
 
-    public WrappedException(FailureInfo th) {
+    public WrappedException(CoroutineContext th) {
         super();
         this.cause = th;
     }
@@ -20,7 +20,7 @@ public final class WrappedException extends RuntimeException {
 
     @Override // java.lang.Throwable
     public String getLocalizedMessage() {
-        // The message always comes from the wrapped FailureInfo.
+        // The message always comes from the wrapped CoroutineContext.
         return this.cause.toString();
     }
 }
