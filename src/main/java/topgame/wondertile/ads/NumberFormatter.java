@@ -14,7 +14,7 @@ public final class NumberFormatter {
                     j = "\u06dc\u06e5\u06d6\u06d8\u06da\u06d7\u06db\u06e1\u06e6\u06df\u06eb\u06e2\u06e0\u06eb\u06dc\u06dc\u06df\u06e6\u06e1\u06da\u06d8\u06ec\u06eb\u06e4\u06d7\u06d8\u06db\u06df\u06e1\u06d9\u06d6\u06d8\u06e6\u06db\u06da\u06dc\u06da\u06d9\u06d6\u06d7\u06da\u06e7\u06d6";
                     break;
                 case 1085150251:
-                    return RadixFormatter.format(value, 10);
+                    return NumberConverter.convert(value, 10);
             }
         }
     }
