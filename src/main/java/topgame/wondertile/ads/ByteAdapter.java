@@ -147,7 +147,7 @@ public final class ByteAdapter implements DescriptorProvider {
                 case -957856658: {
                     // The primitive result is autoboxed. Values in -128..127 always come from the
                     // Byte cache, so equal results are the same object.
-                    return decoder.readByte();
+                    return decoder.decodeByte();
                 }
                 case -86195873: {
                     s = "\u06e5\u06d7\u06d7\u06db\u06e6\u06d8\u06e8\u06e5\u06e2\u06ec\u06e7\u06e5\u06d8\u06dc\u06df\u06e2\u06db\u06d7\u06e2\u06d6\u06e0\u06e7\u06eb\u06e0\u06e6\u06e8\u06df\u06db\u06d6\u06df\u06df";

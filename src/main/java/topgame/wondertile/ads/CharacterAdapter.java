@@ -116,7 +116,7 @@ public final class CharacterAdapter implements DescriptorProvider {
     }
 
     /**
-     * Reads one char. The only exit is the case that returns decoder.readChar().
+     * Reads one char. The only exit is the case that returns decoder.decodeChar().
      */
     public Character decodeChar(Decoder decoder) {
         String state = "\u06d8\u06e4\u06ec\u06e5\u06d9\u06e2\u06d9\u06d7\u06d6\u06d8\u06e7\u06d6\u06e6\u06db\u06e4\u06e6\u06d8\u06da\u06ec\u06dc\u06d8\u06d9\u06ec\u06da\u06eb\u06e0\u06e0\u06e2\u06df\u06e2\u06d7\u06e0\u06ec\u06e6\u06e8\u06d7\u06e1\u06e1\u06eb\u06d6\u06e6\u06e6\u06d8";
@@ -126,7 +126,7 @@ public final class CharacterAdapter implements DescriptorProvider {
                     state = "\u06e1\u06d6\u06e8\u06d8\u06da\u06e7\u06d6\u06e2\u06df\u06e0\u06d7\u06e7\u06dc\u06d8\u06e8\u06eb\u06e6\u06da\u06d8\u06dc\u06d9\u06d8\u06da\u06d9\u06d8\u06e5\u06df\u06e2\u06e2\u06eb\u06d6\u06e5\u06ec\u06e1\u06dc\u06db\u06e6\u06e8";
                     break;
                 case 389893684:
-                    return decoder.readChar();
+                    return decoder.decodeChar();
                 case -701436276:
                     state = "\u06e0\u06e7\u06d6\u06da\u06e4\u06e0\u06e0\u06ec\u06e8\u06ec\u06d7\u06da\u06df\u06e6\u06e1\u06d8\u06d8\u06db\u06dc\u06d8\u06e8\u06e6\u06df\u06e1\u06e0\u06da\u06e7\u06d9\u06e0\u06d6\u06d7\u06d7";
                     break;

@@ -5,13 +5,13 @@ package topgame.wondertile.ads;
  * a StructureDecoder for the given Descriptor.
  */
 public interface Decoder {
-   Decoder decodeInline(Descriptor descriptor);
+   Decoder decodeInline(MemberDescriptor descriptor);
 
    short decodeShort();
 
    char decodeChar();
 
-   int decodeIndex(Descriptor descriptor);
+   int decodeIndex(MemberDescriptor descriptor);
 
    double decodeDouble();
 
@@ -19,7 +19,7 @@ public interface Decoder {
 
    float decodeFloat();
 
-   StructureDecoder beginStructure(Descriptor descriptor);
+   StructureDecoder beginStructure(MemberDescriptor descriptor);
 
    boolean decodeBoolean();
 

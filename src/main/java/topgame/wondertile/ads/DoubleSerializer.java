@@ -134,7 +134,7 @@ public final class DoubleSerializer implements DescriptorProvider {
                     str = "\u06da\u06e6\u06d6\u06df\u06e7\u06eb\u06e6\u06d6\u06e8\u06e4\u06e7\u06d8\u06d8\u06e7\u06e8\u06d7\u06e8\u06ec\u06d6\u06e2\u06d6\u06df\u06d6\u06e0\u06e5\u06d8\u06d9\u06d8\u06e6\u06e2\u06e4\u06d8\u06d8";
                     break;
                 case 1765321106:
-                    return decoder.readDouble();
+                    return decoder.decodeDouble();
             }
         }
     }

@@ -9,10 +9,10 @@ public final class DurationSerializer implements DescriptorProvider {
      */
     public static final MemberDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Duration", ValueKind.ThirdVariant.INSTANCE);
 
-    public long decodeValue(ValueDecoder decoder) {
+    public long decodeValue(Decoder decoder) {
         NullChecks.checkNotNullParameter(decoder, "decoder");
         DurationParser parser = DurationValue.parser;
-        String text = decoder.readString();
+        String text = decoder.decodeString();
         return parser.parse(text);
     }
 
@@ -28,7 +28,7 @@ public final class DurationSerializer implements DescriptorProvider {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         // decodeValue yields the raw long; this wraps it back into a DurationValue.
         return DurationValue.of(decodeValue(decoder));
     }

@@ -171,7 +171,7 @@ public final class LongSerializer implements DescriptorProvider {
                     state = "\u06ec\u06da\u06e6\u06d9\u06e6\u06dc\u06e7\u06d6\u06d9\u06d7\u06d9\u06db\u06e6\u06e6\u06d6\u06d8\u06e0\u06e1\u06ec\u06da\u06eb\u06d7\u06e0\u06da\u06e1\u06d8\u06d8\u06e4\u06df\u06e4\u06dc\u06da\u06e1\u06e5\u06d6\u06df\u06e0\u06e7\u06e4\u06d7\u06e0\u06db\u06d6\u06e8\u06d8";
                     continue;
                 case -857228643:
-                    return decoder.readLong();
+                    return decoder.decodeLong();
                 case -416380171:
                     state = "\u06ec\u06df\u06ec\u06e6\u06e8\u06e7\u06e1\u06e6\u06e2\u06e4\u06eb\u06db\u06d8\u06d6\u06e8\u06d8\u06e1\u06d7\u06e5\u06d8\u06e2\u06df\u06e1\u06d8\u06e2\u06e2\u06ec\u06e4\u06e2\u06eb\u06dc\u06d9\u06ec\u06db\u06e2\u06d8\u06df\u06d7\u06db\u06d7\u06e8\u06eb\u06ec\u06e8";
                     continue;

@@ -62,7 +62,7 @@ public final class StringSerializer implements DescriptorProvider {
             // unmatched key repeats it.
             switch (str3.hashCode() ^ 0x276 ^ 0x26c ^ 0x179 ^ 0xd40f004) {
                 case -361801387:
-                    return decoder.readString();
+                    return decoder.decodeString();
                 case -349638143:
                     str3 = "\u06d7\u06d6\u06e5\u06d8\u06e4\u06e5\u06e8\u06ec\u06e0\u06d8\u06d8\u06dc\u06e2\u06e4\u06e8\u06e2\u06e2\u06d9\u06e5\u06dc\u06d8\u06db\u06e1\u06e7\u06d8\u06d7\u06e1\u06d6\u06d8\u06e8\u06e2\u06d9\u06dc\u06e2\u06db\u06d7\u06eb\u06e0\u06e5\u06da\u06eb\u06db\u06ec\u06e7\u06e8\u06eb\u06e7\u06e2\u06e0\u06d8\u06e8\u06eb\u06e1\u06d8\u06e6\u06d7\u06e2\u06e5\u06d9\u06e5\u06d8";
                     continue;

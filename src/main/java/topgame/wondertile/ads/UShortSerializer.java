@@ -139,7 +139,7 @@ public final class UShortSerializer implements DescriptorProvider {
                 case 382876128:
                     // The decoder is wrapped with the same descriptor that encodeShort uses, so
                     // the read matches the inline form that was written.
-                    return UShortBox.unbox(decoder.wrap(getDescriptor()).readShort());
+                    return UShortBox.unbox(decoder.decodeInline(getDescriptor()).decodeShort());
                 case 779917000:
                     state = "\u06e5\u06eb\u06d7\u06e4\u06da\u06e4\u06eb\u06dc\u06e8\u06d8\u06dc\u06e4\u06dc\u06d8\u06e7\u06e0\u06dc\u06d8\u06e7\u06db\u06ec\u06e6\u06d6\u06da\u06db\u06d8\u06e4\u06e2\u06e2\u06eb\u06e7\u06da\u06ec";
                     continue;
