@@ -1,5 +1,7 @@
 package topgame.wondertile.ads;
 
+import io.reactivex.rxjava3.functions.Supplier;
+
 import java.util.concurrent.Callable;
 
 /**

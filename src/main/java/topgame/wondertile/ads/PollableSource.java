@@ -3,7 +3,7 @@ package topgame.wondertile.ads;
 /**
  * Redeclares poll from BaseQueue with return type T.
  */
-public interface PollableSource<T> extends BaseQueue<T> {
+public interface PollableSource<T> extends PollableQueue<T> {
     @Override
     T poll();
 }

@@ -4,7 +4,7 @@ package topgame.wondertile.ads;
  * Subclasses inherit an offer() that can never add an element, and because it is final they cannot
  * override it.
  */
-public abstract class SinkBase<T> implements ElementQueue<T> {
+public abstract class SinkBase<T> implements PollableQueue<T> {
     @Override
     public final boolean offer(T o) {
         // offer() has no return statement, so it never returns normally: it either throws
