@@ -37,7 +37,7 @@ public final class PlatformDispatcher extends topgame.wondertile.ads.BaseDispatc
      * The context argument is never read; only the runnable is forwarded.
      */
     @Override
-    public void dispatch(topgame.wondertile.ads.DispatchContext context, java.lang.Runnable runnable) {
+    public void dispatch(topgame.wondertile.ads.CoroutineContext context, java.lang.Runnable runnable) {
         String str = "\u06e4\u06e5\u06e0\u06d7\u06d9\u06d7\u06da\u06e1\u06e6\u06e6\u06e4\u06e8\u06d8\u06e6\u06e2\u06dc\u06e5\u06d8\u06d7\u06e0\u06e5\u06da\u06eb\u06d6\u06ec\u06d6\u06ec\u06e4\u06dc\u06e1\u06e0\u06e7\u06e1\u06eb\u06d9\u06e4\u06e2";
         while (true) {
             // The XOR mask is constant, so each case label stands for one hash value of the state
@@ -72,7 +72,7 @@ public final class PlatformDispatcher extends topgame.wondertile.ads.BaseDispatc
      * likewise ignored.
      */
     @Override
-    public void dispatchYield(topgame.wondertile.ads.DispatchContext context, java.lang.Runnable runnable) {
+    public void dispatchYield(topgame.wondertile.ads.CoroutineContext context, java.lang.Runnable runnable) {
         String str = "\u06e2\u06eb\u06eb\u06da\u06e5\u06db\u06da\u06d8\u06e1\u06d8\u06e7\u06d8\u06d6\u06df\u06e5\u06ec\u06d6\u06dc\u06d6\u06da\u06df\u06df\u06d8\u06d8\u06ec\u06d9\u06ec\u06e8\u06e4\u06db\u06dc\u06d8\u06d6\u06e8\u06d8\u06e1\u06dc\u06dc";
         while (true) {
             // As in dispatch, a state string whose hash matches no label falls to default and the

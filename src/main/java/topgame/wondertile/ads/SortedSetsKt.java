@@ -1,5 +1,7 @@
 package topgame.wondertile.ads;
 
+import kotlin.sequences.Sequence;
+
 import java.util.SortedSet;
 import java.util.TreeSet;
 
@@ -8,7 +10,7 @@ public class SortedSetsKt extends SequenceFunctionsBase {
     * Collects the sequence into a new TreeSet in natural order. Elements that compareTo reports as
     * equal keep only the first one added, and an empty sequence gives an empty set.
     */
-   public static final <T extends Comparable<? super T>> SortedSet<T> toSortedSet(ElementSequence<? extends T> $this$toSortedSet) {
+   public static final <T extends Comparable<? super T>> SortedSet<T> toSortedSet(Sequence<? extends T> $this$toSortedSet) {
       // The hash of the current state string selects the next step.
       String state = "\u06dc\u06eb\u06db\u06d7\u06e4\u06dc\u06e0\u06e4\u06d8\u06e8\u06e5\u06e8\u06d8\u06df\u06db\u06dc\u06d8\u06d6\u06ec\u06d6\u06d8\u06e0\u06d8\u06e2\u06e8\u06e5\u06dc\u06e7\u06e0\u06dc\u06e1\u06db\u06d6\u06d8\u06d7\u06e6\u06e5\u06d8\u06eb\u06eb\u06e0\u06df\u06da\u06d7\u06da\u06d6";
 
