@@ -17,7 +17,7 @@ public class d7 {
     }
 
     public static class a {
-        public static void b() {
+        public void b() {
         }
     }
 }

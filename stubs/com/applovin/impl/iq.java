@@ -8,6 +8,8 @@ public class iq {
     }
     public static void bnktApmkDtbu(java.lang.ref.WeakReference p0, com.applovin.impl.sdk.ad.b p1, com.applovin.impl.sdk.k p2, android.content.Context p3, boolean p4) {
     }
+    public static void c() {
+    }
     public static void kfUrXjhk(com.applovin.impl.iq.b p0) {
     }
     public static void oBqSFbCSxkOuK1(com.applovin.impl.iq.b p0) {

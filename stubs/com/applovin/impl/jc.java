@@ -6,6 +6,10 @@ public class jc {
         return false;
     }
     public static void oBqSFbCSxkOuK1(java.util.concurrent.CopyOnWriteArraySet p0, int p1, com.applovin.impl.jc.a p2) {
+        // the listener set hands the event to each listener registered in it
+        for (Object listener : p0) {
+            p2.a(listener);
+        }
     }
 
     public interface a {

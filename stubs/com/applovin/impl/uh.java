@@ -11,6 +11,11 @@ public class uh {
     public static class b {
     }
 
+    public static class c {
+        public void b() {
+        }
+    }
+
     public static class f {
     }
 }

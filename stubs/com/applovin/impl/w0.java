@@ -56,8 +56,7 @@ public class w0 {
     }
     public static void eHiwoCEW0nv0_Zf3i(com.applovin.impl.x0.a p0, int p1, long p2, com.applovin.impl.x0 p3) {
     }
-    public static Object fCgIrxBJNJTK(com.applovin.impl.x0.a p0, int p1, com.applovin.impl.x0 p2) {
-        return null;
+    public static void fCgIrxBJNJTK(com.applovin.impl.x0.a p0, int p1, com.applovin.impl.x0 p2) {
     }
     public static void gl_84I2G4PbxiydFH(com.applovin.impl.x0.a p0, com.applovin.impl.x0 p1) {
     }
@@ -88,6 +87,8 @@ public class w0 {
     public static void soP8gviHgLZr1L3zNpnUQi(com.applovin.impl.x0 p0, com.applovin.impl.g9 p1) {
     }
     public static void tMgmfw1fyXX14226SkT(com.applovin.impl.w0 p0, com.applovin.impl.uh p1, com.applovin.impl.x0 p2, com.applovin.impl.g9 p3) {
+    }
+    public static void vCzzqJZAoPTAqAkB(com.applovin.impl.x0.a p0, boolean p1, int p2, com.applovin.impl.x0 p3) {
     }
     public static void vcSPrcRGoofxNXqESW5(com.applovin.impl.x0.a p0, int p1, com.applovin.impl.x0 p2) {
     }

@@ -32,7 +32,7 @@ public final class AdLoadCallback16 implements ke0.a {
             switch (state.hashCode() ^ 0x3be
                             ^ 219
                             ^ 299
-                            ^ 0x526f7e21) {
+                            ^ 0x526f7e27) {
                 case 493867826:
                     return;
                 case 771348616:

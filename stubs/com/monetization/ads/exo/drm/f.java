@@ -15,11 +15,11 @@ public class f {
     }
 
     public static class a {
-        public static void a() {
+        public void a() {
         }
-        public static void b() {
+        public void b() {
         }
-        public static void c() {
+        public void c() {
         }
     }
 }

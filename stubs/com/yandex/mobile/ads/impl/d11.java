@@ -3,7 +3,7 @@ package com.yandex.mobile.ads.impl;
 
 public class d11 {
     public static class b {
-        public static void onRenderedFirstFrame() {
+        public void onRenderedFirstFrame() {
         }
     }
 

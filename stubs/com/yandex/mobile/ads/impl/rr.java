@@ -68,6 +68,8 @@ public class rr {
     }
     public static void kfUrXjhk(com.yandex.mobile.ads.impl.z9.a p0, Exception p1, com.yandex.mobile.ads.impl.z9 p2) {
     }
+    public static void mfWjLN6NJ2UDJLs(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.yh0 p1, int p2, com.yandex.mobile.ads.impl.z9 p3) {
+    }
     public static void n1Gvbvq3XjQbkWzBg(com.yandex.mobile.ads.impl.z9.a p0, int p1, com.yandex.mobile.ads.impl.z9 p2) {
     }
     public static void nNfCQFNHU(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.z9 p1) {

@@ -10,6 +10,8 @@ public class wf {
     }
     public static void bnktApmkDtbu(com.yandex.mobile.ads.impl.wf p0, com.yandex.mobile.ads.impl.pm1 p1, String p2) {
     }
+    public static void kfUrXjhk(com.yandex.mobile.ads.impl.wf p0, com.yandex.mobile.ads.impl.pm1 p1) {
+    }
     public static void oBqSFbCSxkOuK1(com.yandex.mobile.ads.impl.wf p0, com.yandex.mobile.ads.impl.m5 p1, com.yandex.mobile.ads.impl.pm1 p2) {
     }
     public static void vCzzqJZAoPTAqAkB(com.yandex.mobile.ads.impl.wf p0, com.yandex.mobile.ads.impl.a3 p1) {

@@ -2,6 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class zj1 {
+    public static com.yandex.mobile.ads.impl.zj1 b;
     public static com.yandex.mobile.ads.impl.zj1 d;
     public com.yandex.mobile.ads.impl.zh oBqSFbCSxkOuK1(android.os.Bundle p0) {
         return null;
