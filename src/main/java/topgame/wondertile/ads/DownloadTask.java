@@ -188,7 +188,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
         try {
             if (vastAd != null) {
                 if (vastAd.getTrackingStart() != null) {
-                    HttpFetcher.fetchUrl(vastAd.getTrackingStart().getPlacementId());
+                    HttpFetcher.fetchUrl(vastAd.getTrackingStart().getValue());
                 }
             }
         } catch (Exception e) {
@@ -261,7 +261,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
                                     // inner switch, the break after it ends the inner loop, then
                                     // the next break leaves the outer switch. The fetch therefore
                                     // runs at most once per call.
-                                    HttpFetcher.fetchUrl(ad.getTrackingComplete().getUrl());
+                                    HttpFetcher.fetchUrl(ad.getTrackingComplete().getValue());
                                     break;
                                 case -1451444608:
                                     state1 = "\u06df\u06d8\u06e2\u06e5\u06ec\u06d7\u06ec\u06e6\u06df\u06d7\u06df\u06e4\u06e6\u06e6\u06df\u06d7\u06d7\u06e1\u06e7\u06e4\u06e1\u06e5\u06d6\u06dc\u06d8\u06e8\u06db\u06da\u06d9\u06e7\u06eb\u06d7\u06e0\u06d7\u06e6\u06e8\u06d6\u06ec\u06db\u06df\u06d6\u06e2\u06eb\u06d8\u06d7\u06e0\u06dc\u06e4\u06e6\u06ec\u06d8\u06e2\u06d7\u06e0";
