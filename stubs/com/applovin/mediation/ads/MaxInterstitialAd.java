@@ -21,11 +21,15 @@ public class MaxInterstitialAd {
 
     public void loadAd() {
         if (adUnitId == null || adUnitId.isEmpty()) {
-            listener.onAdLoadFailed(adUnitId, new MaxError() { });
+            if (listener != null) {
+                listener.onAdLoadFailed(adUnitId, new MaxError() { });
+            }
             return;
         }
         loadedAd = new MaxAd() { };
-        listener.onAdLoaded(loadedAd);
+        if (listener != null) {
+            listener.onAdLoaded(loadedAd);
+        }
     }
 
     public boolean isReady() {
