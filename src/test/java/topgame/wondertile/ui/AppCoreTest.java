@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import topgame.wondertile.ads.LongConstants;
 import topgame.wondertile.bridge.AdFormat;
@@ -19,7 +18,6 @@ import topgame.wondertile.strings.StringConstants;
 
 /** AppCore's entry points and the constant classes load and return. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AppCoreTest {
     @Test
     public void cachedValueIsFilledOnFirstRead() {

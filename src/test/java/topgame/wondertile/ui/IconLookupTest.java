@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import topgame.wondertile.R;
 import topgame.wondertile.core.ResourceResolver;
@@ -18,7 +17,6 @@ import topgame.wondertile.resources.ResourceLookup;
 
 /** The icon lookups end and return mipmaps that the app's resources hold. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class IconLookupTest {
     private static void assertMipmap(int id) {
         Resources res = RuntimeEnvironment.getApplication().getResources();

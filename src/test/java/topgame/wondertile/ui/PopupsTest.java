@@ -18,16 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import topgame.wondertile.R;
 import topgame.wondertile.ads.PopupInfo;
 import topgame.wondertile.ads.PopupRegistry;
 import topgame.wondertile.com.ItemInfoPopup;
+import topgame.wondertile.com.LoadingPopup;
+import topgame.wondertile.com.RewardPopup;
 
 /** The popups show their layouts over the activity and close again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PopupsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -66,5 +66,58 @@ public class PopupsTest {
         assertSame(info, PopupInfo.lastRemoved);
         PopupRegistry.unregister(popup);
         assertNull(PopupInfo.lastRemoved);
+    }
+
+    // The loading popup's ground colour is a hidden string: Color.parseColor("") throws in its
+    // constructor, so showForActivity logs the error and no popup is tracked.
+    @Test
+    public void loadingPopupCannotBeBuiltFromItsHiddenColour() {
+        try {
+            new LoadingPopup(activity);
+            throw new AssertionError("built");
+        } catch (StringIndexOutOfBoundsException expected) {
+            // parseColor reads the first character of ""
+        }
+        LoadingPopup.showForActivity(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(LoadingPopup.getInstanceRef().get());
+        LoadingPopup.showOnTopActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(LoadingPopup.getInstanceRef().get());
+        assertFalse(LoadingPopup.handler.hasMessages(1387));
+    }
+
+    @Test
+    public void rewardPopupConfirmsOnceAndCloses() {
+        int[] actions = {0};
+        RewardPopup.show(() -> actions[0]++);
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardPopup popup = RewardPopup.getInstanceRef().get();
+        assertTrue(popup.confirmButton.isAttachedToWindow());
+        popup.confirmButton.performClick();
+        // a second tap within the throttle interval is ignored
+        popup.confirmButton.performClick();
+        assertEquals(1, actions[0]);
+        popup.closeButton.performClick();
+        assertFalse(popup.confirmButton.isAttachedToWindow());
+        RewardPopup.closeInstance();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(RewardPopup.getInstanceRef().get());
+    }
+
+    // Without a live activity both popups retry every second (message 1387) until one appears
+    // or the instance is closed.
+    @Test
+    public void popupsRetryUntilAnActivityIsThere() {
+        activity.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardPopup.show(null);
+        assertTrue(RewardPopup.mainHandler.hasMessages(1387));
+        RewardPopup.closeInstance();
+        assertFalse(RewardPopup.mainHandler.hasMessages(1387));
+        LoadingPopup.showOnTopActivity();
+        assertTrue(LoadingPopup.handler.hasMessages(1387));
+        LoadingPopup.dismissInstance();
+        assertFalse(LoadingPopup.handler.hasMessages(1387));
     }
 }

@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import topgame.wondertile.delay.FlowDemo;
 import topgame.wondertile.delay.FlowPrinter;
@@ -24,7 +23,6 @@ import topgame.wondertile.splash.TimingProbe;
 
 /** The delay/ and splash/ printers run their loops to the end; each printed line is a hidden (empty) string. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PrintersTest {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private PrintStream saved;

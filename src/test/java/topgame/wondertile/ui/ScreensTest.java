@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import topgame.wondertile.ads.delay.ContentActivity;
 import topgame.wondertile.ads.splash.SplashActivity;
@@ -22,7 +21,6 @@ import topgame.wondertile.splash.activity.LayoutActivity;
 
 /** The splash and delay screens open on their layouts, and their printers run their loops and end. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ScreensTest {
     private static <T extends Activity> T open(Class<T> type, int layout) {
         T activity = Robolectric.buildActivity(type).setup().get();
