@@ -25,7 +25,7 @@ public final class StringResultConverter implements si {
                 case 1428180044:
                     // Formatting is delegated entirely, and this method adds no handling of its
                     // own for a null result.
-                    return ResultFormatter.format(result);
+                    return DetailExtractor.getDetail(result);
                 default:
                     continue;
             }
