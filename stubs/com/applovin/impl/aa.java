@@ -14,6 +14,8 @@ public class aa {
     }
     public static void gl_84I2G4PbxiydFH(com.applovin.impl.aa p0) {
     }
+    public static void mfWjLN6NJ2UDJLs(com.applovin.impl.aa p0, boolean p1, long p2) {
+    }
     public static void q3YHrSnw4zehKLXS0uzJs(com.applovin.impl.aa p0) {
     }
     public static void soP8gviHgLZr1L3zNpnUQi(com.applovin.impl.aa p0) {

@@ -12,6 +12,8 @@ public class e0 {
     }
     public static void kfUrXjhk(com.applovin.impl.e0 p0) {
     }
+    public static void q3YHrSnw4zehKLXS0uzJs(com.applovin.impl.e0 p0) {
+    }
     public static void soP8gviHgLZr1L3zNpnUQi(com.applovin.impl.e0 p0, android.view.MotionEvent p1) {
     }
     public static void vCzzqJZAoPTAqAkB(com.applovin.impl.e0 p0) {

@@ -7,6 +7,8 @@ public class gr {
     }
     public void SnVlZb2eeAi(com.applovin.impl.gr.a p0, com.applovin.impl.r5 p1) {
     }
+    public void XlmelUcLnbGnHN8ZDP(com.applovin.impl.gr.a p0, Object p1, long p2) {
+    }
     public void Y2VUb0gtwViQvNv(com.applovin.impl.gr.a p0, com.applovin.impl.hr p1) {
     }
     public void YBBAfqcI9wmu(com.applovin.impl.gr.a p0, int p1, long p2) {

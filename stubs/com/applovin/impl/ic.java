@@ -36,6 +36,8 @@ public class ic {
     }
     public static void bUhkdQxufzzNhnL5i2mHe(com.applovin.sdk.AppLovinAdRewardListener p0, com.applovin.sdk.AppLovinAd p1, java.util.Map p2) {
     }
+    public static void bnktApmkDtbu(boolean p0, com.applovin.mediation.MaxAdListener p1, com.applovin.mediation.MaxAd p2, com.applovin.mediation.MaxReward p3) {
+    }
     public static void c12rL8cJ2K6tfbkLosBA4O6(com.applovin.adview.AppLovinAdViewEventListener p0, com.applovin.sdk.AppLovinAd p1, com.applovin.adview.AppLovinAdView p2, com.applovin.adview.AppLovinAdViewDisplayErrorCode p3) {
     }
     public static void cUxr8xnfawpEtfOM_u(com.applovin.adview.AppLovinAdViewEventListener p0, com.applovin.sdk.AppLovinAd p1, com.applovin.adview.AppLovinAdView p2) {

@@ -2,6 +2,8 @@
 package com.applovin.impl;
 
 public class nb {
+    public static void GQjT0VEKXAtV(com.applovin.impl.nb p0, android.content.DialogInterface p1, int p2) {
+    }
     public static void SnVlZb2eeAi(com.applovin.impl.nb p0, android.content.DialogInterface p1, int p2) {
     }
     public static void bnktApmkDtbu(Runnable p0, android.content.DialogInterface p1, int p2) {

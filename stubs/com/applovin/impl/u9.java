@@ -14,6 +14,8 @@ public class u9 {
     }
     public static void kfUrXjhk(com.applovin.impl.o8 p0, Runnable p1) {
     }
+    public static void oBqSFbCSxkOuK1(com.applovin.impl.o8 p0, Runnable p1) {
+    }
     public static void vCzzqJZAoPTAqAkB(com.applovin.impl.u9 p0, android.view.View p1) {
     }
 }

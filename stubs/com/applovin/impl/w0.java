@@ -4,7 +4,11 @@ package com.applovin.impl;
 public class w0 {
     public static void BKv0CEgQ0vPiO2Urc0XCbgu(com.applovin.impl.x0.a p0, com.applovin.impl.r5 p1, com.applovin.impl.x0 p2) {
     }
+    public static void Cgm_pT_F0kpecj_u6Racplg(com.applovin.impl.x0.a p0, boolean p1, com.applovin.impl.x0 p2) {
+    }
     public static void EVbpQyE7_s5kcYvrAqo(com.applovin.impl.x0.a p0, int p1, com.applovin.impl.x0 p2) {
+    }
+    public static void GQjT0VEKXAtV(com.applovin.impl.x0.a p0, boolean p1, int p2, com.applovin.impl.x0 p3) {
     }
     public static void H8QyOqGGlCCbkCrX(com.applovin.impl.x0.a p0, int p1, long p2, long p3, com.applovin.impl.x0 p4) {
     }
@@ -59,6 +63,8 @@ public class w0 {
     public static void fCgIrxBJNJTK(com.applovin.impl.x0.a p0, int p1, com.applovin.impl.x0 p2) {
     }
     public static void gl_84I2G4PbxiydFH(com.applovin.impl.x0.a p0, com.applovin.impl.x0 p1) {
+    }
+    public static void kad484Sq(com.applovin.impl.x0.a p0, com.applovin.impl.x0 p1) {
     }
     public static void kfUrXjhk(com.applovin.impl.x0.a p0, String p1, com.applovin.impl.x0 p2) {
     }

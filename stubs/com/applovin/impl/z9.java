@@ -14,6 +14,8 @@ public class z9 {
     }
     public static void gl_84I2G4PbxiydFH(com.applovin.impl.z9 p0) {
     }
+    public static void mfWjLN6NJ2UDJLs(com.applovin.impl.z9 p0) {
+    }
     public static void q3YHrSnw4zehKLXS0uzJs(com.applovin.impl.z9 p0) {
     }
     public static void soP8gviHgLZr1L3zNpnUQi(com.applovin.impl.z9 p0) {

@@ -22,6 +22,8 @@ public class k {
     }
     public static void mfWjLN6NJ2UDJLs(com.applovin.impl.sdk.k p0, String p1) {
     }
+    public static void q3YHrSnw4zehKLXS0uzJs(com.applovin.impl.sdk.k p0) {
+    }
     public static void soP8gviHgLZr1L3zNpnUQi(com.applovin.impl.sdk.k p0) {
     }
 }

@@ -16,6 +16,9 @@ public class b {
     public static Object KJjeu0Hbwe3sI6jeAiJMp(com.applovin.impl.sdk.ad.b p0, com.applovin.impl.wl p1) {
         return null;
     }
+    public static Object OGd4tWJH6L2S3O(com.applovin.impl.sdk.ad.b p0, com.applovin.impl.wl p1) {
+        return null;
+    }
     public static Object Rb0xYKLOvEkSQV(com.applovin.impl.sdk.ad.b p0, android.view.MotionEvent p1, boolean p2, com.applovin.impl.wl p3) {
         return null;
     }

@@ -5,4 +5,7 @@ public class a10 {
     public Object a(com.yandex.mobile.ads.impl.jk1 p0) {
         return null;
     }
+    public static com.yandex.mobile.ads.impl.my[] oBqSFbCSxkOuK1() {
+        return null;
+    }
 }

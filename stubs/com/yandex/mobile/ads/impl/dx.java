@@ -6,6 +6,9 @@ public class dx {
     public Object GQjT0VEKXAtV(android.content.Context p0) {
         return null;
     }
+    public Object bnktApmkDtbu(android.content.Context p0) {
+        return null;
+    }
     public Object kfUrXjhk(android.content.Context p0) {
         return null;
     }

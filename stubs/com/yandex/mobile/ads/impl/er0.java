@@ -6,4 +6,6 @@ public class er0 {
     }
     public static void kfUrXjhk(com.yandex.mobile.ads.impl.er0 p0, java.util.List p1) {
     }
+    public static void oBqSFbCSxkOuK1(com.yandex.mobile.ads.impl.er0 p0, com.yandex.mobile.ads.impl.a3 p1) {
+    }
 }

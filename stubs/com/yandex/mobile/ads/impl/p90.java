@@ -6,6 +6,8 @@ public class p90 {
     }
     public static void SnVlZb2eeAi(java.util.Set p0, com.yandex.mobile.ads.impl.gb0 p1) {
     }
+    public static void XlmelUcLnbGnHN8ZDP(java.util.Set p0, com.yandex.mobile.ads.impl.gb0 p1) {
+    }
     public static void Y2VUb0gtwViQvNv(java.util.Set p0, com.yandex.mobile.ads.impl.gb0 p1) {
     }
     public static void YBBAfqcI9wmu(java.util.Set p0, com.yandex.mobile.ads.impl.gb0 p1) {

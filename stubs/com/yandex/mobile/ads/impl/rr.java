@@ -14,7 +14,11 @@ public class rr {
     }
     public static void H8QyOqGGlCCbkCrX(com.yandex.mobile.ads.impl.z9.a p0, String p1, long p2, long p3, com.yandex.mobile.ads.impl.z9 p4) {
     }
+    public static void HV29jRdgmGq7nPm(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.oe0 p1, com.yandex.mobile.ads.impl.ai0 p2, com.yandex.mobile.ads.impl.z9 p3) {
+    }
     public static void IfLq9mEUtmHc_V(com.yandex.mobile.ads.impl.z9.a p0, int p1, com.yandex.mobile.ads.impl.z9 p2) {
+    }
+    public static void JwQ34pDN916FUK0oW(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.hl1 p1, com.yandex.mobile.ads.impl.z9 p2) {
     }
     public static void KJjeu0Hbwe3sI6jeAiJMp(com.yandex.mobile.ads.impl.z9.a p0, float p1, com.yandex.mobile.ads.impl.z9 p2) {
     }
@@ -32,9 +36,13 @@ public class rr {
     }
     public static void Sx_cGAdqYeB(com.yandex.mobile.ads.impl.z9.a p0, Exception p1, com.yandex.mobile.ads.impl.z9 p2) {
     }
+    public static void UgjjnUmaFntlyD(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.et1 p1, com.yandex.mobile.ads.impl.z9 p2) {
+    }
     public static void WsS4Ag_yi0k(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.bi0 p1, com.yandex.mobile.ads.impl.z9 p2) {
     }
     public static void XU16zY7sX8dtY9f5q8HMO(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.ot p1, com.yandex.mobile.ads.impl.z9 p2) {
+    }
+    public static void XlmelUcLnbGnHN8ZDP(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.fr p1, com.yandex.mobile.ads.impl.z9 p2) {
     }
     public static void XuLBzc1Pso1KK1(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.w00 p1, com.yandex.mobile.ads.impl.jr p2, com.yandex.mobile.ads.impl.z9 p3) {
     }
@@ -86,6 +94,8 @@ public class rr {
     }
     public static void q6NtfwS0bx4MHhyi9(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.z01 p1, com.yandex.mobile.ads.impl.z9 p2) {
     }
+    public static void qBxKncodJeWOVBM8GQdvjU(com.yandex.mobile.ads.impl.z9.a p0, int p1, int p2, com.yandex.mobile.ads.impl.z9 p3) {
+    }
     public static void qRo4i0eZVPOcLRJi(com.yandex.mobile.ads.impl.z9.a p0, int p1, long p2, com.yandex.mobile.ads.impl.z9 p3) {
     }
     public static void soP8gviHgLZr1L3zNpnUQi(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.oe0 p1, com.yandex.mobile.ads.impl.ai0 p2, com.yandex.mobile.ads.impl.z9 p3) {
@@ -103,5 +113,7 @@ public class rr {
     public static void yRkbXHxrG0RPk7igP_8lRXE9(com.yandex.mobile.ads.impl.z9.a p0, com.yandex.mobile.ads.impl.gq p1, com.yandex.mobile.ads.impl.z9 p2) {
     }
     public static void z00i8LjRMYMODjtUZKi(com.yandex.mobile.ads.impl.z9.a p0, Exception p1, com.yandex.mobile.ads.impl.z9 p2) {
+    }
+    public static void zYCMBN33SFh2Gy9(com.yandex.mobile.ads.impl.z9.a p0, boolean p1, com.yandex.mobile.ads.impl.z9 p2) {
     }
 }

@@ -8,6 +8,8 @@ public class ve {
     }
     public static void kfUrXjhk(com.yandex.mobile.ads.impl.ve p0) {
     }
+    public static void oBqSFbCSxkOuK1(com.yandex.mobile.ads.impl.ve p0) {
+    }
     public static void vCzzqJZAoPTAqAkB(com.yandex.mobile.ads.impl.ve p0, com.monetization.ads.common.AdImpressionData p1) {
     }
 }

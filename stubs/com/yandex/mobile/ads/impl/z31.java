@@ -4,6 +4,8 @@ package com.yandex.mobile.ads.impl;
 public class z31 {
     public static void GQjT0VEKXAtV(com.yandex.mobile.ads.impl.z31 p0, com.yandex.mobile.ads.impl.m81 p1) {
     }
+    public static void SnVlZb2eeAi(com.yandex.mobile.ads.impl.z31 p0) {
+    }
     public static void bnktApmkDtbu(com.yandex.mobile.ads.impl.z31 p0) {
     }
     public static void kfUrXjhk(com.yandex.mobile.ads.impl.z31 p0) {

@@ -15,6 +15,9 @@ public class zs {
     public com.yandex.mobile.ads.impl.zh oBqSFbCSxkOuK1(android.os.Bundle p0) {
         return null;
     }
+    public static int oBqSFbCSxkOuK1(Integer p0, Integer p1) {
+        return 0;
+    }
     public static java.util.List vCzzqJZAoPTAqAkB(com.yandex.mobile.ads.impl.zs.c p0, String p1, int p2, com.yandex.mobile.ads.impl.mk1 p3, int[] p4) {
         return null;
     }

@@ -5,6 +5,8 @@ public class zs1 {
     public static com.yandex.mobile.ads.impl.zs1 a;
     public void GQjT0VEKXAtV(com.yandex.mobile.ads.impl.zs1.a p0, String p1, long p2, long p3) {
     }
+    public void SnVlZb2eeAi(com.yandex.mobile.ads.impl.zs1.a p0, Object p1, long p2) {
+    }
     public void XlmelUcLnbGnHN8ZDP(com.yandex.mobile.ads.impl.zs1.a p0, int p1, long p2) {
     }
     public void YBBAfqcI9wmu(com.yandex.mobile.ads.impl.zs1.a p0, com.yandex.mobile.ads.impl.fr p1) {

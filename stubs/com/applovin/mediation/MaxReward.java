@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK (not served): only what this project's code calls.
+package com.applovin.mediation;
+
+public class MaxReward {
+}
