@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2;
+
+import android.net.Uri;
+
+public final class MediaItem {
+    public final Uri uri;
+
+    private MediaItem(Uri uri) {
+        this.uri = uri;
+    }
+
+    public static MediaItem fromUri(Uri uri) {
+        return new MediaItem(uri);
+    }
+}

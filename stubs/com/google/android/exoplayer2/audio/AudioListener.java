@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.audio;
+
+public interface AudioListener {
+    default void onAudioSessionId(int audioSessionId) {}
+    default void onAudioAttributesChanged(AudioAttributes audioAttributes) {}
+    default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {}
+    default void onVolumeChanged(float volume) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.audio;
+
+public interface AudioSink {
+    interface Listener {
+        default void onPositionDiscontinuity() {}
+        default void onPositionAdvancing(long playoutStartSystemTimeMs) {}
+        default void onUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {}
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.decoder;
+
+public final class DecoderCounters {
+    public int decoderInitCount;
+    public int decoderReleaseCount;
+    public int renderedOutputBufferCount;
+    public int droppedBufferCount;
+
+    public synchronized void ensureUpdated() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.decoder;
+
+public abstract class OutputBuffer {
+    public long timeUs;
+
+    public interface Owner {
+        void releaseOutputBuffer(OutputBuffer outputBuffer);
+    }
+
+    public void clear() {
+        timeUs = 0;
+    }
+}

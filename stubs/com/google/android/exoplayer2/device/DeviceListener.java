@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.device;
+
+public interface DeviceListener {
+    default void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
+    default void onDeviceVolumeChanged(int volume, boolean muted) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.drm;
+
+public interface DrmSessionManager {
+    /** A manager that supports no DRM scheme. */
+    DrmSessionManager DUMMY = new DrmSessionManager() {};
+
+    default void prepare() {}
+
+    default void release() {}
+}

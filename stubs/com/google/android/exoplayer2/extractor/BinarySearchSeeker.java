@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.extractor;
+
+public abstract class BinarySearchSeeker {
+    public interface SeekTimestampConverter {
+        long timeUsToTargetTime(long timeUs);
+    }
+
+    public interface TimestampSeeker {
+        default void onSeekFinished() {}
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.extractor.ogg;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+
+public final class OggExtractor implements Extractor {
+    /** One new extractor of this format. */
+    public static Extractor[] oBqSFbCSxkOuK1() {
+        return new Extractor[] {new OggExtractor()};
+    }
+}

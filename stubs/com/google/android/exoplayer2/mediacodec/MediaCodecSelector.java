@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.mediacodec;
+
+import java.util.List;
+
+public interface MediaCodecSelector {
+    List getDecoderInfos(String mimeType, boolean requiresSecureDecoder, boolean requiresTunnelingDecoder)
+            throws MediaCodecUtil.DecoderQueryException;
+}

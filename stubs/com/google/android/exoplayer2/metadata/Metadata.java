@@ -1,0 +1,20 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.metadata;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class Metadata {
+    public interface Entry {
+    }
+
+    private final Entry[] entries;
+
+    public Metadata(Entry... entries) {
+        this.entries = entries;
+    }
+
+    public List<Entry> entries() {
+        return Arrays.asList(entries);
+    }
+}

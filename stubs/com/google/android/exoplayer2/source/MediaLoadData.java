@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.source;
+
+public final class MediaLoadData {
+    public final int dataType;
+    public final int trackType;
+
+    public MediaLoadData(int dataType, int trackType) {
+        this.dataType = dataType;
+        this.trackType = trackType;
+    }
+}

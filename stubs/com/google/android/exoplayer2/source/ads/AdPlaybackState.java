@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.source.ads;
+
+public final class AdPlaybackState {
+    public final int adGroupCount;
+
+    public AdPlaybackState(int adGroupCount) {
+        this.adGroupCount = adGroupCount;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.source.ads;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.upstream.DataSpec;
+
+import java.util.List;
+
+public interface AdsLoader {
+    void stop();
+
+    interface EventListener {
+        default void onAdPlaybackState(AdPlaybackState adPlaybackState) {}
+        default void onAdLoadError(AdsMediaSource.AdLoadException error, DataSpec dataSpec) {}
+        default void onAdClicked() {}
+        default void onAdTapped() {}
+    }
+
+    interface AdViewProvider {
+        @Nullable
+        View[] getAdOverlayViews();
+    }
+
+    final class OverlayInfo {
+        public final View view;
+        public final int purpose;
+
+        public OverlayInfo(View view, int purpose) {
+            this.view = view;
+            this.purpose = purpose;
+        }
+    }
+}

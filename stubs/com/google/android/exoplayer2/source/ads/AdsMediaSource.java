@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.source.ads;
+
+import java.io.IOException;
+
+public final class AdsMediaSource {
+    public static final class AdLoadException extends IOException {
+        public AdLoadException(Exception cause) {
+            super(cause);
+        }
+    }
+}

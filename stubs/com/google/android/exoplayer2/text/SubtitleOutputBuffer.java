@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.text;
+
+import com.google.android.exoplayer2.decoder.OutputBuffer;
+
+public abstract class SubtitleOutputBuffer extends OutputBuffer {
+}

@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.trackselection;
+
+public interface TrackSelection {
+    int getSelectedIndex();
+
+    final class Definition {
+        public final int[] tracks;
+
+        public Definition(int... tracks) {
+            this.tracks = tracks;
+        }
+    }
+}

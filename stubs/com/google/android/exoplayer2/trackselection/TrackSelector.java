@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.trackselection;
+
+public abstract class TrackSelector {
+    public interface InvalidationListener {
+        void onTrackSelectionsInvalidated();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.upstream;
+
+/** A source that reads nothing. */
+public final class DummyDataSource implements DataSource {
+    public static DummyDataSource oBqSFbCSxkOuK1() {
+        return new DummyDataSource();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+package com.google.android.exoplayer2.upstream;
+
+import android.net.Uri;
+
+public final class ResolvingDataSource implements DataSource {
+    public interface Resolver {
+        DataSpec resolveDataSpec(DataSpec dataSpec);
+
+        default Uri resolveReportedUri(Uri uri) {
+            return uri;
+        }
+    }
+}
