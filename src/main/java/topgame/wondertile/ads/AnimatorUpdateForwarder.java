@@ -3,7 +3,6 @@ package topgame.wondertile.ads;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.ViewPropertyAnimatorUpdateListener;
 
 /**
@@ -35,10 +34,8 @@ public final class AnimatorUpdateForwarder implements ValueAnimator.AnimatorUpda
                 case 1328887195:
                     return;
                 case 1333296001:
-                    // Each update callback hands the listener, the bound view and the running
-                    // animator on together. The listener therefore sees the animator that fired,
-                    // not a stored one.
-                    ViewPropertyAnimatorCompat.oBqSFbCSxkOuK1(this.updateListener, this.view, valueAnimator);
+                    // Each update of the running animator tells the listener of the bound view.
+                    this.updateListener.onAnimationUpdate(this.view);
                     state = "\u06dc\u06e5\u06d7\u06e2\u06e2\u06dc\u06d8\u06eb\u06ec\u06e1\u06d8\u06e7\u06ec\u06d8\u06d8\u06e0\u06ec\u06e1\u06ec\u06db\u06eb\u06e8\u06d8\u06e8\u06d8\u06e0\u06ec\u06d9\u06e6\u06eb\u06e0\u06ec\u06eb\u06e8\u06e6\u06d9\u06d8\u06db\u06da\u06e2\u06e7\u06e8\u06d7\u06ec\u06e6\u06e0\u06d7\u06e4\u06dc\u06d8\u06da\u06dc\u06d8";
                     continue;
                 case 1510655001:

@@ -211,7 +211,7 @@ public final class AppLifecycleTracker {
                 case 342534867:
                     // Throws NullPointerException if activeState is still null when this step
                     // runs. The creation step must come first in that case.
-                    activeState.YBBAfqcI9wmu(observer);
+                    activeState.observeForever(observer);
                     state = "\u06d6\u06d6\u06e6\u06d8\u06d7\u06d9\u06e5\u06e4\u06df\u06e5\u06e4\u06e4\u06e8\u06d8\u06e8\u06e8\u06ec\u06df\u06d9\u06e8\u06d8\u06e1\u06d7\u06d6\u06e2\u06d6\u06e2\u06d7\u06d7\u06e8\u06df\u06e5\u06d6\u06d7\u06da\u06e6\u06e7\u06df\u06d6\u06d8\u06ec\u06e2\u06eb\u06d8\u06d7\u06d6\u06e7\u06e2\u06e1\u06d9\u06e7\u06e5\u06d8";
                     continue;
                 case 1247532165:
@@ -683,7 +683,7 @@ public final class AppLifecycleTracker {
                     }
                 case -782719116:
                     // Throws NullPointerException if activeState is null when this step runs.
-                    activeState.xnU0gFPs3();
+                    activeState.removeAllObservers();
                     state = "\u06d6\u06e7\u06d9\u06dc\u06d6\u06e6\u06e2\u06e8\u06d9\u06db\u06e7\u06e6\u06d8\u06d8\u06d6\u06e0\u06e4\u06d7\u06d9\u06d9\u06e7\u06d7\u06e4\u06dc\u06e7\u06e2\u06eb\u06ec\u06db\u06e5\u06d8\u06eb\u06da\u06e4\u06df\u06db\u06e8\u06d8\u06e7\u06d7\u06e1\u06d8\u06df\u06da\u06e2";
                     continue;
                 case -760167785:
@@ -863,7 +863,7 @@ public final class AppLifecycleTracker {
                     // The argument is always Boolean.TRUE. liveData is the local copy of
                     // activeState, so this affects the same object even if the field is set to
                     // null afterwards.
-                    liveData.gl_84I2G4PbxiydFH(Boolean.TRUE);
+                    liveData.setValue(Boolean.TRUE);
                     state = "\u06e1\u06d6\u06e0\u06e6\u06d8\u06e0\u06d7\u06d8\u06e0\u06e1\u06df\u06d6\u06e5\u06e1\u06e6\u06eb\u06e6\u06e6\u06d8\u06e0\u06e0\u06e8\u06d8\u06d6\u06e8\u06d9\u06e8\u06e8\u06e7\u06d8\u06e2\u06e8\u06e5\u06d8\u06dc\u06eb\u06dc\u06d8\u06e4\u06db\u06dc\u06d7\u06e6\u06e8\u06d8\u06e0\u06e4\u06d9\u06e0\u06da\u06db\u06df\u06e2\u06e4\u06d9\u06e7\u06e4\u06d6\u06e1\u06e2";
                     continue;
                 case 1985201142:

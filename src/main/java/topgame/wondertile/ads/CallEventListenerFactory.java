@@ -2,11 +2,9 @@ package topgame.wondertile.ads;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 /**
- * OkHttp factory built around one EventListener. Each call gets whatever the Util helper derives
- * from that listener.
+ * OkHttp factory built around one EventListener. Each call gets that same listener.
  */
 public final class CallEventListenerFactory implements EventListener.Factory {
     public final EventListener eventListener;
@@ -31,7 +29,7 @@ public final class CallEventListenerFactory implements EventListener.Factory {
                     continue;
                 case -497512:
                     // This is the only exit, so create never returns without calling the helper.
-                    return Util.GQjT0VEKXAtV(this.eventListener, call);
+                    return this.eventListener;
                 default:
                     continue;
             }

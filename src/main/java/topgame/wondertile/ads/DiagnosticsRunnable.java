@@ -30,9 +30,9 @@ public final class DiagnosticsRunnable implements Runnable {
                 case 838453772:
                     return;
                 case 1243103649:
-                    // Passes the three values fixed at construction, unchanged, to
-                    // ProfileInstaller.
-                    ProfileInstaller.oBqSFbCSxkOuK1(this.callback, this.diagnosticCode, this.data);
+                    // Passes the code and payload fixed at construction, unchanged, to the
+                    // callback.
+                    this.callback.onDiagnosticReceived(this.diagnosticCode, this.data);
                     s = "\u06eb\u06e5\u06e5\u06d8\u06e0\u06d7\u06d7\u06e2\u06dc\u06d6\u06d8\u06d6\u06e6\u06e1\u06e0\u06d8\u06d8\u06d8\u06dc\u06d7\u06dc\u06d8\u06eb\u06dc\u06d8\u06d8\u06df\u06e7\u06e0\u06e6\u06e1\u06d8\u06e1\u06e0\u06e7\u06df\u06e8\u06dc\u06d8\u06d6\u06db\u06d9\u06e6\u06e8\u06e7\u06ec\u06ec\u06e0\u06db\u06ec\u06e6\u06d9\u06df\u06e6";
                     break;
                 default:

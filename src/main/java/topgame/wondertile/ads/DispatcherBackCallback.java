@@ -2,11 +2,10 @@ package topgame.wondertile.ads;
 
 import android.window.OnBackInvokedCallback;
 
-import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Adapts the platform back callback, which exists only from Android 13 (API 33), to the held
- * dispatcher. That is why the forwarding goes through the Api33Impl class.
+ * dispatcher, which runs on each back invocation.
  */
 public final class DispatcherBackCallback implements OnBackInvokedCallback {
     public final ResultProvider dispatcher;
@@ -21,7 +20,7 @@ public final class DispatcherBackCallback implements OnBackInvokedCallback {
         while (true) {
             switch ((((((s.hashCode() ^ 0x2a7) ^ 0x398) ^ 0x279) ^ 0xda866b8a))) {
                 case 715234243:
-                    OnBackPressedDispatcher.Api33Impl.oBqSFbCSxkOuK1(dispatcher);
+                    dispatcher.invoke();
                     s = "\u06e2\u06eb\u06dc\u06d8\u06e8\u06eb\u06e1\u06da\u06e5\u06e5\u06d8\u06e4\u06da\u06e4\u06d9\u06e4\u06dc\u06d8\u06e1\u06e6\u06d6\u06d8\u06e1\u06e6\u06db\u06d7\u06eb\u06e6\u06eb\u06d9\u06dc\u06d6\u06e8\u06ec\u06d9\u06e2\u06da\u06ec\u06e7\u06e1\u06da\u06df\u06e1\u06d8\u06d7\u06dc";
                     continue;
                 case 1079280943:

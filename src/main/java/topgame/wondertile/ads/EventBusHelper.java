@@ -157,7 +157,7 @@ public class EventBusHelper {
                     // Exceptions from the dispatch call are printed here rather than rethrown, so
                     // the caller never sees a failed post.
                     try {
-                        EventBus.getDefault().q3YHrSnw4zehKLXS0uzJs(event);
+                        EventBus.getDefault().post(event);
                         // The break leaves the switch, and the return after it ends the method.
                         break;
                     } catch (Exception e) {

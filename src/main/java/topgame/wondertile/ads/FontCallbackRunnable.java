@@ -36,7 +36,7 @@ public final class FontCallbackRunnable implements Runnable {
 
                     // Both arguments are the final fields set by the constructor, so run delivers
                     // exactly the pair captured at creation.
-                    ResourcesCompat.FontCallback.GQjT0VEKXAtV(callback, typeface);
+                    callback.onFontRetrieved(typeface);
 
                     state = "\u06e0\u06e0\u06d9\u06e1\u06e0\u06d8\u06d8\u06e0\u06eb\u06d6\u06ec\u06ec\u06e4\u06e7\u06d6\u06e5\u06d8\u06e7\u06e6\u06d8\u06e7\u06d8\u06ec\u06e1\u06d9\u06e5\u06d8\u06e0\u06ec\u06dc\u06d8\u06d8\u06e0\u06e1";
 

@@ -27,7 +27,7 @@ public final class FontResultRunnable implements Runnable {
                 case -1808982952:
                     // This call gets the locals read before the loop, so it uses the values
                     // captured at construction.
-                    ResourcesCompat.FontCallback.oBqSFbCSxkOuK1(callback, code);
+                    callback.onFontRetrievalFailed(code);
                     j = "\u06e4\u06dc\u06d8\u06e8\u06d7\u06e6\u06e1\u06e5\u06eb\u06e8\u06e5\u06e8\u06e4\u06dc\u06dc\u06d8\u06e4\u06dc\u06e1\u06d8\u06df\u06d7\u06e0\u06e5\u06e6\u06d6\u06da\u06e4\u06df\u06e2\u06d6\u06e7\u06d8\u06ec\u06e5\u06d8\u06e1\u06eb\u06eb\u06e5\u06dc\u06e6\u06e8\u06e8\u06e6\u06d8\u06df\u06e2\u06e1\u06dc\u06db\u06d9\u06d7\u06e2\u06e7\u06e2\u06d6\u06e6";
                     break;
                 case -1399709487:

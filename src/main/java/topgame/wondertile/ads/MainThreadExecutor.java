@@ -5,7 +5,7 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import java.util.concurrent.Executor;
 
 /**
- * Executor that hands every command to ArchTaskExecutor.vCzzqJZAoPTAqAkB and keeps no state, so
+ * Executor that hands every command to the main thread through ArchTaskExecutor and keeps no state, so
  * the shared INSTANCE is the only copy needed.
  */
 public final class MainThreadExecutor implements Executor {
@@ -47,7 +47,7 @@ public final class MainThreadExecutor implements Executor {
                 case 623094739:
                     // The command goes through without a null check, and execute adds no queuing
                     // of its own, so ordering and thread follow the callee.
-                    ArchTaskExecutor.vCzzqJZAoPTAqAkB(command);
+                    ArchTaskExecutor.getInstance().postToMainThread(command);
                     state = "\u06da\u06e6\u06d9\u06d8\u06d9\u06e0\u06d6\u06d8\u06e2\u06e0\u06e8\u06d9\u06e8\u06e2\u06d8\u06d8\u06e0\u06e2\u06e4\u06e8\u06e0\u06e8\u06d8\u06e2\u06e4\u06e1\u06d8\u06d9\u06e0\u06d8\u06d8\u06e7\u06d9\u06d8\u06d8\u06e8\u06d9\u06e2\u06d8\u06ec\u06e5\u06e1\u06e6\u06d8\u06d8\u06df\u06e8\u06d8\u06e8\u06d6\u06d8\u06d8\u06e6\u06d8\u06e2";
                     continue;
                 case 1834755910:

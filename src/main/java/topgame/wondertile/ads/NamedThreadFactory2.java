@@ -35,7 +35,7 @@ public final class NamedThreadFactory2 implements ThreadFactory {
                     state = "\u06e1\u06dc\u06da\u06e6\u06e7\u06dc\u06d6\u06df\u06d9\u06d9\u06db\u06ec\u06e0\u06da\u06e1\u06df\u06e4\u06e6\u06e0\u06d6\u06e5\u06e4\u06d8\u06d6\u06d8\u06e4\u06eb\u06eb\u06d7\u06e7\u06dc\u06d8\u06e4\u06dc\u06e6\u06d8\u06ec\u06e7\u06dc\u06d8\u06e6\u06e0\u06df\u06e4\u06da\u06e7\u06d7\u06e8\u06e6\u06eb\u06d7\u06e1";
                     continue;
                 case 105089544:
-                    return Util.oBqSFbCSxkOuK1(namePrefix, daemon, runnable);
+                    return Util.threadFactory(namePrefix, daemon).newThread(runnable);
                 default:
                     continue;
             }

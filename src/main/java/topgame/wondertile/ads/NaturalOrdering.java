@@ -22,7 +22,7 @@ public final class NaturalOrdering extends Ordering implements Serializable {
 
    // Returns the reversed natural ordering.
    @Override
-   public Ordering SnVlZb2eeAi() {
+   public Ordering reverse() {
       return ReverseOrdering.INSTANCE;
    }
 

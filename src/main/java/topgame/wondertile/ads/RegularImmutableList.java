@@ -18,7 +18,7 @@ public class RegularImmutableList<E> extends com.google.common.collect.YBBAfqcI9
     public E get(int i) {
         // Bounds are checked against length rather than elements.length, so any array slots past
         // length are never read.
-        Preconditions2.checkElementIndex(i, this.length);
+        com.google.common.base.Preconditions.checkElementIndex(i, this.length);
         return (E) this.elements[i];
     }
 

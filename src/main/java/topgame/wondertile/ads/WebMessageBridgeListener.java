@@ -9,7 +9,6 @@ import androidx.webkit.WebViewCompat;
 
 import com.unity3d.services.core.webview.bridge.WebViewBridgeInterface;
 
-import org.json.JSONException;
 
 public final class WebMessageBridgeListener implements WebViewCompat.WebMessageListener {
     public final WebViewBridgeInterface bridge;
@@ -25,7 +24,7 @@ public final class WebMessageBridgeListener implements WebViewCompat.WebMessageL
             Uri sourceOrigin,
             boolean isMainFrame,
             JavaScriptReplyProxy replyProxy
-    ) throws JSONException {
+    ) {
         bridge.onHandleInvocation(view, message, sourceOrigin, isMainFrame, replyProxy);
     }
 }

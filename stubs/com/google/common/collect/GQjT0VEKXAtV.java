@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Guava collection class that the served guava does not hold: only what this project's code calls.
+package com.google.common.collect;
+
+/** Base of the project's multimap pieces; it adds nothing of its own. */
+public abstract class GQjT0VEKXAtV<K, V> {
+}

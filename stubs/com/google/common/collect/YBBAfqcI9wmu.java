@@ -1,0 +1,22 @@
+// Stand-in for an obfuscated Guava collection class that the served guava does not hold: only what this project's code calls.
+package com.google.common.collect;
+
+import java.util.AbstractList;
+
+/** An immutable list held in (part of) an array. */
+public abstract class YBBAfqcI9wmu<E> extends AbstractList<E> {
+    /** Whether the list is a view of part of a larger array. */
+    public abstract boolean SnVlZb2eeAi();
+
+    /** Copies the elements into dst from offset on; returns the index after the last one. */
+    public abstract int GQjT0VEKXAtV(Object[] dst, int offset);
+
+    /** The backing array. */
+    public abstract Object[] kfUrXjhk();
+
+    /** The first index of the backing array in use. */
+    public abstract int vCzzqJZAoPTAqAkB();
+
+    /** The index after the last one of the backing array in use. */
+    public abstract int bnktApmkDtbu();
+}

@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated Guava collection class that the served guava does not hold: only what this project's code calls.
+package com.google.common.collect;
+
+public final class bnktApmkDtbu {
+    /** The value when it is not negative, else IllegalArgumentException naming it. */
+    public static int GQjT0VEKXAtV(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}
