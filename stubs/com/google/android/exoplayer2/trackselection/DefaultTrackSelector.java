@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.11-2.12 (served only as 2.19, without this API): only what this project's code calls.
+// Stand-in for ExoPlayer 2.11-2.12 (not served at this API): only what this project's code calls.
 package com.google.android.exoplayer2.trackselection;
 
 import android.content.Context;
@@ -56,9 +56,13 @@ public class DefaultTrackSelector extends TrackSelector {
         }
     }
 
+    public final Context context;
+    /** Whether video is kept to SD size (set with the parameters). */
+    public boolean maxVideoSizeSd;
     private Parameters parameters = new Parameters(Integer.MAX_VALUE, Integer.MAX_VALUE, new HashSet<>());
 
     public DefaultTrackSelector(Context context) {
+        this.context = context;
     }
 
     public Parameters getParameters() {
@@ -71,6 +75,7 @@ public class DefaultTrackSelector extends TrackSelector {
 
     public void setParameters(Parameters parameters) {
         this.parameters = parameters;
+        this.maxVideoSizeSd = parameters.maxVideoWidth == 1279 && parameters.maxVideoHeight == 719;
     }
 
     public void setParameters(ParametersBuilder builder) {
