@@ -12,4 +12,10 @@ public class DefaultDataSourceFactory implements DataSource.Factory {
         this.context = context;
         this.userAgent = userAgent;
     }
+
+    @Override
+    public DataSource createDataSource() {
+        return new DataSource() {
+        };
+    }
 }

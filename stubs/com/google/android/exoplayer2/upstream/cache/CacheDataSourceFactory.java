@@ -12,4 +12,10 @@ public class CacheDataSourceFactory implements DataSource.Factory {
         this.cache = cache;
         this.upstreamFactory = upstreamFactory;
     }
+
+    /** Reads through the upstream factory's source. */
+    @Override
+    public DataSource createDataSource() {
+        return upstreamFactory.createDataSource();
+    }
 }
