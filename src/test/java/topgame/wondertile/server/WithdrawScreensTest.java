@@ -2,6 +2,7 @@ package topgame.wondertile.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -23,11 +24,13 @@ import topgame.wondertile.R;
 import topgame.wondertile.ads.AdReportDialog;
 import topgame.wondertile.ads.CheckInDialog;
 import topgame.wondertile.ads.DifferenceDialog;
+import topgame.wondertile.ads.EventData;
 import topgame.wondertile.ads.InputDialog;
 import topgame.wondertile.ads.HomeActivity;
 import topgame.wondertile.ads.ItemAdapter;
 import topgame.wondertile.ads.JsonParser2;
 import topgame.wondertile.ads.ThrottleTimer;
+import topgame.wondertile.ads.ViewCloser;
 import topgame.wondertile.ads.WithdrawConfig;
 import topgame.wondertile.ui.ResultDialog;
 
@@ -115,6 +118,18 @@ public class WithdrawScreensTest {
         int toasts = ShadowToast.shownToastCount();
         screen.showItemMenu(2);
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void finishedCountDownReloadsTheWithdrawConfig() throws Exception {
+        AdReportDialog screen = Robolectric.buildActivity(AdReportDialog.class).setup().get();
+        idle();
+        screen.adSource = new WithdrawConfig();
+        EventData event = new EventData();
+        event.setValue(1679);
+        ViewCloser.postSafely(event);
+        idle();
+        assertNull(screen.adSource);
     }
 
     @Test
