@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Application named in the manifest; this then starts the manifest's launcher activity, or what the argument
  * -Dstart=... names (an Activity, Dialog or popup class of the project, or a JSON command for
  * TileGameApplication.handleCommand), and prints what the screen shows. A watchdog stops the run with a message
- * when the program hangs.
+ * when the program hangs. The game server's stand-in (stubs/server) runs on 127.0.0.1 meanwhile.
  */
 @RunWith(StartHarness.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +42,11 @@ public class StartHarness {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
             startWatchdog(Thread.currentThread(), Long.getLong("start.seconds", 60));
+            try {
+                server.GameServer.start(); // the game server's stand-in on 127.0.0.1 (stubs/server)
+            } catch (java.io.IOException e) {
+                throw new InitializationError(e);
+            }
         }
     }
 
