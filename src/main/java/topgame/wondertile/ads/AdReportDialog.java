@@ -16,7 +16,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import topgame.wondertile.com.LoadingPopup;
 import topgame.wondertile.R;
-import topgame.wondertile.core.ResourceResolver;
+import topgame.wondertile.resources.ResourceLookup;
 import topgame.wondertile.ui.ResultDialog;
 import topgame.wondertile.ui.ResultInfo;
 
@@ -774,7 +774,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                     continue;
                 case 1574566361:
                     // This needs iconView to be bound first.
-                    iconView.setImageResource(ResourceResolver.resolveResourceId());
+                    iconView.setImageResource(ResourceLookup.lookupResourceId());
                     obfStr = "\u06da\u06e2\u06e5\u06d8\u06d7\u06df\u06dc\u06e8\u06d9\u06d8\u06eb\u06df\u06eb\u06e4\u06da\u06e2\u06e8\u06e2\u06e0\u06e5\u06e4\u06e2\u06e0\u06e4\u06d6\u06d8\u06e8\u06df\u06db\u06dc\u06dc\u06ec\u06e4\u06e2\u06d8\u06d8\u06e8\u06e6\u06e8";
                     continue;
                 case 1637941318:

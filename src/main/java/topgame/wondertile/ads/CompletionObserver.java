@@ -8,5 +8,5 @@ public interface CompletionObserver {
 
     void onError(Throwable th);
 
-    void onSubscribe(SubscriptionHandle subscription);
+    void onSubscribe(Subscription3 subscription);
 }

@@ -18,7 +18,7 @@ import topgame.wondertile.ads.SoundManager;
 import topgame.wondertile.ads.StringDecryptor;
 import topgame.wondertile.ads.ThrottleTimer;
 import topgame.wondertile.ads.ViewUtils;
-import topgame.wondertile.core.ResourceResolver;
+import topgame.wondertile.resources.ResourceLookup;
 
 public class ResultDialog extends Dialog implements View.OnClickListener {
 
@@ -71,7 +71,7 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
 
         titleText.setText(info.getTitle());
         subtitleText.setText(info.getSubtitle());
-        iconImage.setImageResource(ResourceResolver.resolveResourceId());
+        iconImage.setImageResource(ResourceLookup.lookupResourceId());
         firstLabel.setText(2131886242);
         secondLabel.setText(2131886108);
         thirdLabel.setText(2131886624);
