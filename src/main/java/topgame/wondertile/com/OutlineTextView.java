@@ -540,7 +540,7 @@ public class OutlineTextView extends TouchTrackingView {
                     str = "\u06e6\u06eb\u06d8\u06db\u06d6\u06e0\u06d8\u06da\u06e6\u06e1\u06eb\u06dc\u06e4\u06e2\u06d8\u06db\u06e2\u06e6\u06dc\u06e2\u06e1\u06d8\u06ec\u06d9\u06df\u06d8\u06db\u06e2\u06d7\u06e6\u06d8\u06d6\u06e1\u06d8\u06db";
                     continue;
                 case 1720183127:
-                    LogUtils.e(StringDecryptor.decrypt("", ""));
+                    LogUtils.d(StringDecryptor.decrypt("", ""));
                     str = "\u06d6\u06e2\u06e5\u06d7\u06d8\u06da\u06db\u06eb\u06d6\u06e2\u06e6\u06e0\u06e4\u06d9\u06d9\u06df\u06eb\u06eb\u06ec\u06df\u06e0\u06eb\u06e6\u06ec\u06eb\u06d6\u06df\u06e1\u06ec\u06df\u06da\u06e0\u06e8\u06e6\u06d7\u06e4\u06e4\u06e8\u06e7\u06ec\u06e7\u06e1\u06d8\u06e7";
                     continue;
                 case 1959514631:

@@ -30,7 +30,7 @@ public class WebPageTest {
         // the base URL is a hidden string (""), so the page is the one passed in
         WebView webView = activity.findViewById(R.id.webView);
         assertEquals("http://127.0.0.1/page.html", shadowOf(webView).getLastLoadedUrl());
-        activity.findViewById(R.id.web_close).performClick();
+        activity.findViewById(R.id.btn_back).performClick();
         assertTrue(activity.isFinishing());
     }
 }
