@@ -30,13 +30,13 @@ public final class CallableTask extends AbstractTask implements Callable {
     public Void runTask() {
         try {
             // Records the running thread while the runnable executes.
-            this.flow = Thread.currentThread();
+            this.runner = Thread.currentThread();
             try {
                 try {
                     this.runnable.run();
                 } finally {
                     lazySet(FINISHED);
-                    this.flow = null;
+                    this.runner = null;
                 }
             } catch (Throwable th) {
                 // The throwable is reported once here, then rethrown unchanged.

@@ -18,7 +18,7 @@ public final class ResultSubscriber2<T> extends BaseSubscriber<T> {
                 case -1686662649:
                     // After a failure no stale value stays visible, so readers see a null result
                     // next to the error.
-                    this.result = null;
+                    this.value = null;
                     string = "\u06d9\u06e8\u06e5\u06e1\u06db\u06e0\u06e0\u06ec\u06e1\u06ec\u06d8\u06d8\u06d8\u06e8\u06df\u06e0\u06df\u06df\u06d6\u06e8\u06e1\u06dc\u06e2\u06ec\u06d8\u06e7\u06e8\u06d8\u06e5\u06d6\u06e8\u06e5\u06df\u06e5\u06da\u06db\u06e8\u06d8\u06da\u06e8\u06dc\u06d6\u06e4\u06d7\u06df\u06e5\u06e8\u06d8\u06d7\u06e5\u06d8\u06ec\u06e8\u06e7\u06e0\u06d9\u06e5";
                     continue;
                 case -1090059525:
@@ -59,7 +59,7 @@ public final class ResultSubscriber2<T> extends BaseSubscriber<T> {
                     return;
                 case 33640022:
                     // Unlike onError, this leaves error untouched.
-                    this.result = t;
+                    this.value = t;
                     string = "\u06ec\u06ec\u06e4\u06d7\u06da\u06d7\u06df\u06d8\u06db\u06df\u06e5\u06d8\u06d7\u06e8\u06e4\u06d9\u06db\u06d6\u06d8\u06eb\u06db\u06ec\u06e1\u06eb\u06da\u06e4\u06e7\u06e5\u06e6\u06e4\u06e0\u06da\u06e1\u06d7\u06db";
                     continue;
                 default:
