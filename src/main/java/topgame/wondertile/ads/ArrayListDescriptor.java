@@ -6,10 +6,10 @@ package topgame.wondertile.ads;
  */
 public final class ArrayListDescriptor extends CollectionDescriptor {
     public ArrayListDescriptor(MemberDescriptor elementDesc) {
-        // A null elementDesc is rejected here, before the base constructor receives it. The second
-        // base argument is always null.
-        Preconditions.checkNotNullParameter(elementDesc, "elementDesc");
+        // A null elementDesc is rejected right after the base constructor, which Java runs first.
+        // The second base argument is always null.
         super(elementDesc, null);
+        Preconditions.checkNotNullParameter(elementDesc, "elementDesc");
     }
 
     /**

@@ -32,7 +32,7 @@ public final class ByteAdapter implements DescriptorProvider {
                 case -23421916: {
                     // The descriptor carries the name "kotlin.Byte". Anything that matches on that
                     // name depends on this exact string.
-                    BYTE_DESCRIPTOR = new PrimitiveDescriptor("kotlin.Byte", Variants.FirstVariant.INSTANCE);
+                    BYTE_DESCRIPTOR = new PrimitiveDescriptor("kotlin.Byte", Variant.FirstVariant.INSTANCE);
                     s = "\u06e4\u06e2\u06eb\u06d7\u06e5\u06d9\u06e2\u06e1\u06e4\u06db\u06d8\u06e4\u06e0\u06d7\u06e2\u06d8\u06df\u06eb\u06e6\u06e6\u06e4\u06e5\u06db\u06e0\u06dc\u06db\u06ec\u06e8\u06d8\u06e5\u06e7\u06d8\u06e8\u06d9\u06e8\u06d8\u06e0\u06d6\u06d7\u06d7\u06d9\u06dc";
                     continue;
                 }

@@ -31,7 +31,7 @@ public final class CharacterAdapter implements DescriptorProvider {
                 case 1471570268:
                     // "kotlin.Char" is the serial name this descriptor reports for every value
                     // handled here.
-                    descriptor = new PrimitiveDescriptor("kotlin.Char", Variants.SeventhVariant.INSTANCE);
+                    descriptor = new PrimitiveDescriptor("kotlin.Char", Variant.SeventhVariant.INSTANCE);
                     state = "\u06df\u06e6\u06da\u06d7\u06eb\u06e5\u06d8\u06e6\u06e4\u06e7\u06e7\u06dc\u06d6\u06d8\u06e5\u06e1\u06e7\u06eb\u06dc\u06eb\u06e5\u06ec\u06e1\u06d8\u06d9\u06e7\u06e6\u06d8\u06e4\u06e1\u06e1\u06da\u06e7\u06d7\u06eb\u06da\u06e5\u06d7\u06df\u06e1\u06e2\u06e4\u06df\u06db\u06e8\u06ec\u06d8\u06e5\u06e4\u06dc\u06da\u06da\u06e5\u06e6\u06ec\u06d8\u06d6";
                     continue;
                 // A state that matches no case keeps the same string, so the loop repeats it

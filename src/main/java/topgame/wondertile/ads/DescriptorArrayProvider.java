@@ -123,7 +123,7 @@ public final class DescriptorArrayProvider extends AbstractLambda<SerialDescript
                     // its own. With rootName "Color" and element names "RED" and "GREEN", the
                     // results are named "Color.RED" and "Color.GREEN".
                     descriptors[i] = DescriptorFactory2.create(builder.toString(),
-                            DescriptorKind.EmptyVariant.INSTANCE, new MemberDescriptor[0], null, 8, null);
+                            TileVariant.EmptyVariant.INSTANCE, new MemberDescriptor[0], null, 8, null);
                     state = "\u06e0\u06d9\u06ec\u06d7\u06d6\u06d7\u06ec\u06e7\u06dc\u06d8\u06e4\u06e4\u06e0\u06ec\u06db\u06dc\u06dc\u06d9\u06d6\u06d8\u06e5\u06e7\u06e6\u06d8\u06e0\u06e6\u06e1\u06db\u06e7\u06d6\u06df\u06e2\u06d6\u06e7\u06e7\u06dc\u06d8\u06e1\u06e8\u06dc\u06e6\u06e1\u06e1\u06d8\u06df\u06dc\u06e8\u06d8";
                     continue;
                 case 763764079:

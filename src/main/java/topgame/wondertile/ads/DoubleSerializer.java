@@ -19,9 +19,9 @@ public final class DoubleSerializer implements DescriptorProvider {
         while (true) {
             switch (str.hashCode() ^ 0xb3 ^ 0x304 ^ 0x377 ^ 0xabf2a250) {
                 case -1592927784:
-                    // The kind is DescriptorKind.FifthVariant. getDescriptor hands out this same
+                    // The kind is Variant.FifthVariant. getDescriptor hands out this same
                     // object on every call.
-                    descriptor = new PrimitiveDescriptor("kotlin.Double", DescriptorKind.FifthVariant.INSTANCE);
+                    descriptor = new PrimitiveDescriptor("kotlin.Double", Variant.FifthVariant.INSTANCE);
                     str = "\u06e1\u06e8\u06e5\u06d8\u06e1\u06e5\u06dc\u06d9\u06e5\u06eb\u06df\u06eb\u06d9\u06d6\u06d7\u06d6\u06e2\u06eb\u06e8\u06d8\u06ec\u06e2\u06e2\u06e6\u06d7\u06e8\u06d8\u06e7\u06eb\u06d6\u06d7\u06e6\u06db\u06eb\u06e4\u06e5\u06d8\u06e4\u06e4\u06ec\u06d9\u06e6\u06ec\u06d8\u06e8\u06e5";
                     continue;
                 case -1447155928:

@@ -7,7 +7,7 @@ public final class DurationSerializer implements DescriptorProvider {
     /**
      * The value is described as a primitive, matching decodeValue reading a single string.
      */
-    public static final MemberDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Duration", ValueKind.ThirdVariant.INSTANCE);
+    public static final MemberDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Duration", Variant.ThirdVariant.INSTANCE);
 
     public long decodeValue(Decoder decoder) {
         NullChecks.checkNotNullParameter(decoder, "decoder");

@@ -7,8 +7,8 @@ package topgame.wondertile.ads;
 public final class LinkedSetDescriptor extends CollectionDescriptor {
    public LinkedSetDescriptor(MemberDescriptor elementDesc) {
       // A null element descriptor is rejected, with the parameter named in the failure.
-      Preconditions.checkNotNullParameter(elementDesc, "elementDesc");
       super(elementDesc, null);
+      Preconditions.checkNotNullParameter(elementDesc, "elementDesc");
    }
 
    @Override

@@ -27,7 +27,7 @@ public final class LongSerializer implements DescriptorProvider {
             // the switch tests hash ^ 0xD923F11A.
             switch (hash ^ 0x268 ^ 0x265 ^ 0xc1 ^ 0xd923f1d6) {
                 case -1947509858:
-                    descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.FourthVariant.INSTANCE);
+                    descriptor = new PrimitiveDescriptor("kotlin.Long", Variant.FourthVariant.INSTANCE);
                     state = "\u06d6\u06d9\u06da\u06d8\u06e8\u06e5\u06d8\u06e1\u06eb\u06dc\u06e6\u06d6\u06e1\u06eb\u06eb\u06d6\u06d8\u06da\u06d6\u06dc\u06d8\u06df\u06d8\u06df\u06eb\u06e6\u06d9\u06e6\u06d8\u06dc\u06d8\u06df\u06d9\u06e5\u06df\u06ec\u06df\u06d8\u06e0\u06eb";
                     continue;
                 case -1823934599:

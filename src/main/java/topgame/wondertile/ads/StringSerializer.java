@@ -162,7 +162,7 @@ public final class StringSerializer implements DescriptorProvider {
                 case 1499844189:
                     // The descriptor is named "kotlin.String" with the ThirdVariant primitive
                     // kind.
-                    typeDescriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveValueKind.ThirdVariant.INSTANCE);
+                    typeDescriptor = new PrimitiveDescriptor("kotlin.String", Variant.ThirdVariant.INSTANCE);
                     str2 = "\u06d7\u06e5\u06e8\u06d8\u06e8\u06db\u06eb\u06dc\u06db\u06e5\u06d6\u06e8\u06d9\u06dc\u06e2\u06e4\u06ec\u06d9\u06ec\u06e0\u06df\u06e1\u06d8\u06eb\u06da\u06df\u06df\u06d6\u06e2\u06d8\u06db\u06d9\u06d7\u06d7\u06d8\u06da\u06d7\u06db\u06df\u06e1\u06e8\u06e7\u06df\u06d7\u06da\u06d9\u06eb\u06ec\u06e1\u06e7\u06e1\u06df\u06e4\u06d9\u06d6\u06df";
                     continue;
                 case 1588717377:

@@ -6,8 +6,8 @@ package topgame.wondertile.ads;
  */
 public abstract class TileVariant extends BaseTile {
    public TileVariant() {
-      // This class always hands BaseTile a null EmptyMarker3.
-      super((EmptyMarker3)null);
+      // This class always hands BaseTile a null ConstructorMarker.
+      super((ConstructorMarker)null);
    }
 
    /**
