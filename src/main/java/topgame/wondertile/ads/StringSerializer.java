@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class StringSerializer implements DescriptorProvider {
     public static final StringSerializer INSTANCE;
-    public static final TypeDescriptor descriptor;
+    public static final MemberDescriptor descriptor;
 
     /**
      * Checks both parameters with NullChecks and writes the value through encoder.writeString; the
@@ -136,7 +136,7 @@ public final class StringSerializer implements DescriptorProvider {
      * Always returns the same static descriptor, so every caller shares one object.
      */
     @Override
-    public TypeDescriptor getDescriptor() {
+    public MemberDescriptor getDescriptor() {
         String str2 = "\u06ec\u06df\u06e6\u06d8\u06e5\u06d9\u06d7\u06d6\u06e5\u06e6\u06e2\u06e2\u06d6\u06df\u06eb\u06da\u06dc\u06e6\u06e7\u06e8\u06e7\u06d8\u06d6\u06df\u06e4\u06e5\u06df\u06e6\u06d8\u06da\u06ec\u06ec\u06e2\u06e5\u06d8\u06dc\u06df\u06d6\u06d8\u06d6\u06e6\u06e5\u06d8\u06d7\u06da\u06db\u06d8\u06e1\u06d8\u06ec\u06d8";
         while (true) {
             switch (str2.hashCode() ^ 0x10b ^ 0x24b ^ 0x24 ^ 0x8dd7eb06) {
@@ -155,7 +155,7 @@ public final class StringSerializer implements DescriptorProvider {
         // Values are collected in locals because a static final field cannot be assigned inside
         // the loop; the fields are assigned exactly once after it exits.
         StringSerializer instance = null;
-        TypeDescriptor typeDescriptor = null;
+        MemberDescriptor typeDescriptor = null;
         String str2 = "\u06eb\u06eb\u06e8\u06ec\u06d6\u06e8\u06d8\u06eb\u06db\u06d7\u06e5\u06e0\u06ec\u06d8\u06e1\u06dc\u06db\u06e4\u06eb\u06dc\u06da\u06e4\u06e5\u06dc\u06d8\u06eb\u06df\u06e8\u06e0\u06e2\u06e1\u06dc\u06ec\u06e5\u06e7\u06e5\u06e8\u06eb\u06d9\u06d9\u06eb\u06da\u06e6\u06e4\u06e2\u06e1\u06d8\u06e7\u06e1\u06eb";
         while (true) {
             switch (str2.hashCode() ^ 0xe2 ^ 0x9c ^ 0x38 ^ 0x9ce6a2fd) {
