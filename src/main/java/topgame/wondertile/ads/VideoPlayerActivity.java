@@ -12,7 +12,6 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.video.VideoRendererEventListener;
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.utils.Logger;
-import topgame.wondertile.com.PlayerHostActivity;
 import android.net.Uri;
 import android.graphics.Color;
 import android.annotation.SuppressLint;
@@ -41,14 +40,14 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
  * happen in the order the state hashes chain together, not in the order the cases are written.
  *
  * Listens to video rendering and player events and to clicks; the player callbacks shown here hand
- * their work to PlayerEventHelper.
+ * their work to the listener interfaces' own defaults.
  *
  * Receives video renderer, player and click callbacks; the three callback bodies shown never read
  * their arguments.
  *
  * Every listener callback here runs the same kind of loop: a string's hash picks a switch case,
  * and that case either swaps in another string or returns. Only onVideoFrameProcessingOffset
- * passes anything on, to PlayerCallbacks.
+ * passes anything on, to VideoRendererEventListener's default.
  */
 public class VideoPlayerActivity extends GameActivity3 implements VideoRendererEventListener, Player.EventListener, View.OnClickListener {
 
@@ -103,7 +102,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
     }
 
     public static void startVideoActivity(VastAd vastInfo, int windowIndex, int position) {
-        Intent i = new Intent(com.blankj.utilcode.util.oBqSFbCSxkOuK1.GQjT0VEKXAtV(), PlayerHostActivity.class);
+        Intent i = new Intent(com.blankj.utilcode.util.oBqSFbCSxkOuK1.GQjT0VEKXAtV(), VideoPlayerActivity.class);
         i.putExtra(StringDecryptor.decrypt("", ""), vastInfo);
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         i.putExtra(StringDecryptor.decrypt("", ""), windowIndex);
@@ -130,27 +129,27 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
         boolean opened;
         try {
             opened = true;
-            String outerState = "";
+            String outerState = "\u06db\u06d7\u06d9\u06e8\u06e8\u06db\u06df\u06d9\u06d8\u06db\u06e5\u06e5\u06da\u06e7\u06dc\u06e4\u06d7\u06ec\u06da\u06eb\u06df\u06d9\u06e5\u06d7\u06db\u06e0\u06d8\u06d9\u06e7\u06e7\u06df\u06dc\u06d9\u06da\u06d8\u06d6\u06d9\u06db\u06e4\u06eb\u06e7\u06e7\u06dc";
             outer: while (true) {
                 outerSwitch: switch (outerState.hashCode() ^ 0x4f8a8013) {
                     case -2100088196:
                         {
-                            String prefixState = "";
+                            String prefixState = "\u06eb\u06d7\u06da\u06df\u06e6\u06e8\u06e6\u06e0\u06e5\u06eb\u06e2\u06dc\u06e5\u06d6\u06df\u06e7\u06eb\u06e0\u06d6\u06dc\u06d8\u06d8\u06d9\u06df\u06eb\u06da\u06e2\u06dc\u06ec\u06db\u06e8\u06db\u06e1\u06e0\u06eb\u06d6\u06dc\u06d7\u06d7\u06e2\u06d9\u06eb\u06e5\u06e4\u06da";
                             while (true) {
                                 switch (prefixState.hashCode() ^ 0xc387f52c) {
                                     case -2125506389:
                                         prefixState = !url.startsWith(StringDecryptor.decrypt("", ""))
-                                                ? ""
-                                                : "";
+                                                ? "\u06e0\u06d9\u06d9\u06e1\u06df\u06d7\u06ec\u06d7\u06dc\u06e2\u06e5\u06eb\u06e5\u06e0\u06d7\u06e6\u06d7\u06db\u06e8\u06d6\u06e4\u06e0\u06dc\u06d6\u06e4\u06e1\u06eb\u06e4\u06d9\u06d6\u06ec\u06eb\u06df\u06e0\u06e8\u06e0\u06e5\u06d8\u06d6\u06df"
+                                                : "\u06e5\u06e0\u06e2\u06e2\u06e6\u06df\u06eb\u06e4\u06d6\u06e4\u06e2\u06db\u06d6\u06e5\u06e6\u06ec\u06d7\u06eb\u06d7\u06e8\u06d7\u06e1\u06e2\u06e4\u06ec\u06e1\u06e5\u06df\u06e0\u06e5\u06e6\u06e1\u06eb\u06ec";
                                         continue;
                                     case -1191442222:
                                         prefixState = "";
                                         continue;
                                     case 899504805:
-                                        outerState = "";
+                                        outerState = "\u06e5\u06e5\u06e0\u06e1\u06e4\u06eb\u06e0\u06e6\u06db\u06db\u06e5\u06e0\u06e4\u06e6\u06e0\u06da\u06d9\u06e6\u06d9\u06e4\u06e1\u06e0\u06dc\u06eb\u06df\u06db\u06e4\u06eb\u06e4\u06e5\u06e1\u06eb\u06e0\u06e1\u06e2\u06dc\u06d9\u06e6\u06e5\u06d6\u06eb\u06df\u06e5\u06db\u06e6\u06e8";
                                         continue outer;
                                     case 1032383078:
-                                        outerState = "";
+                                        outerState = "\u06d6\u06e7\u06eb\u06d6\u06e0\u06da\u06eb\u06db\u06df\u06ec\u06e5\u06d9\u06e4\u06da\u06d9\u06db\u06e8\u06e5\u06e7\u06da\u06e0\u06e6\u06d7\u06d7\u06e1\u06e6\u06e7\u06d9\u06df\u06da\u06eb\u06df\u06d9\u06e1\u06e7\u06e5\u06e7\u06da\u06db\u06e1\u06ec\u06e4";
                                         continue outer;
                                     default:
                                         continue;
@@ -164,29 +163,29 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                         break;
                     case 1049390721:
                         {
-                            String branchState = "";
+                            String branchState = "\u06dc\u06d7\u06e8\u06e4\u06d7\u06e0\u06e4\u06d9\u06e0\u06da\u06e6\u06dc\u06da\u06e7\u06e0\u06e1\u06d8\u06df\u06dc\u06eb\u06db\u06d7\u06d6\u06d6\u06e0\u06e1\u06ec\u06e5\u06d7\u06db\u06e7\u06db\u06e5\u06e4\u06e6\u06e1\u06eb\u06e8\u06e7\u06e4\u06db\u06e8\u06da\u06da\u06e4";
                             branchLoop: while (true) {
                                 switch (branchState.hashCode() ^ 0x4d4a5a05) {
                                     case -874308349:
                                         break outerSwitch;
                                     case 656682217:
                                         {
-                                            String checkState = "";
+                                            String checkState = "\u06e6\u06e7\u06e4\u06da\u06e1\u06db\u06df\u06e6\u06d7\u06e7\u06e1\u06db\u06e7\u06df\u06e2\u06e5\u06e0\u06e5\u06dc\u06d7\u06db\u06e1\u06e6\u06e5\u06d6\u06da\u06d6\u06e0\u06eb\u06e7\u06e6\u06d6\u06da\u06da\u06e6\u06df\u06e5\u06d8\u06e4\u06d7\u06dc\u06d6\u06d8\u06db\u06d7\u06e1\u06d9\u06e6";
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0x143e0597) {
                                                     case -1590966792:
                                                         checkState = !url.startsWith(StringDecryptor.decrypt("", ""))
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06ec\u06eb\u06e4\u06da\u06e5\u06da\u06ec\u06e1\u06d9\u06df\u06ec\u06e0\u06d6\u06e8\u06d8\u06e2\u06e0\u06e0\u06e0\u06e4\u06e1\u06db\u06d9\u06d7\u06da\u06e2\u06e2\u06e8\u06e8\u06df\u06d6\u06ec\u06e8\u06d9\u06e0\u06e2\u06e2\u06d7"
+                                                                : "\u06d7\u06d8\u06e8\u06e8\u06e6\u06d9\u06d8\u06dc\u06d7\u06e5\u06df\u06eb\u06d8\u06ec\u06e1\u06e0\u06db\u06eb\u06db\u06d6\u06e2\u06d8\u06e4\u06df\u06d8\u06e1\u06e5\u06eb\u06d8\u06d8\u06eb\u06e1\u06e0\u06e7\u06da\u06d8\u06d9\u06e4\u06eb\u06d9\u06eb\u06e8\u06e8\u06db\u06e0\u06d7\u06e7\u06e4";
                                                         continue;
                                                     case 396870883:
-                                                        branchState = "";
+                                                        branchState = "\u06e0\u06e5\u06d7\u06e6\u06e5\u06e1\u06e8\u06d6\u06e5\u06da\u06d9\u06e6\u06e5\u06e6\u06d8\u06d7\u06e8\u06ec\u06eb\u06d7\u06d7\u06da\u06df\u06d7\u06ec\u06db\u06d7\u06ec\u06d9\u06e6\u06ec\u06e1\u06e6\u06e8\u06eb\u06e8\u06db\u06dc\u06d7";
                                                         continue branchLoop;
                                                     case 555100288:
                                                         checkState = "";
                                                         continue;
                                                     case 1701902815:
-                                                        branchState = "";
+                                                        branchState = "\u06ec\u06e1\u06e5\u06dc\u06df\u06da\u06da\u06e7\u06e5\u06db\u06e1\u06db\u06d7\u06e6\u06e5\u06e5\u06db\u06e1\u06e0\u06ec\u06df\u06db\u06e2\u06e4\u06da\u06e8\u06dc\u06e0\u06ec\u06d8\u06e7\u06e4\u06da\u06e6\u06eb\u06e0\u06d6\u06db\u06e4\u06e7\u06e2\u06e1\u06ec";
                                                         continue branchLoop;
                                                     default:
                                                         continue;
@@ -195,27 +194,27 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                         }
                                     case 962263587:
                                         {
-                                            String schemeState = "";
+                                            String schemeState = "\u06e4\u06d9\u06eb\u06d6\u06e1\u06e4\u06e4\u06e4\u06ec\u06da\u06e7\u06e2\u06e0\u06e4\u06e4\u06e7\u06d9\u06eb\u06d9\u06da\u06d8\u06d9\u06e7\u06eb\u06e7\u06d9\u06dc\u06eb\u06da\u06e4\u06d6\u06e6\u06d6\u06d9";
                                             schemeLoop: while (true) {
                                                 switch (schemeState.hashCode() ^ 0x9c4a4039) {
                                                     case -1912069808:
                                                         {
-                                                            String probeState = "";
+                                                            String probeState = "\u06e2\u06e7\u06e7\u06e2\u06db\u06e8\u06d6\u06dc\u06d6\u06d7\u06e0\u06ec\u06e7\u06e6\u06e5\u06d7\u06e4\u06e0\u06e2\u06da\u06e0\u06e5\u06e4\u06eb\u06da\u06d7\u06eb\u06e5\u06e5\u06e6\u06e4\u06e0\u06db\u06da\u06d8\u06d9\u06d8\u06db";
                                                             while (true) {
                                                                 switch (probeState.hashCode() ^ 0x6c970eb2) {
                                                                     case -1559422936:
                                                                         probeState = "";
                                                                         continue;
                                                                     case -1325077753:
-                                                                        schemeState = "";
+                                                                        schemeState = "\u06ec\u06eb\u06df\u06db\u06dc\u06e4\u06e5\u06db\u06e8\u06d7\u06e4\u06e1\u06e7\u06e4\u06e0\u06dc\u06eb\u06e2\u06ec\u06dc\u06eb\u06df\u06e6\u06ec\u06d9\u06e2\u06e2\u06eb\u06e8\u06d8\u06df\u06e5\u06eb\u06df\u06e4\u06df\u06d7\u06d6\u06d9\u06da\u06dc\u06da\u06e5\u06e1";
                                                                         continue schemeLoop;
                                                                     case -568160961:
-                                                                        schemeState = "";
+                                                                        schemeState = "\u06d7\u06db\u06e6\u06e1\u06ec\u06e1\u06df\u06e6\u06e6\u06eb\u06e7\u06d8\u06e2\u06ec\u06e8\u06e0\u06da\u06e1\u06da\u06dc\u06d9\u06e4\u06e2\u06e8\u06d9\u06e7\u06d6\u06e7\u06e7\u06da\u06dc\u06ec\u06e7\u06e2\u06d6\u06e0\u06d8\u06e1\u06d6\u06e0\u06d6";
                                                                         continue schemeLoop;
                                                                     case 1418432922:
                                                                         probeState = url.startsWith(StringDecryptor.decrypt("", ""))
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06d7\u06ec\u06eb\u06ec\u06d6\u06e2\u06ec\u06e8\u06d8\u06d9\u06e5\u06e0\u06e7\u06e8\u06db\u06e1\u06eb\u06e1\u06d9\u06db\u06ec\u06df\u06e2\u06e2\u06d7\u06e0\u06e5\u06da\u06d6\u06e5\u06e2\u06e2\u06e8\u06df\u06da\u06e1\u06e5\u06e2\u06e5\u06d9\u06d6\u06d8\u06df"
+                                                                                : "\u06e1\u06e2\u06e8\u06df\u06e5\u06dc\u06e7\u06e6\u06dc\u06dc\u06e2\u06ec\u06e8\u06dc\u06e1\u06dc\u06d7\u06ec\u06e2\u06d6\u06d6\u06e0\u06da\u06d7\u06d8\u06ec\u06e1\u06d7\u06d9\u06e1\u06d6\u06d6\u06d6\u06da\u06e6\u06ec\u06d6\u06e4\u06dc\u06e2\u06d6\u06d7\u06d7\u06e8\u06d8\u06ec";
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -224,27 +223,27 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                                         }
                                                     case -255350935:
                                                         {
-                                                            String launchState = "";
+                                                            String launchState = "\u06e5\u06dc\u06e5\u06d9\u06eb\u06eb\u06e6\u06eb\u06e6\u06e6\u06eb\u06e0\u06e8\u06d7\u06e7\u06e4\u06e5\u06e4\u06e4\u06e5\u06d6\u06ec\u06e8\u06ec\u06e5\u06d6\u06e4\u06d8\u06d8\u06eb\u06da\u06e7\u06df\u06df\u06e8\u06e1\u06da\u06dc\u06db\u06d8\u06e2\u06ec\u06db\u06e5\u06e1\u06d6\u06e4\u06e7";
                                                             launchLoop: while (true) {
                                                                 switch (launchState.hashCode() ^ 0x61bf5ddb) {
                                                                     case -961136753:
                                                                         {
-                                                                            String matchState = "";
+                                                                            String matchState = "\u06e6\u06d7\u06e1\u06e6\u06eb\u06e5\u06d9\u06eb\u06e2\u06d8\u06da\u06e4\u06e8\u06d6\u06e8\u06dc\u06dc\u06e0\u06e2\u06e4\u06e1\u06db\u06e5\u06e7\u06d7\u06d9\u06eb\u06e4\u06e8\u06e2\u06da\u06e8\u06eb\u06d6\u06d9";
                                                                             while (true) {
                                                                                 switch (matchState.hashCode() ^ 0x92f719d2) {
                                                                                     case -109706641:
                                                                                         matchState = "";
                                                                                         continue;
                                                                                     case 1498350724:
-                                                                                        launchState = "";
+                                                                                        launchState = "\u06ec\u06df\u06ec\u06d8\u06e2\u06e4\u06db\u06d6\u06e6\u06e6\u06d8\u06e1\u06d6\u06e8\u06ec\u06df\u06d8\u06e8\u06e5\u06df\u06e6\u06e1\u06d8\u06e6\u06da\u06da\u06da\u06e5\u06ec\u06ec\u06e2\u06e0\u06d7\u06e2\u06d8\u06e4\u06eb\u06e1\u06eb\u06e7\u06e8\u06df\u06d9";
                                                                                         continue launchLoop;
                                                                                     case 1669866903:
                                                                                         matchState = url.startsWith(StringDecryptor.decrypt("", ""))
-                                                                                                ? ""
-                                                                                                : "";
+                                                                                                ? "\u06db\u06e7\u06e4\u06d8\u06e2\u06e8\u06e6\u06e8\u06db\u06df\u06dc\u06e0\u06d9\u06eb\u06d9\u06dc\u06eb\u06e1\u06d8\u06e1\u06dc\u06e8\u06d9\u06ec\u06d6\u06e1\u06d8\u06da\u06dc\u06e2\u06e1\u06db\u06db\u06e1"
+                                                                                                : "\u06eb\u06da\u06df\u06db\u06db\u06e6\u06e5\u06e5\u06e0\u06dc\u06da\u06e6\u06e1\u06d7\u06e7\u06db\u06d6\u06d7\u06eb\u06e1\u06d9\u06e8\u06db\u06e7\u06da\u06e8\u06d8\u06eb\u06e4\u06e8\u06e4\u06d9\u06d6\u06d9\u06da\u06e7\u06d7\u06e2\u06dc\u06e2\u06d8\u06e8\u06d8\u06e5\u06db";
                                                                                         continue;
                                                                                     case 1717942235:
-                                                                                        launchState = "";
+                                                                                        launchState = "\u06d8\u06eb\u06da\u06da\u06e5\u06d9\u06ec\u06d9\u06e2\u06e1\u06d9\u06d9\u06e4\u06dc\u06d7\u06df\u06e1\u06e5\u06e8\u06e0\u06eb\u06e6\u06d8\u06db\u06dc\u06e8\u06d7\u06e7\u06e4\u06e7\u06d7\u06d9\u06da\u06d9\u06ec\u06d7\u06d6\u06d9\u06dc\u06dc\u06e4\u06e1\u06d9\u06da\u06da";
                                                                                         continue launchLoop;
                                                                                     default:
                                                                                         continue;
@@ -256,7 +255,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                                                         continue;
                                                                     case -376089446:
                                                                         {
-                                                                            String viewState = "";
+                                                                            String viewState = "\u06df\u06d6\u06e2\u06e4\u06ec\u06d8\u06e6\u06d7\u06da\u06da\u06dc\u06e8\u06d9\u06e5\u06eb\u06eb\u06e2\u06d8\u06e8\u06ec\u06e2\u06e0\u06d7\u06e0\u06da\u06e8\u06d9\u06e8\u06dc\u06e5\u06e5\u06e4\u06e7\u06e6\u06d9\u06df\u06eb\u06d9\u06e0\u06d9\u06e4\u06e2\u06e4\u06eb\u06df\u06eb\u06d7";
                                                                             viewLoop: while (true) {
                                                                                 viewSwitch: switch (viewState.hashCode() ^ 0x2325c5c3) {
                                                                                     case -2014315311:
@@ -264,7 +263,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                                                                         continue;
                                                                                     case -148294672:
                                                                                         {
-                                                                                            String finishState = "";
+                                                                                            String finishState = "\u06db\u06d9\u06d8\u06e2\u06e1\u06d9\u06db\u06eb\u06d9\u06db\u06e8\u06df\u06e4\u06db\u06df\u06e8\u06e7\u06d9\u06e6\u06db\u06d7\u06e7\u06df\u06e4\u06e2\u06db\u06e1\u06db\u06e0\u06d7\u06e2\u06da\u06d6\u06ec\u06d9\u06d7\u06e6\u06d8\u06db\u06e2\u06e7\u06df\u06e4\u06ec\u06e1";
                                                                                             finishLoop: while (true) {
                                                                                                 switch (finishState.hashCode() ^ 0x3aa14377) {
                                                                                                     case -252826875:
@@ -274,22 +273,22 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                                                                                         continue;
                                                                                                     case 1550463514:
                                                                                                         {
-                                                                                                            String testState = "";
+                                                                                                            String testState = "\u06d7\u06db\u06ec\u06dc\u06d6\u06da\u06eb\u06da\u06e7\u06e0\u06d6\u06ec\u06df\u06e2\u06d7\u06d8\u06d7\u06e5\u06d9\u06d9\u06e0\u06da\u06eb\u06e8\u06e4\u06d7\u06e4\u06db\u06e1\u06d8\u06e5\u06db\u06e2\u06eb\u06e4\u06dc\u06e7\u06e8\u06e0";
                                                                                                             while (true) {
                                                                                                                 switch (testState.hashCode() ^ 0xc75c2114) {
                                                                                                                     case -1809106750:
                                                                                                                         testState = "";
                                                                                                                         continue;
                                                                                                                     case -364559250:
-                                                                                                                        finishState = "";
+                                                                                                                        finishState = "\u06e5\u06ec\u06e1\u06e5\u06e0\u06d8\u06df\u06df\u06e6\u06e8\u06da\u06e8\u06e5\u06da\u06d6\u06ec\u06eb\u06e1\u06d9\u06e5\u06da\u06e7\u06e0\u06d7\u06e4\u06e7\u06db\u06da\u06e4\u06eb\u06ec\u06e6\u06e6\u06da\u06d7\u06d8\u06db\u06e2\u06e6\u06d8\u06eb\u06e8\u06d9\u06e0\u06d6\u06da\u06e4\u06d9";
                                                                                                                         continue finishLoop;
                                                                                                                     case 789222010:
-                                                                                                                        finishState = "";
+                                                                                                                        finishState = "\u06e0\u06e2\u06e6\u06e0\u06db\u06db\u06d7\u06db\u06e7\u06d9\u06e4\u06d9\u06e0\u06d9\u06db\u06e0\u06d7\u06da\u06eb\u06db\u06d7\u06d9\u06d6\u06e1\u06db\u06d6\u06df\u06e6\u06db\u06ec\u06e7\u06eb\u06ec\u06e8\u06dc\u06e5\u06e2";
                                                                                                                         continue finishLoop;
                                                                                                                     case 1691047804:
                                                                                                                         testState = url.startsWith(StringDecryptor.decrypt("", ""))
-                                                                                                                                ? ""
-                                                                                                                                : "";
+                                                                                                                                ? "\u06e6\u06e4\u06e8\u06d7\u06d9\u06e0\u06d7\u06d8\u06dc\u06db\u06e1\u06d7\u06ec\u06d6\u06ec\u06ec\u06e1\u06e6\u06e0\u06ec\u06dc\u06e8\u06da\u06e7\u06e2\u06d8\u06e0\u06d9\u06dc\u06e1\u06d6\u06d6\u06da\u06d7\u06ec\u06df\u06dc"
+                                                                                                                                : "\u06df\u06df\u06e2\u06e2\u06e6\u06e2\u06da\u06d6\u06e5\u06db\u06d9\u06e6\u06e4\u06ec\u06eb\u06e7\u06da\u06e0\u06da\u06d7\u06d7\u06df\u06d8\u06d9\u06e8\u06dc\u06db\u06eb\u06d7\u06e0\u06e2\u06e8\u06e2\u06e0\u06e0\u06e7\u06d6\u06e6\u06e0\u06d6\u06d7";
                                                                                                                         continue;
                                                                                                                     default:
                                                                                                                         continue;
@@ -307,22 +306,22 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                                                                         break;
                                                                                     case 692724197:
                                                                                         {
-                                                                                            String startState = "";
+                                                                                            String startState = "\u06e0\u06e2\u06e4\u06e2\u06db\u06e4\u06e1\u06e5\u06e1\u06dc\u06da\u06e4\u06e1\u06e1\u06e2\u06e2\u06e4\u06e6\u06e8\u06e4\u06db\u06db\u06e7\u06e4\u06db\u06dc\u06e2\u06df\u06da\u06db\u06e0\u06db\u06e2\u06db\u06e2";
                                                                                             while (true) {
                                                                                                 switch (startState.hashCode() ^ 0x9d42a45c) {
                                                                                                     case -1626203475:
-                                                                                                        viewState = "";
+                                                                                                        viewState = "\u06da\u06df\u06e7\u06e4\u06dc\u06e5\u06e1\u06e2\u06e4\u06e8\u06ec\u06e8\u06d7\u06db\u06d6\u06e0\u06df\u06eb\u06da\u06e8\u06d9\u06df\u06e1\u06d7\u06e8\u06df\u06d7\u06eb\u06d9\u06e5\u06eb\u06e2\u06db\u06e5\u06e2\u06e5\u06e6\u06d7\u06e2\u06e5\u06d6\u06da\u06dc\u06e0\u06d6\u06dc\u06e0";
                                                                                                         continue viewLoop;
                                                                                                     case -1077215394:
                                                                                                         startState = !url.startsWith(StringDecryptor.decrypt("", ""))
-                                                                                                                ? ""
-                                                                                                                : "";
+                                                                                                                ? "\u06db\u06e1\u06e6\u06e8\u06d9\u06d7\u06e8\u06e5\u06d8\u06ec\u06ec\u06eb\u06df\u06d6\u06e2\u06d6\u06e2\u06d6\u06e2\u06d8\u06e4\u06e1\u06e5\u06e8\u06df\u06d7\u06e1\u06e8\u06d8\u06d8\u06ec\u06e1\u06d8\u06df\u06eb\u06d6"
+                                                                                                                : "\u06d7\u06d7\u06e4\u06dc\u06d6\u06dc\u06e7\u06dc\u06db\u06ec\u06e0\u06eb\u06ec\u06e5\u06db\u06d7\u06e2\u06e2\u06d7\u06da\u06dc\u06eb\u06d6\u06e5\u06e0\u06e7\u06d7\u06e6\u06d6\u06da\u06e1\u06ec\u06e5\u06eb\u06e8\u06d8\u06da\u06df\u06e8\u06e2\u06d8\u06e1\u06dc\u06eb";
                                                                                                         continue;
                                                                                                     case -407703648:
                                                                                                         startState = "";
                                                                                                         continue;
                                                                                                     case 974289099:
-                                                                                                        viewState = "";
+                                                                                                        viewState = "\u06da\u06d6\u06e0\u06e8\u06e5\u06db\u06e5\u06da\u06e2\u06e0\u06e2\u06d8\u06e8\u06d7\u06da\u06e7\u06dc\u06df\u06d8\u06e8\u06e6\u06d7\u06e4\u06e4\u06d7\u06e8\u06ec\u06da\u06eb\u06dc\u06e7\u06df\u06eb\u06e4\u06e6\u06ec\u06e4\u06eb\u06eb\u06e8\u06e6\u06e2\u06e6";
                                                                                                         continue viewLoop;
                                                                                                     default:
                                                                                                         continue;
@@ -335,7 +334,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                                                                 Intent intent = new Intent(StringDecryptor.decrypt("", ""));
                                                                                 intent.setData(Uri.parse(url));
                                                                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                                                                startActivitySafely(context, intent);
+                                                                                startActivityWithBrandSafety(context, intent);
                                                                                 return opened;
                                                                             }
                                                                         }
@@ -346,7 +345,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                                                             intent.setComponent(null);
                                                                             intent.setSelector(null);
                                                                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                                                            startActivitySafely(context, intent);
+                                                                            startActivityWithBrandSafety(context, intent);
                                                                             return opened;
                                                                         }
                                                                     default:
@@ -378,7 +377,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 Intent intent = new Intent(StringDecryptor.decrypt("", ""));
                 intent.setData(Uri.parse(url));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivitySafely(context, intent);
+                startActivityWithBrandSafety(context, intent);
                 return opened;
             }
         } catch (Exception e) {
@@ -600,10 +599,10 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                         openLoop: while (true) {
                                             switch (step.hashCode() ^ 0x624795ef) {
                                                 case -348119911: {
-                                                    // getLink() and getUrl() are chained without checks.
+                                                    // getVideoClicks() and getClickThroughUrl() are chained without checks.
                                                     // A null ad or link throws here, the catch below
                                                     // takes over, and onAdClicked is skipped.
-                                                    openLink(this, currentAd.getLink().getUrl());
+                                                    openLink(this, currentAd.getVideoClicks().getClickThroughUrl());
                                                     // Reported only after openLink returned without
                                                     // throwing. A failed open is never counted as a
                                                     // click.
@@ -904,7 +903,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 case -289148151:
                     // The offload flag is passed on unchanged along with this activity. This is
                     // the method's only effect besides the state steps.
-                    PlaybackEventHandler.postSafely(this, offloadSchedulingEnabled);
+                    Player.EventListener.super.onExperimentalOffloadSchedulingEnabledChanged(offloadSchedulingEnabled);
                     s = "\u06d8\u06e7\u06e6\u06d8\u06d6\u06e7\u06e6\u06d8\u06e8\u06d8\u06d6\u06e7\u06df\u06e4\u06e8\u06df\u06e2\u06eb\u06e6\u06d8\u06d7\u06e0\u06d9\u06d9\u06dc\u06e5\u06d7\u06e8\u06e1\u06df\u06e4\u06d9\u06d7\u06e6\u06e0\u06e1\u06db\u06e2";
                     continue;
                 case 91247717:
@@ -928,7 +927,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 case 611876942:
                     // The loading flag is forwarded with this activity. This happens at most once
                     // for each pass through the states before case -1571090162 returns.
-                    PlaybackEventHandler.handleLoadingChanged(this, isLoading);
+                    Player.EventListener.super.onIsLoadingChanged(isLoading);
                     s = "\u06eb\u06dc\u06e5\u06d8\u06ec\u06d9\u06eb\u06d8\u06e8\u06e2\u06e7\u06dc\u06d8\u06d8\u06df\u06dc\u06d6\u06d8\u06dc\u06e8\u06e6\u06e1\u06e0\u06d8\u06d8\u06e4\u06dc\u06d8\u06d7\u06e6\u06db\u06eb\u06ec\u06d6\u06d8\u06e2\u06d7\u06e7\u06eb\u06db\u06eb";
                     continue;
                 case 1023120999:
@@ -957,7 +956,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 case 1103382611:
                     // The helper call is the only work in this method, and it receives this
                     // activity and the flag as given.
-                    PlayerEventHelper.handleIsPlayingChanged(this, isPlaying);
+                    Player.EventListener.super.onIsPlayingChanged(isPlaying);
                     text = "\u06eb\u06d8\u06ec\u06d6\u06dc\u06d9\u06eb\u06d6\u06e6\u06d8\u06da\u06eb\u06e8\u06d8\u06e7\u06eb\u06e6\u06d8\u06e8\u06e8\u06d9\u06df\u06eb\u06db\u06e4\u06d8\u06d7\u06e1\u06eb\u06e0\u06e2\u06d7\u06d9\u06e1\u06e7\u06d8\u06eb\u06db\u06e0\u06db\u06ec\u06e1\u06d9\u06e7\u06da\u06d8\u06da\u06ec\u06d8\u06e2\u06e1\u06e6\u06e6\u06d8\u06d6\u06e4\u06da";
                     continue;
                 case 1536018304:
@@ -1011,7 +1010,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 case 302451546:
                     // The only work in this method: the item and index are passed through
                     // unchanged, with no null or range check here.
-                    PlayerEventHelper.handleMediaItemTransition(this, mediaItem, i);
+                    Player.EventListener.super.onMediaItemTransition(mediaItem, i);
                     text = "\u06e0\u06e8\u06e0\u06d7\u06da\u06dc\u06d8\u06da\u06d9\u06dc\u06df\u06e5\u06dc\u06e4\u06d9\u06e5\u06d8\u06e2\u06db\u06e5\u06e8\u06e0\u06e8\u06d7\u06e8\u06d8\u06d8\u06e4\u06e2\u06dc\u06d8\u06eb\u06da\u06e0\u06da\u06e8\u06e7\u06d8\u06ec\u06df\u06db\u06e1\u06e0\u06e5\u06e6\u06e6\u06e0";
                     continue;
                 case 658550939:
@@ -1025,7 +1024,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
     @Override
     public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
         // Control flow is dispatched on the hash of the state string
-        String _TMP0 = "";
+        String _TMP0 = "\u06d8\u06dc\u06e4\u06e7\u06e8\u06e4\u06db\u06d7\u06db\u06df\u06df\u06da\u06df\u06d7\u06e1\u06db\u06e6\u06dc\u06db\u06da\u06d6\u06e7\u06e8\u06e1\u06ec\u06d7\u06ec\u06e2\u06eb\u06dc\u06e1\u06d7\u06da\u06e1\u06eb\u06d6\u06d9\u06df\u06d6\u06e8\u06eb\u06e0\u06e8\u06e6";
         while (true) {
             switch (_TMP0.hashCode() ^ 0x322 ^ 0x129 ^ 0x28d ^ 0x1d54fb0a) {
             case 1088676056:
@@ -1045,16 +1044,16 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
     @Override
     public void onPause() {
         // Control flow is dispatched on the hash of the state strings
-        String _TMP0 = "";
+        String _TMP0 = "\u06d9\u06e2\u06da\u06d7\u06d6\u06e2\u06d8\u06df\u06e1\u06e2\u06e6\u06e4\u06e8\u06db\u06e4\u06e8\u06df\u06df\u06df\u06d6\u06d8\u06e1\u06d9\u06da\u06d8\u06e8\u06d7\u06e0\u06ec\u06e4\u06e0\u06e6\u06d8\u06e5\u06df\u06df\u06d6\u06d7\u06dc\u06da\u06e1\u06d7\u06dc\u06e6\u06e2";
         outer: while (true) {
             switch (_TMP0.hashCode() ^ 0x2c3 ^ 0xd7 ^ 0x36c ^ 0x59315d4b) {
             case -1496305220:
             super.onPause();
-            _TMP0 = "";
+            _TMP0 = "\u06e7\u06e4\u06e5\u06e8\u06df\u06db\u06df\u06eb\u06e0\u06e5\u06ec\u06da\u06e8\u06e2\u06e2\u06e4\u06ec\u06d9\u06ec\u06d7\u06d8\u06e8\u06d6\u06e7\u06e0\u06e1\u06eb\u06da\u06db\u06e4\u06e5\u06ec\u06d8\u06e1\u06da\u06e1\u06e1\u06e8\u06e1\u06dc\u06db\u06e4\u06ec\u06e6\u06eb\u06d9\u06e1\u06df";
             continue;
             case -797849278:
             {
-                String _TMP1 = "";
+                String _TMP1 = "\u06d6\u06e4\u06e6\u06e0\u06dc\u06e8\u06d8\u06e2\u06e4\u06d6\u06db\u06e1\u06d8\u06d8\u06da\u06e5\u06da\u06e6\u06dc\u06e1\u06e0\u06e8\u06d7\u06e0\u06dc\u06ec\u06e6\u06d9\u06db\u06e0\u06ec\u06d8\u06da\u06dc\u06da\u06e0\u06df\u06eb\u06e7\u06e8\u06e5\u06eb\u06e1\u06db\u06df\u06d7\u06e8";
                 sdkCheck: while (true) {
                     switch (_TMP1.hashCode() ^ 0x57a9e3a1) {
                     case -1200687565:
@@ -1062,20 +1061,20 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                     continue;
                     case 368868613:
                     {
-                        String _TMP2 = "";
+                        String _TMP2 = "\u06e4\u06e4\u06ec\u06d8\u06d8\u06d8\u06df\u06df\u06e6\u06d9\u06d9\u06dc\u06e1\u06e1\u06df\u06e4\u06e0\u06e1\u06e4\u06d8\u06e4\u06e7\u06e1\u06d9\u06df\u06e2\u06e7\u06ec\u06dc\u06d6\u06e0\u06e1\u06d8\u06eb\u06e7";
                         while (true) {
                             switch (_TMP2.hashCode() ^ 0xc5f2eab4) {
                             case -1822405929:
                             _TMP2 = "";
                             continue;
                             case -1540042631:
-                            _TMP1 = "";
+                            _TMP1 = "\u06dc\u06eb\u06d7\u06e8\u06eb\u06d9\u06d8\u06e5\u06d9\u06e0\u06ec\u06db\u06da\u06da\u06e0\u06ec\u06eb\u06df\u06ec\u06e2\u06d6\u06e7\u06e6\u06da\u06e5\u06e4\u06e8\u06ec\u06db\u06e8\u06dc\u06e2\u06e4\u06e8\u06e8\u06df\u06eb\u06da\u06d8\u06e8\u06e2\u06eb\u06e8\u06ec\u06dc\u06e0\u06d6\u06da";
                             continue sdkCheck;
                             case -1170158898:
-                            _TMP2 = Util.SDK_INT < 24 ? "" : "";
+                            _TMP2 = Util.SDK_INT < 24 ? "\u06d6\u06e1\u06e2\u06e1\u06dc\u06e5\u06eb\u06d9\u06d7\u06df\u06e5\u06e6\u06df\u06e0\u06e4\u06ec\u06d9\u06e2\u06e5\u06d8\u06e8\u06e2\u06d7\u06eb\u06d7\u06ec\u06e5\u06dc\u06dc\u06d9\u06d8\u06da\u06d7\u06e6\u06e5\u06d8\u06df\u06e4\u06d6\u06e1\u06d9\u06e8\u06d8\u06e1\u06e0\u06e4\u06e5\u06dc" : "\u06d6\u06e1\u06e2\u06e1\u06dc\u06e5\u06eb\u06d9\u06d7\u06df\u06e5\u06e6\u06df\u06e0\u06e4\u06ec\u06d9\u06e2\u06e5\u06d8\u06e8\u06e2\u06d7\u06eb\u06d7\u06ec\u06e5\u06dc\u06dc\u06d9\u06d8\u06da\u06d7\u06e6\u06e5\u06d8\u06df\u06e4\u06d6\u06e1\u06e1\u06d9\u06e8\u06df\u06d8\u06e2\u06db\u06d6";
                             continue;
                             case 1737306778:
-                            _TMP1 = "";
+                            _TMP1 = "\u06e8\u06d8\u06ec\u06e1\u06eb\u06d6\u06da\u06e5\u06e4\u06d8\u06d8\u06da\u06e1\u06d9\u06df\u06d9\u06e2\u06da\u06d9\u06d9\u06e2\u06e0\u06e6\u06e6\u06e2\u06df\u06da\u06d6\u06eb\u06df\u06df\u06e6\u06d8\u06e1\u06df\u06e4\u06ec\u06e1\u06e0\u06eb\u06eb\u06e4\u06d6\u06e2";
                             continue sdkCheck;
                             default:
                             continue;
@@ -1083,10 +1082,10 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                         }
                     }
                     case 1666535920:
-                    _TMP0 = "";
+                    _TMP0 = "\u06db\u06e7\u06e7\u06db\u06e4\u06d6\u06e4\u06e6\u06d9\u06e8\u06e4\u06e8\u06e6\u06e4\u06d6\u06ec\u06d7\u06df\u06e8\u06da\u06db\u06da\u06ec\u06eb\u06eb\u06e6\u06e5\u06e5\u06e0\u06df\u06e7\u06d8\u06e7\u06da\u06e5\u06da\u06e2\u06e0\u06e7\u06dc\u06e4\u06e6\u06d8\u06d9\u06eb";
                     continue outer;
                     case 1713943521:
-                    _TMP0 = "";
+                    _TMP0 = "\u06db\u06e4\u06e2\u06e6\u06ec\u06ec\u06ec\u06e7\u06e4\u06e8\u06df\u06da\u06e8\u06d6\u06d6\u06e0\u06d7\u06dc\u06e8\u06d9\u06d7\u06e0\u06dc\u06e4\u06e4\u06e8\u06eb\u06eb\u06d8\u06e5\u06d6\u06e2\u06eb\u06e8\u06e1\u06df\u06db\u06d6\u06d7\u06ec\u06da\u06d6\u06e5\u06dc\u06e1\u06e1";
                     continue outer;
                     default:
                     continue;
@@ -1098,11 +1097,11 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
             continue;
             case -429991382:
             reportPlaybackState();
-            _TMP0 = "";
+            _TMP0 = "\u06e6\u06ec\u06e6\u06d6\u06db\u06e1\u06e6\u06e4\u06e0\u06d7\u06dc\u06d8\u06dc\u06d8\u06e6\u06dc\u06e6\u06d6\u06d6\u06da\u06ec\u06e2\u06dc\u06d6\u06ec\u06e2\u06e5\u06e4\u06d7\u06e8\u06eb\u06e2\u06e6\u06db\u06e7\u06d7\u06dc\u06e7\u06e4\u06df\u06ec";
             continue;
             case -131978084:
             {
-                String _TMP1 = "";
+                String _TMP1 = "\u06e7\u06e6\u06e0\u06dc\u06d7\u06dc\u06d9\u06df\u06dc\u06df\u06d9\u06d6\u06e4\u06e8\u06df\u06db\u06d6\u06e7\u06db\u06d7\u06d7\u06df\u06d8\u06d9\u06e8\u06d8\u06df\u06da\u06e5\u06e4\u06e4\u06d9\u06ec\u06db\u06df\u06e7\u06d8\u06e1\u06df\u06e2";
                 elapsedCheck: while (true) {
                     switch (_TMP1.hashCode() ^ 0xa1f8a53e) {
                     case -2007291813:
@@ -1110,20 +1109,20 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                     continue;
                     case -458504096:
                     {
-                        String _TMP2 = "";
+                        String _TMP2 = "\u06e6\u06dc\u06e7\u06dc\u06e8\u06df\u06e5\u06dc\u06e6\u06da\u06da\u06e1\u06e1\u06d6\u06e1\u06d9\u06e5\u06ec\u06db\u06dc\u06e6\u06df\u06e1\u06d7\u06ec\u06e2\u06d7\u06d8\u06e6\u06d6\u06e6\u06df\u06d9\u06e4\u06db\u06e7\u06e4";
                         while (true) {
                             switch (_TMP2.hashCode() ^ 0xf47cf7e3) {
                             case -1980016649:
-                            _TMP1 = "";
+                            _TMP1 = "\u06ec\u06d9\u06e1\u06d6\u06d7\u06eb\u06e5\u06e6\u06e2\u06d9\u06e8\u06d9\u06df\u06e5\u06e5\u06e6\u06db\u06eb\u06d7\u06e4\u06da\u06e7\u06d6\u06da\u06d6\u06df\u06eb\u06d7\u06e4\u06e4\u06dc\u06e8\u06dc\u06ec\u06e7";
                             continue elapsedCheck;
                             case -1976563019:
                             _TMP2 = "";
                             continue;
                             case -1796379694:
-                            _TMP1 = "";
+                            _TMP1 = "\u06e2\u06e4\u06e8\u06df\u06e7\u06ec\u06d8\u06e6\u06e4\u06e0\u06ec\u06ec\u06e1\u06ec\u06e5\u06db\u06db\u06e4\u06dc\u06dc\u06d7\u06ec\u06dc\u06e5\u06e2\u06e5\u06d6\u06e8\u06e6\u06e1\u06e5\u06d7\u06e2\u06dc\u06e1\u06e7\u06ec\u06e7\u06db\u06e6\u06eb\u06e0\u06dc\u06e8";
                             continue elapsedCheck;
                             case 1584439670:
-                            _TMP2 = elapsedSeconds == 0 ? "" : "";
+                            _TMP2 = elapsedSeconds == 0 ? "\u06d6\u06d6\u06e5\u06dc\u06e0\u06dc\u06dc\u06da\u06df\u06e7\u06da\u06e7\u06d8\u06ec\u06db\u06e0\u06ec\u06d9\u06df\u06e8\u06db\u06dc\u06e1\u06dc\u06ec\u06dc\u06e1\u06dc\u06d8\u06e5\u06d9\u06e6\u06d7\u06e2\u06d6\u06e8\u06d6\u06ec\u06d9\u06db\u06d7\u06d8\u06d9\u06e1" : "\u06d6\u06d6\u06e5\u06dc\u06e0\u06dc\u06dc\u06da\u06df\u06e7\u06da\u06e7\u06d8\u06ec\u06db\u06e0\u06ec\u06d9\u06df\u06e8\u06db\u06dc\u06e1\u06dc\u06ec\u06dc\u06e1\u06dc\u06d8\u06e5\u06d9\u06e6\u06d7\u06e2\u06d6\u06e8\u06e5\u06eb\u06da\u06db\u06ec\u06e5\u06e2\u06e0";
                             continue;
                             default:
                             continue;
@@ -1131,10 +1130,10 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                         }
                     }
                     case 575276252:
-                    _TMP0 = "";
+                    _TMP0 = "\u06d6\u06e0\u06e5\u06e8\u06e2\u06df\u06dc\u06da\u06ec\u06ec\u06d7\u06e0\u06e4\u06d7\u06e1\u06e0\u06d8\u06d7\u06e7\u06ec\u06d9\u06e5\u06eb\u06e7\u06d9\u06e8\u06e6\u06e2\u06e7\u06e1\u06e4\u06ec\u06eb\u06d9\u06e8\u06df\u06ec\u06e0\u06d7\u06e0\u06db\u06dc\u06d7\u06d6\u06d7";
                     continue outer;
                     case 1465249639:
-                    _TMP0 = "";
+                    _TMP0 = "\u06e0\u06e8\u06d7\u06d7\u06e4\u06e6\u06ec\u06d8\u06e8\u06e7\u06e2\u06d7\u06d7\u06e7\u06da\u06e2\u06e1\u06da\u06d7\u06dc\u06e0\u06e1\u06d7\u06eb\u06e7\u06db\u06d9\u06ec\u06e2\u06e2\u06ec\u06e0\u06ec\u06e0\u06e8\u06ec\u06dc\u06df\u06d7\u06dc\u06e5\u06ec\u06d8";
                     continue outer;
                     default:
                     continue;
@@ -1143,7 +1142,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
             }
             case -116690574:
             com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
-            _TMP0 = "";
+            _TMP0 = "\u06eb\u06e6\u06d8\u06e2\u06df\u06dc\u06d7\u06d7\u06e5\u06e2\u06e2\u06da\u06e5\u06e6\u06e2\u06eb\u06d8\u06e1\u06e6\u06d7\u06e4\u06e2\u06e6\u06e4\u06eb\u06d7\u06e6\u06e5\u06d7\u06e7\u06db\u06dc\u06d8\u06d7";
             continue;
             case 16166017:
             return;
@@ -1156,7 +1155,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
     @Override
     public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         // Control flow is dispatched on the hash of the state string
-        String _TMP0 = "";
+        String _TMP0 = "\u06d7\u06da\u06eb\u06d6\u06e5\u06db\u06e8\u06dc\u06e6\u06da\u06d8\u06e4\u06e5\u06dc\u06e5\u06e1\u06df\u06e5\u06e8\u06d7\u06d6\u06db\u06eb\u06e1\u06e5\u06d8\u06e1\u06df\u06e8\u06e1\u06d6\u06df\u06e5\u06d7\u06d9\u06d8\u06e0\u06df\u06da\u06d9\u06e5\u06dc\u06ec\u06e2";
         while (true) {
             switch (_TMP0.hashCode() ^ 0x2f ^ 0xa6 ^ 0x359 ^ 0x3fa26fb6) {
             case -1743001386:
@@ -1165,8 +1164,8 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
             case 287724418:
             return;
             case 660336428:
-            PlaybackEventHandler.handlePlayWhenReadyChanged(this, playWhenReady, reason);
-            _TMP0 = "";
+            Player.EventListener.super.onPlayWhenReadyChanged(playWhenReady, reason);
+            _TMP0 = "\u06d6\u06da\u06d7\u06e2\u06e0\u06e4\u06e6\u06e7\u06e6\u06ec\u06dc\u06e8\u06e0\u06e7\u06e8\u06e2\u06e8\u06d9\u06da\u06e0\u06e2\u06dc\u06d6\u06e1\u06d7\u06e8\u06df\u06d6\u06eb\u06db\u06e0\u06dc\u06e0\u06e1\u06d8\u06df\u06e7\u06da\u06d6";
             continue;
             case 1212939021:
             _TMP0 = "";
@@ -1182,18 +1181,18 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 
   @Override
   public void onPlaybackStateChanged(final int playbackState) {
-    PlayerEventHandler.handlePlaybackStateChanged(this, playbackState);
+    Player.EventListener.super.onPlaybackStateChanged(playbackState);
   }
 
   @Override
   public void onPlaybackSuppressionReasonChanged(final int playbackSuppressionReason) {
-    PlayerEventHandler.handlePlaybackSuppressionReasonChanged(this, playbackSuppressionReason);
+    Player.EventListener.super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason);
   }
 
   @Override
   public void onPlayerError(final ExoPlaybackException e) {
-    com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecoder.decode("", ""),
-        StringDecoder.decode("", "") + e);
+    com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""),
+        StringDecryptor.decrypt("", "") + e);
     try {
       // Report the failed ad and close the player.
       adManager.notifyPlaybackFailed(this.currentAd);
@@ -1313,7 +1312,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 	public void onResume()
 	{
 		// Flattened state machine: each step picks the next state by a string's hash.
-		String outerKey = "";
+		String outerKey = "\u06db\u06d7\u06e6\u06e4\u06e2\u06df\u06dc\u06e4\u06d7\u06e0\u06e7\u06e8\u06eb\u06d6\u06e0\u06e8\u06dc\u06e0\u06d6\u06da\u06d7\u06e7\u06d9\u06eb\u06e5\u06ec\u06da\u06e0\u06db\u06d6\u06e8\u06e7\u06d8\u06e4\u06e5\u06e8\u06db\u06db\u06e0\u06e7\u06e0\u06dc\u06e7\u06d6";
 		outer: while(true)
 		{
 			switch(outerKey.hashCode() ^ 0x82 ^ 0x1eb ^ 0x389 ^ 0xc0fc8914)
@@ -1321,7 +1320,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 				case -1130897710:
 				{
 					setVolume(10);
-					outerKey = "";
+					outerKey = "\u06db\u06d9\u06e6\u06e7\u06e4\u06e5\u06df\u06db\u06da\u06e1\u06e2\u06db\u06e5\u06d9\u06e7\u06e7\u06eb\u06e0\u06e7\u06e7\u06e1\u06e6\u06dc\u06d7\u06e8\u06e4\u06e6\u06df\u06e2\u06ec\u06d9\u06e8\u06e1\u06e1\u06da\u06e4\u06df\u06eb\u06e7\u06e6\u06d6\u06da\u06ec\u06e5\u06d9\u06da\u06d9\u06eb";
 				}
 				continue;
 				case -919410286:
@@ -1333,7 +1332,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 					return;
 				case -534257345:
 				{
-					String innerKey = "";
+					String innerKey = "\u06e4\u06e1\u06dc\u06d8\u06e0\u06d6\u06dc\u06df\u06da\u06e8\u06dc\u06e6\u06e8\u06e0\u06d9\u06e2\u06db\u06e8\u06e5\u06e1\u06e0\u06db\u06eb\u06d8\u06e2\u06db\u06df\u06eb\u06eb\u06e8\u06dc\u06e0\u06d6\u06e7";
 					sdkCheck:
 					while(true)
 					{
@@ -1341,19 +1340,19 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 						{
 							case -7729808:
 							{
-								String branchKey = "";
+								String branchKey = "\u06e8\u06e6\u06ec\u06da\u06d7\u06e0\u06e7\u06d8\u06e0\u06ec\u06e1\u06e6\u06eb\u06d6\u06dc\u06db\u06ec\u06e8\u06d9\u06ec\u06e2\u06df\u06d9\u06e4\u06e8\u06e4\u06e5\u06e5\u06eb\u06e2\u06d7\u06e1\u06e4\u06df\u06d9\u06e1";
 								while(true)
 								{
 									switch(branchKey.hashCode() ^ 0x1cf4c096)
 									{
 										case -903875653:
-											innerKey = "";
+											innerKey = "\u06eb\u06db\u06da\u06da\u06dc\u06e4\u06df\u06eb\u06e6\u06db\u06d8\u06e0\u06e2\u06dc\u06eb\u06eb\u06db\u06dc\u06e8\u06e2\u06e4\u06db\u06e5\u06e6\u06dc\u06e8\u06e7\u06e0\u06da\u06ec\u06d7\u06e0\u06ec\u06d8\u06d6\u06e5\u06e7\u06d6\u06e4\u06ec\u06e1\u06df\u06eb";
 											continue sdkCheck;
 										case 1658026285:
-											innerKey = "";
+											innerKey = "\u06e4\u06e5\u06eb\u06dc\u06df\u06da\u06ec\u06ec\u06d8\u06e7\u06e1\u06dc\u06e0\u06ec\u06e4\u06e4\u06e6\u06e5\u06e0\u06e2\u06e0\u06da\u06eb\u06e1\u06eb\u06e4\u06d7\u06e0\u06df\u06ec\u06dc\u06d9\u06da\u06e8\u06e6\u06ec\u06d9\u06e4\u06d6\u06e8\u06e1\u06e4";
 											continue sdkCheck;
 										case 1741138286:
-											branchKey = Util.SDK_INT >= 24 ? "" : "";
+											branchKey = Util.SDK_INT >= 24 ? "\u06e2\u06e0\u06e6\u06ec\u06eb\u06eb\u06e1\u06e6\u06e4\u06d8\u06d9\u06d9\u06e7\u06ec\u06d6\u06e2\u06df\u06dc\u06e5\u06e5\u06da\u06d9\u06e2\u06e6\u06e4\u06e1\u06e8\u06d9\u06e5\u06d8\u06e6\u06ec\u06dc\u06ec\u06ec\u06ec\u06e1\u06ec\u06db\u06e5\u06e6\u06da\u06d6\u06d7\u06da\u06d8" : "\u06e2\u06e0\u06e6\u06ec\u06eb\u06eb\u06e1\u06e6\u06e4\u06d8\u06d9\u06d9\u06e7\u06ec\u06d6\u06e2\u06df\u06dc\u06e5\u06e5\u06da\u06d9\u06e2\u06e6\u06e4\u06e1\u06e8\u06d9\u06e5\u06d8\u06e6\u06ec\u06dc\u06ec\u06ec\u06ec\u06e1\u06ec\u06e5\u06e8\u06e2\u06e4\u06e0\u06d7\u06d8\u06e7";
 											continue;
 										case 2032529273:
 											branchKey = "";
@@ -1364,10 +1363,10 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 								}
 							}
 							case 31073582:
-								outerKey = "";
+								outerKey = "\u06e2\u06e4\u06eb\u06d6\u06e2\u06eb\u06e5\u06e2\u06df\u06e4\u06e8\u06d9\u06e4\u06e7\u06d8\u06d9\u06eb\u06e2\u06e4\u06dc\u06da\u06e0\u06e8\u06e5\u06da\u06e8\u06d9\u06e5\u06df\u06e0\u06e7\u06e5\u06d9\u06db\u06eb";
 								continue outer;
 							case 713264375:
-								outerKey = "";
+								outerKey = "\u06e4\u06ec\u06e5\u06df\u06da\u06da\u06d9\u06df\u06df\u06d8\u06e2\u06df\u06db\u06e1\u06ec\u06e5\u06e2\u06df\u06e0\u06ec\u06d8\u06e7\u06e2\u06db\u06e8\u06d8\u06db\u06e1\u06d8\u06e5\u06e7\u06eb\u06d6\u06e0";
 								continue outer;
 							case 1747657646:
 								innerKey = "";
@@ -1379,19 +1378,19 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 				}
 				case -406807430:
 				{
-					hideSystemUi();
-					outerKey = "";
+					ActivityUtils.setImmersive(this, true);
+					outerKey = "\u06d7\u06e4\u06e2\u06e1\u06e5\u06e4\u06d7\u06e0\u06db\u06eb\u06dc\u06d6\u06d6\u06d6\u06d8\u06e8\u06d6\u06e8\u06e7\u06df\u06db\u06ec\u06e2\u06e0\u06e8\u06da\u06e0\u06e4\u06e1\u06e7\u06d7\u06e5\u06e0\u06db\u06ec\u06e8\u06da\u06ec\u06e6\u06d7";
 				}
 				continue;
 				case -136564550:
 				{
 					super.onResume();
-					outerKey = "";
+					outerKey = "\u06da\u06d8\u06d9\u06e2\u06e4\u06d9\u06e7\u06e4\u06df\u06d9\u06d6\u06e2\u06db\u06dc\u06e5\u06d6\u06e0\u06e6\u06db\u06d8\u06e6\u06db\u06eb\u06e6\u06db\u06db\u06d9\u06eb\u06e0\u06e7\u06e1\u06dc\u06e2\u06e8\u06ec\u06e6\u06e8\u06e0\u06e6\u06da\u06e7\u06e4\u06dc\u06da\u06df\u06e2\u06ec\u06d8";
 				}
 				continue;
 				case 603509931:
 				{
-					String innerKey = "";
+					String innerKey = "\u06e2\u06e6\u06d8\u06e1\u06e4\u06da\u06d7\u06e5\u06e5\u06e5\u06d7\u06da\u06db\u06d7\u06df\u06e2\u06e4\u06ec\u06d9\u06e7\u06e0\u06d6\u06e5\u06e7\u06d7\u06e6\u06e7\u06ec\u06df\u06d6\u06e0\u06d9\u06dc\u06d9\u06e6\u06d6\u06e4\u06d6\u06ec\u06ec\u06dc\u06d9\u06eb";
 					stateCheck:
 					while(true)
 					{
@@ -1404,17 +1403,17 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 							}
 							case -424861943:
 							{
-								outerKey = "";
+								outerKey = "\u06ec\u06d9\u06e5\u06d8\u06d9\u06e5\u06e7\u06e2\u06d7\u06e5\u06dc\u06e7\u06d6\u06ec\u06e6\u06e4\u06e7\u06d9\u06e5\u06e1\u06dc\u06e7\u06e2\u06df\u06d9\u06df\u06e0\u06eb\u06e0\u06e6\u06da\u06dc\u06e5\u06e8";
 								continue outer;
 							}
 							case 1114724853:
 							{
-								outerKey = "";
+								outerKey = "\u06d6\u06d8\u06e6\u06d9\u06e8\u06e2\u06e2\u06ec\u06da\u06e6\u06d7\u06eb\u06d7\u06e8\u06ec\u06e2\u06e8\u06da\u06e2\u06e8\u06d8\u06df\u06d6\u06da\u06db\u06e8\u06d9\u06e8\u06eb\u06d6\u06e0\u06d8\u06e6\u06d9\u06ec\u06ec\u06e7\u06e8\u06e4\u06e7\u06e5\u06da\u06da\u06e4";
 								continue outer;
 							}
 							case 1256310300:
 							{
-								String branchKey = "";
+								String branchKey = "\u06e2\u06e2\u06e0\u06e7\u06df\u06d9\u06d6\u06d8\u06d8\u06e8\u06e4\u06e0\u06dc\u06e8\u06df\u06e6\u06da\u06e0\u06e8\u06db\u06e5\u06df\u06e8\u06e0\u06e7\u06ec\u06d7\u06d7\u06d6\u06d7\u06dc\u06e4\u06dc\u06db\u06e5\u06d8\u06db\u06e8\u06d9\u06e1\u06e1\u06e0\u06e6\u06d6\u06db\u06dc\u06e8";
 								while(true)
 								{
 									switch(branchKey.hashCode() ^ 0x49ae3c11)
@@ -1423,13 +1422,13 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 											branchKey = "";
 											continue;
 										case -1222147577:
-											branchKey = elapsedSeconds == 0 ? "" : "";
+											branchKey = elapsedSeconds == 0 ? "\u06e2\u06e6\u06e0\u06e8\u06e6\u06e2\u06d9\u06e5\u06da\u06e4\u06ec\u06db\u06e6\u06e7\u06e5\u06dc\u06eb\u06d7\u06dc\u06e8\u06dc\u06db\u06df\u06d9\u06d7\u06da\u06df\u06e8\u06df\u06d9\u06e2\u06da\u06e7\u06e6\u06e7\u06e0\u06e4\u06e4\u06db\u06e2\u06e2\u06da\u06e0\u06e2\u06e7" : "\u06eb\u06df\u06e6\u06eb\u06d9\u06d7\u06e6\u06da\u06e0\u06e5\u06d6\u06e2\u06e1\u06ec\u06db\u06da\u06df\u06e1\u06e0\u06e0\u06e7\u06df\u06eb\u06e6\u06e0\u06d7\u06e8\u06d9\u06d9\u06e4\u06e0\u06e6\u06e2\u06e8\u06e8\u06e1\u06ec\u06d8\u06d6\u06df\u06e1\u06dc\u06e7\u06da\u06e2\u06e6\u06ec";
 											continue;
 										case -980349749:
-											innerKey = "";
+											innerKey = "\u06db\u06e4\u06ec\u06d9\u06e0\u06e5\u06d6\u06e8\u06d8\u06e5\u06e4\u06ec\u06e1\u06d6\u06e8\u06eb\u06e7\u06e4\u06d7\u06d7\u06df\u06e8\u06db\u06d6\u06d8\u06da\u06ec\u06e4\u06d8\u06e7\u06d8\u06e1\u06e5\u06e8\u06e6\u06e5\u06eb\u06e1\u06e6\u06dc\u06da";
 											continue stateCheck;
 										case -507789629:
-											innerKey = "";
+											innerKey = "\u06d9\u06dc\u06e1\u06dc\u06e8\u06e2\u06d7\u06dc\u06dc\u06e4\u06e4\u06e1\u06e0\u06e5\u06e5\u06d9\u06df\u06df\u06e5\u06e0\u06e4\u06eb\u06e6\u06eb\u06db\u06e6\u06e7\u06df\u06e7\u06d8\u06d7\u06e2\u06d7\u06da\u06db\u06df\u06eb";
 											continue stateCheck;
 										default:
 											continue;
@@ -1447,12 +1446,12 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 				{
 					com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""),
 							StringDecryptor.decrypt("", ""));
-					outerKey = "";
+					outerKey = "\u06ec\u06e6\u06e7\u06eb\u06d7\u06d8\u06d9\u06e5\u06eb\u06d7\u06d9\u06df\u06ec\u06eb\u06df\u06eb\u06d8\u06e8\u06e7\u06eb\u06ec\u06df\u06d8\u06dc\u06eb\u06e7\u06e8\u06d9\u06e0\u06eb\u06dc\u06dc\u06d7\u06e7\u06df\u06df\u06e7\u06e5\u06d8\u06e8\u06eb\u06dc\u06db\u06e6\u06e7\u06dc\u06d6";
 				}
 				continue;
 				case 1971744325:
 				{
-					String innerKey = "";
+					String innerKey = "\u06d6\u06e1\u06e4\u06d7\u06dc\u06db\u06eb\u06db\u06dc\u06e0\u06e2\u06dc\u06d7\u06da\u06df\u06e5\u06e1\u06da\u06e4\u06e6\u06e2\u06eb\u06ec\u06e4\u06e4\u06e6\u06e0\u06e4\u06dc\u06da\u06d6\u06e7\u06e2\u06db\u06e8\u06d6\u06e1\u06dc\u06da\u06dc\u06d7\u06db\u06e0\u06da\u06df\u06e0\u06e4";
 					playerCheck:
 					while(true)
 					{
@@ -1460,22 +1459,22 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 						{
 							case -1478417892:
 							{
-								String branchKey = "";
+								String branchKey = "\u06d7\u06e8\u06d9\u06d8\u06df\u06eb\u06eb\u06e8\u06ec\u06eb\u06eb\u06e4\u06e6\u06db\u06e4\u06e1\u06df\u06eb\u06e1\u06e0\u06e1\u06ec\u06db\u06d6\u06e0\u06e5\u06dc\u06d9\u06e0\u06ec\u06d7\u06db\u06d8\u06e0\u06df\u06ec\u06dc\u06e8";
 								while(true)
 								{
 									switch(branchKey.hashCode() ^ 0x6b01aa88)
 									{
 										case 1205198319:
-											branchKey = player == null ? "" : "";
+											branchKey = player == null ? "\u06e8\u06eb\u06e8\u06d6\u06e5\u06e4\u06e5\u06dc\u06e0\u06d6\u06e7\u06e4\u06e1\u06d6\u06e6\u06da\u06e8\u06df\u06eb\u06d8\u06db\u06d7\u06d9\u06e2\u06ec\u06e7\u06e1\u06e0\u06d6\u06d6\u06d9\u06ec\u06df\u06d7\u06e6\u06dc\u06d7" : "\u06e8\u06eb\u06e8\u06d6\u06e5\u06e4\u06e5\u06dc\u06e0\u06d6\u06e7\u06e4\u06e1\u06d6\u06e6\u06da\u06e8\u06df\u06eb\u06d8\u06db\u06d7\u06d9\u06e2\u06ec\u06e7\u06e1\u06e0\u06d6\u06d6\u06ec\u06da\u06d7\u06d6\u06db\u06e2\u06e0";
 											continue;
 										case 1435256339:
 											branchKey = "";
 											continue;
 										case 1435644120:
-											innerKey = "";
+											innerKey = "\u06d9\u06e1\u06e4\u06da\u06dc\u06da\u06e0\u06d8\u06d7\u06da\u06d6\u06da\u06e6\u06ec\u06e2\u06e2\u06d6\u06e4\u06e4\u06e8\u06d9\u06da\u06e0\u06e8\u06d7\u06e0\u06dc\u06e8\u06e8\u06e0\u06e0\u06df\u06db\u06dc\u06e1\u06e2\u06e5\u06da\u06d9\u06e0\u06d8\u06e1\u06e5";
 											continue playerCheck;
 										case 1736492686:
-											innerKey = "";
+											innerKey = "\u06e0\u06e6\u06e0\u06eb\u06ec\u06e7\u06e2\u06eb\u06db\u06e7\u06db\u06ec\u06db\u06d7\u06e2\u06dc\u06db\u06ec\u06df\u06da\u06e0\u06e0\u06d7\u06e4\u06d6\u06d8\u06df\u06e2\u06e8\u06e6\u06e4\u06ec\u06ec\u06e6\u06ec\u06db\u06e4\u06e7\u06da\u06dc\u06e8\u06e6\u06ec\u06d6\u06d9\u06eb\u06e1\u06d6";
 											continue playerCheck;
 										default:
 											continue;
@@ -1486,10 +1485,10 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 								innerKey = "";
 								continue;
 							case 390882902:
-								outerKey = "";
+								outerKey = "\u06d6\u06e8\u06e6\u06eb\u06e0\u06eb\u06d7\u06e0\u06d9\u06eb\u06e2\u06eb\u06e6\u06dc\u06d6\u06e0\u06d6\u06da\u06e6\u06dc\u06d7\u06dc\u06eb\u06d9\u06db\u06eb\u06e1\u06e1\u06e7\u06ec\u06ec\u06d8\u06db\u06dc\u06e6\u06e6\u06db\u06e0\u06e1\u06e7\u06db\u06e8\u06e2\u06dc\u06dc\u06d8\u06e0\u06dc";
 								continue outer;
 							case 2115016329:
-								outerKey = "";
+								outerKey = "\u06dc\u06d7\u06e4\u06da\u06db\u06dc\u06e5\u06e1\u06e2\u06e7\u06e8\u06d8\u06e7\u06d9\u06d8\u06e2\u06e8\u06e4\u06e0\u06e0\u06dc\u06e5\u06e0\u06e4\u06e4\u06db\u06e7\u06e7\u06e6\u06e8\u06ec\u06dc\u06e2\u06d8\u06df";
 								continue outer;
 							default:
 								continue;
@@ -1505,7 +1504,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
     // Each callback below runs a dispatch loop keyed on the hash of a state string.
     @Override
     public void onSeekProcessed() {
-        String state = "";
+        String state = "\u06d9\u06e6\u06e7\u06dc\u06e5\u06e2\u06d9\u06d7\u06df\u06d7\u06d8\u06da\u06e2\u06db\u06d9\u06eb\u06d7\u06eb\u06e2\u06d8\u06da\u06dc\u06e6\u06e7\u06da\u06d8\u06d7\u06e5\u06dc\u06e4\u06e0\u06da\u06eb\u06df\u06d6\u06eb\u06eb\u06da\u06df\u06e4\u06db\u06e2\u06e4\u06e6\u06e8\u06ec\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1d3 ^ 0x208 ^ 0x30f ^ 0x835799e6) {
                 case -218319815:
@@ -1521,7 +1520,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 
     @Override
     public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-        String state = "";
+        String state = "\u06da\u06e7\u06d9\u06e5\u06e1\u06dc\u06e2\u06d9\u06e6\u06d6\u06e7\u06e7\u06ec\u06e8\u06d7\u06e5\u06e6\u06e1\u06e7\u06e2\u06dc\u06d7\u06d8\u06e0\u06d6\u06dc\u06e6\u06db\u06eb\u06da\u06e2\u06db\u06ec\u06da\u06dc";
         while (true) {
             switch (state.hashCode() ^ 0x34c ^ 0x259 ^ 0x34 ^ 0x2bc843c8) {
                 case -610230652:
@@ -1540,7 +1539,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 
     @Override
     public void onStart() {
-        String state = "";
+        String state = "\u06ec\u06dc\u06e2\u06e4\u06e7\u06e2\u06ec\u06da\u06d9\u06e5\u06ec\u06e7\u06e6\u06df\u06e2\u06e2\u06e2\u06eb\u06db\u06e7\u06db\u06e0\u06ec\u06d6\u06e6\u06ec\u06e8\u06e5\u06db\u06e7\u06e1\u06d6\u06e4\u06d7\u06ec\u06e2\u06df\u06e5\u06e6\u06df\u06e2\u06d8";
         mainLoop: while (true) {
             switch (state.hashCode() ^ 0x351 ^ 0x32 ^ 0x1a8 ^ 0xfd9d0371) {
                 case -2065756133:
@@ -1548,11 +1547,11 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                     continue;
                 case -1566144649:
                     setVolume(0);
-                    state = "";
+                    state = "\u06db\u06d8\u06da\u06eb\u06e5\u06d9\u06df\u06d8\u06e4\u06e2\u06e0\u06d7\u06e5\u06e1\u06dc\u06e0\u06ec\u06d6\u06e1\u06da\u06dc\u06eb\u06e2\u06d9\u06e2\u06e6\u06eb\u06da\u06df\u06d6\u06df\u06e2\u06ec\u06dc\u06e7\u06df\u06eb\u06d7\u06ec\u06eb\u06df\u06e6";
                     continue;
                 case -1542578789:
                     super.onStart();
-                    state = "";
+                    state = "\u06e4\u06da\u06e0\u06e0\u06ec\u06e8\u06e0\u06db\u06d8\u06da\u06d9\u06e6\u06e1\u06d9\u06db\u06e0\u06eb\u06d6\u06e8\u06df\u06ec\u06e4\u06ec\u06d8\u06e4\u06ec\u06d8\u06e8\u06d9\u06e5\u06e6\u06ec\u06d6\u06da\u06d6\u06ec\u06e2\u06e1\u06e6\u06ec\u06ec\u06da\u06e7";
                     continue;
                 case -1317916250:
                     state = "";
@@ -1560,39 +1559,39 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 case -620612998:
                     com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("",
                             ""), StringDecryptor.decrypt("", ""));
-                    state = "";
+                    state = "\u06df\u06e8\u06df\u06db\u06e4\u06e6\u06df\u06e4\u06e5\u06e8\u06e8\u06da\u06e1\u06da\u06d7\u06db\u06e7\u06e1\u06ec\u06e7\u06e5\u06da\u06d8\u06d8\u06e7\u06e5\u06d8\u06e2\u06eb\u06db\u06e0\u06da\u06dc\u06e5\u06dc\u06d8\u06e7\u06e6\u06e1\u06ec\u06d7";
                     continue;
                 case -88603468:
                     return;
                 case 78757130:
                     {
-                        String inner = "";
+                        String inner = "\u06e1\u06e5\u06e4\u06ec\u06df\u06e6\u06e1\u06da\u06e0\u06ec\u06df\u06ec\u06dc\u06d7\u06df\u06d8\u06da\u06d8\u06df\u06d9\u06d9\u06e7\u06e7\u06e8\u06db\u06ec\u06e2\u06ec\u06da\u06e7\u06e4\u06da\u06db\u06e0\u06e5\u06df\u06e6\u06e6\u06d9\u06ec\u06eb\u06d9";
                         countLoop: while (true) {
                             switch (inner.hashCode() ^ 0x7310c870) {
                                 case -1826473504:
                                     inner = "";
                                     continue;
                                 case -415579937:
-                                    state = "";
+                                    state = "\u06d6\u06e4\u06eb\u06e0\u06db\u06e6\u06e5\u06e7\u06d7\u06e6\u06e0\u06e2\u06da\u06db\u06d8\u06e4\u06d8\u06e4\u06e5\u06dc\u06e6\u06da\u06eb\u06e8\u06e6\u06e2\u06dc\u06ec\u06d6\u06d6\u06e4\u06e1\u06df\u06dc";
                                     continue mainLoop;
                                 case 1450505582:
                                     {
-                                        String branch = "";
+                                        String branch = "\u06d7\u06da\u06eb\u06e4\u06e5\u06da\u06e8\u06e4\u06e0\u06e4\u06e0\u06d6\u06db\u06e4\u06ec\u06e0\u06da\u06e7\u06d8\u06d7\u06e0\u06e8\u06da\u06e7\u06dc\u06e1\u06d6\u06e2\u06dc\u06e2\u06d7\u06e5\u06db\u06d8";
                                         while (true) {
                                             switch (branch.hashCode() ^ 0xcb874077) {
                                                 case -1865259075:
-                                                    inner = "";
+                                                    inner = "\u06eb\u06e0\u06eb\u06e1\u06da\u06e7\u06e7\u06d8\u06db\u06dc\u06d8\u06df\u06df\u06e6\u06dc\u06e0\u06e2\u06df\u06da\u06e6\u06eb\u06dc\u06d6\u06e0\u06d9\u06e1\u06e2\u06e1\u06da\u06e6\u06d7\u06e1\u06e7\u06e0\u06e1\u06e2\u06d7\u06dc\u06ec\u06e0\u06df";
                                                     continue countLoop;
                                                 case -955148183:
                                                     branch = "";
                                                     continue;
                                                 case -659886123:
-                                                    inner = "";
+                                                    inner = "\u06eb\u06e8\u06e1\u06e1\u06ec\u06d7\u06da\u06e2\u06e6\u06dc\u06e1\u06da\u06d9\u06e7\u06d6\u06e1\u06eb\u06e2\u06ec\u06e6\u06eb\u06dc\u06d9\u06e1\u06d9\u06d8\u06d9\u06da\u06df\u06e4\u06ec\u06e6\u06e2\u06d9\u06e4\u06e4\u06d9\u06e8\u06d8\u06da\u06e7\u06d9\u06e1\u06e2\u06d6\u06d8";
                                                     continue countLoop;
                                                 case -127542960:
                                                     branch = elapsedSeconds == 0
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06da\u06df\u06d9\u06e1\u06d7\u06db\u06e0\u06dc\u06df\u06dc\u06e8\u06d6\u06df\u06e2\u06e6\u06e5\u06e1\u06da\u06eb\u06e0\u06eb\u06e5\u06e4\u06db\u06e4\u06df\u06d8\u06e0\u06e7\u06da\u06da\u06e7\u06e2\u06eb\u06dc\u06d7\u06e4\u06e2\u06e1\u06e8\u06e6\u06d7\u06e0\u06db\u06db"
+                                                            : "\u06e8\u06e7\u06e8\u06e7\u06e6\u06e2\u06da\u06e0\u06d8\u06d7\u06d7\u06d8\u06ec\u06e7\u06db\u06e6\u06e0\u06d6\u06db\u06ec\u06d7\u06d8\u06dc\u06db\u06da\u06eb\u06e1\u06dc\u06e4\u06eb\u06e7\u06db\u06e0\u06db\u06d8\u06d9\u06e0\u06ec\u06df\u06d9\u06eb\u06d9\u06ec\u06e0\u06da";
                                                     continue;
                                                 default:
                                                     continue;
@@ -1600,7 +1599,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                         }
                                     }
                                 case 1635064206:
-                                    state = "";
+                                    state = "\u06e4\u06d7\u06db\u06db\u06e4\u06e4\u06d9\u06da\u06e1\u06e5\u06d6\u06dc\u06d7\u06da\u06e8\u06e7\u06da\u06eb\u06e1\u06d9\u06d6\u06df\u06da\u06d7\u06e4\u06e2\u06db\u06e1\u06e4\u06d8\u06d8\u06e5\u06e8\u06e0\u06d9";
                                     continue mainLoop;
                                 default:
                                     continue;
@@ -1609,12 +1608,12 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                     }
                 case 1807460075:
                     {
-                        String inner = "";
+                        String inner = "\u06ec\u06db\u06e5\u06d7\u06e2\u06e5\u06d9\u06e2\u06e6\u06e7\u06e8\u06e5\u06e5\u06e0\u06e8\u06dc\u06db\u06d6\u06e6\u06e2\u06df\u06e6\u06db\u06e7\u06e6\u06ec\u06eb\u06ec\u06e0\u06d7\u06df\u06e2\u06eb\u06df";
                         sdkLoop: while (true) {
                             switch (inner.hashCode() ^ 0xe4ac7cea) {
                                 case -75443821:
                                     {
-                                        String branch = "";
+                                        String branch = "\u06e0\u06e5\u06dc\u06d7\u06d9\u06ec\u06e8\u06eb\u06e1\u06e8\u06dc\u06ec\u06e0\u06d9\u06dc\u06ec\u06d7\u06eb\u06e6\u06e4\u06e0\u06df\u06e2\u06e5\u06d7\u06e6\u06df\u06d8\u06d8\u06df\u06d7\u06e0\u06e6\u06e8\u06d7\u06e1\u06e8\u06e7\u06e6\u06e5";
                                         while (true) {
                                             switch (branch.hashCode() ^ 0x5fb2df88) {
                                                 case -593697994:
@@ -1622,14 +1621,14 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                                     continue;
                                                 case 1008368004:
                                                     branch = Util.SDK_INT >= 24
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06e1\u06e2\u06d8\u06d7\u06e5\u06d6\u06e0\u06d9\u06d8\u06ec\u06d7\u06e6\u06e2\u06d6\u06eb\u06e1\u06dc\u06df\u06e0\u06db\u06df\u06d8\u06e2\u06eb\u06d8\u06db\u06e1\u06d6\u06e5\u06db\u06e2\u06e1\u06df\u06ec\u06e6"
+                                                            : "\u06da\u06e8\u06e1\u06eb\u06eb\u06e4\u06e6\u06e6\u06d7\u06d7\u06dc\u06d8\u06d7\u06e1\u06eb\u06eb\u06d8\u06e0\u06eb\u06e2\u06da\u06da\u06eb\u06df\u06da\u06e6\u06ec\u06eb\u06e5\u06d6\u06db\u06e8\u06d6\u06e7\u06e2\u06d8\u06e6\u06e1\u06e0\u06d7\u06e5\u06eb\u06ec\u06e4\u06d8\u06d6\u06e4\u06e1";
                                                     continue;
                                                 case 1256871965:
-                                                    inner = "";
+                                                    inner = "\u06d9\u06ec\u06e8\u06e4\u06dc\u06e1\u06eb\u06d6\u06e1\u06d7\u06da\u06ec\u06db\u06ec\u06e7\u06ec\u06e0\u06e6\u06df\u06e1\u06e2\u06d6\u06e2\u06d6\u06d9\u06eb\u06dc\u06e1\u06d7\u06e2\u06e4\u06da\u06e2\u06dc\u06df\u06e6\u06e0\u06e5\u06dc\u06e8\u06e7\u06db\u06df\u06e0";
                                                     continue sdkLoop;
                                                 case 1962926285:
-                                                    inner = "";
+                                                    inner = "\u06e1\u06ec\u06da\u06d7\u06d7\u06da\u06d9\u06e0\u06db\u06ec\u06e1\u06d6\u06d8\u06d6\u06e4\u06e7\u06e1\u06e6\u06e6\u06e2\u06ec\u06e4\u06dc\u06db\u06e8\u06e6\u06da\u06e1\u06db\u06e2\u06e0\u06df\u06e6\u06d7\u06d9\u06d8\u06d7\u06da\u06d6\u06e1\u06e6\u06d6\u06d8\u06e2\u06e4";
                                                     continue sdkLoop;
                                                 default:
                                                     continue;
@@ -1640,10 +1639,10 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                     inner = "";
                                     continue;
                                 case 34517158:
-                                    state = "";
+                                    state = "\u06db\u06e2\u06d9\u06df\u06eb\u06ec\u06df\u06e1\u06ec\u06e6\u06da\u06d9\u06dc\u06da\u06db\u06ec\u06e5\u06d7\u06e0\u06d9\u06d7\u06df\u06e1\u06d8\u06e8\u06d8\u06e5\u06db\u06e8\u06e5\u06ec\u06e4\u06e0\u06dc\u06d6\u06e1\u06eb\u06eb\u06e7\u06d7\u06eb\u06e7\u06d7\u06ec\u06df\u06e2\u06d8";
                                     continue mainLoop;
                                 case 803131674:
-                                    state = "";
+                                    state = "\u06d6\u06e5\u06e4\u06e6\u06e8\u06d7\u06e0\u06d7\u06e5\u06e6\u06d9\u06e4\u06df\u06eb\u06df\u06d7\u06d9\u06e2\u06da\u06d8\u06df\u06e7\u06dc\u06e6\u06d6\u06ec\u06ec\u06e4\u06e7\u06e6\u06e8\u06d9\u06ec\u06db\u06e4\u06e1\u06e7\u06d6\u06e4\u06d9\u06dc\u06eb\u06db\u06df\u06da\u06db\u06e2";
                                     continue mainLoop;
                                 default:
                                     continue;
@@ -1652,7 +1651,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                     }
                 case 1922129074:
                     setVolume(10);
-                    state = "";
+                    state = "\u06db\u06df\u06e1\u06e0\u06e2\u06e5\u06eb\u06ec\u06e6\u06ec\u06ec\u06e0\u06e2\u06e2\u06eb\u06dc\u06d9\u06e8\u06e2\u06e0\u06e1\u06e2\u06d9\u06e7\u06e0\u06ec\u06d8\u06d8\u06d8\u06d6\u06e7\u06e4\u06e6\u06e1\u06e0\u06e2\u06ec\u06d6\u06df\u06e8\u06e7\u06e2";
                     continue;
                 default:
                     continue;
@@ -1663,12 +1662,12 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
     // Control flow is driven by string hash state machines.
     @Override
     public void onStop() {
-        String s = "";
+        String s = "\u06d8\u06d6\u06dc\u06d7\u06df\u06d8\u06d6\u06e7\u06e0\u06e0\u06e7\u06da\u06d7\u06dc\u06db\u06e0\u06e8\u06e2\u06eb\u06d8\u06e5\u06da\u06e0\u06e0\u06ec\u06d9\u06ec\u06df\u06d7\u06e6\u06df\u06db\u06e4\u06ec\u06d9\u06d7\u06e8\u06e5\u06e8\u06da\u06e2\u06e5";
         l1:
         while (true) {
             switch (s.hashCode() ^ 0x2f9 ^ 0xf9 ^ 0x51 ^ 0x3debc7fb) {
                 case -1419283294: {
-                    String s1 = "";
+                    String s1 = "\u06e6\u06ec\u06d7\u06e6\u06e8\u06ec\u06e1\u06e6\u06da\u06dc\u06da\u06e2\u06df\u06eb\u06ec\u06e4\u06db\u06d6\u06e1\u06e4\u06da\u06d8\u06e1\u06d9\u06e0\u06e2\u06e4\u06eb\u06e8\u06e7\u06e0\u06da\u06e2\u06e0\u06e5\u06dc\u06da\u06d8\u06d8\u06e6\u06d9\u06e7\u06d6\u06e7\u06d9\u06d7\u06d8";
                     l2:
                     while (true) {
                         switch (s1.hashCode() ^ 0xaaa15ac0) {
@@ -1676,7 +1675,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                 s1 = "";
                                 continue;
                             case -66508488: {
-                                String s2 = "";
+                                String s2 = "\u06d8\u06d8\u06e1\u06df\u06e4\u06d8\u06d7\u06e1\u06eb\u06e0\u06db\u06e5\u06e1\u06e4\u06d9\u06e4\u06e0\u06eb\u06e4\u06e0\u06da\u06e0\u06d9\u06e5\u06dc\u06dc\u06e7\u06db\u06d7\u06e8\u06d9\u06e2\u06eb\u06e8";
                                 while (true) {
                                     switch (s2.hashCode() ^ 0x3b49ea41) {
                                         case -2021802992:
@@ -1684,14 +1683,14 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                             continue;
                                         case -1296900980:
                                             s2 = elapsedSeconds == 0
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06e5\u06d7\u06e4\u06e8\u06e1\u06e6\u06e7\u06dc\u06e6\u06e5\u06e6\u06e2\u06d7\u06df\u06d8\u06e0\u06d6\u06e4\u06e7\u06e8\u06e7\u06e6\u06db\u06e0\u06d6\u06ec\u06e7\u06e8\u06db\u06da\u06d8\u06dc\u06e4\u06d9\u06ec\u06df\u06e1"
+                                                    : "\u06db\u06d9\u06d9\u06d6\u06e6\u06da\u06da\u06d7\u06e5\u06e1\u06db\u06dc\u06d9\u06e1\u06e8\u06e7\u06d9\u06e5\u06e8\u06e4\u06dc\u06ec\u06ec\u06d7\u06e7\u06df\u06df\u06d6\u06e8\u06eb\u06e4\u06d9\u06db\u06dc\u06eb\u06d9\u06db\u06df\u06d8\u06ec";
                                             continue;
                                         case 510015344:
-                                            s1 = "";
+                                            s1 = "\u06e5\u06e2\u06e5\u06df\u06e2\u06db\u06e8\u06e7\u06e2\u06ec\u06e5\u06e8\u06ec\u06e2\u06e8\u06e4\u06d9\u06df\u06e2\u06df\u06e7\u06e5\u06dc\u06db\u06d6\u06d6\u06e6\u06e0\u06e4\u06eb\u06e1\u06e5\u06dc\u06d9\u06d8\u06e7\u06d7\u06e1\u06e7\u06db\u06d6\u06db\u06e4\u06e7\u06e1\u06e5";
                                             continue l2;
                                         case 1539239616:
-                                            s1 = "";
+                                            s1 = "\u06e7\u06dc\u06e4\u06e2\u06da\u06d7\u06eb\u06e5\u06eb\u06e1\u06db\u06e0\u06e6\u06e8\u06e8\u06e1\u06e8\u06e1\u06d7\u06ec\u06db\u06db\u06e6\u06e5\u06ec\u06ec\u06da\u06e5\u06d9\u06df\u06e1\u06e0\u06eb\u06db\u06da\u06e1\u06ec\u06e8\u06d6";
                                             continue l2;
                                         default:
                                             continue;
@@ -1699,10 +1698,10 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                 }
                             }
                             case 559140137:
-                                s = "";
+                                s = "\u06da\u06e1\u06e7\u06d9\u06e7\u06df\u06e6\u06db\u06e4\u06d6\u06e2\u06e4\u06d6\u06e7\u06e6\u06dc\u06e6\u06dc\u06db\u06d9\u06e8\u06df\u06da\u06d9\u06e0\u06eb\u06db\u06db\u06d8\u06e4\u06e1\u06da\u06db\u06e6\u06e0\u06ec\u06e6\u06d7\u06e8\u06e1\u06db\u06d7\u06da\u06da\u06df\u06d9\u06d8";
                                 continue l1;
                             case 1625244742:
-                                s = "";
+                                s = "\u06d8\u06e2\u06e4\u06d8\u06d7\u06db\u06e6\u06da\u06e1\u06d8\u06df\u06e5\u06db\u06ec\u06e8\u06d8\u06d7\u06e2\u06e1\u06d8\u06e4\u06e7\u06d7\u06d9\u06ec\u06e4\u06e2\u06ec\u06e8\u06e6\u06e0\u06e2\u06e0\u06dc\u06e8\u06dc\u06dc\u06e6\u06ec\u06eb";
                                 continue l1;
                             default:
                                 continue;
@@ -1713,12 +1712,12 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                     s = "";
                     continue;
                 case -651897399: {
-                    String s1 = "";
+                    String s1 = "\u06d7\u06e6\u06da\u06df\u06e8\u06e6\u06df\u06df\u06e2\u06eb\u06e2\u06d8\u06d9\u06e6\u06d9\u06e6\u06da\u06df\u06e2\u06e4\u06d8\u06da\u06e0\u06e8\u06e2\u06e1\u06eb\u06e8\u06e4\u06d7\u06df\u06e4\u06e6\u06e2\u06da\u06e6\u06dc\u06e7\u06da\u06da";
                     l4:
                     while (true) {
                         switch (s1.hashCode() ^ 0x94889384) {
                             case -373527801: {
-                                String s2 = "";
+                                String s2 = "\u06e0\u06d8\u06e5\u06db\u06e0\u06e6\u06db\u06da\u06e5\u06da\u06d6\u06e5\u06d7\u06e6\u06e6\u06e1\u06d7\u06e8\u06e5\u06d7\u06df\u06e4\u06d7\u06e2\u06e1\u06d7\u06e7\u06d9\u06e5\u06db\u06e4\u06e8\u06db\u06e4\u06e8\u06db\u06e6\u06e2\u06ec\u06e5\u06e1\u06d8\u06ec\u06e7\u06e8\u06df\u06e7\u06e2";
                                 while (true) {
                                     switch (s2.hashCode() ^ 0x8833913a) {
                                         case -1885891266:
@@ -1726,14 +1725,14 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                             continue;
                                         case -608972751:
                                             s2 = Util.SDK_INT >= 24
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06df\u06d6\u06eb\u06e5\u06e6\u06eb\u06e2\u06d6\u06da\u06e6\u06d7\u06d9\u06e6\u06d6\u06df\u06e1\u06da\u06df\u06d8\u06e8\u06e1\u06da\u06df\u06eb\u06e0\u06e4\u06e6\u06e5\u06e6\u06e2\u06da\u06e4\u06d7\u06d9\u06d6\u06df\u06ec\u06e8\u06da\u06e2\u06e4\u06e0\u06d7\u06d8\u06dc\u06e0\u06e6"
+                                                    : "\u06d9\u06d9\u06d6\u06d8\u06da\u06eb\u06d8\u06d8\u06e6\u06d6\u06db\u06ec\u06e0\u06e5\u06e1\u06d7\u06df\u06e0\u06e0\u06e7\u06d7\u06e7\u06d8\u06e5\u06e2\u06e7\u06db\u06d9\u06d6\u06e7\u06e7\u06d8\u06e4\u06e4\u06da\u06eb";
                                             continue;
                                         case -385629613:
-                                            s1 = "";
+                                            s1 = "\u06e0\u06e4\u06d6\u06eb\u06d9\u06e0\u06eb\u06df\u06e5\u06db\u06e1\u06e8\u06da\u06d6\u06ec\u06eb\u06da\u06e5\u06e8\u06e0\u06e8\u06df\u06d9\u06d7\u06e2\u06ec\u06da\u06e7\u06db\u06df\u06e2\u06e2\u06e4\u06d7\u06e4\u06e8\u06dc\u06e0\u06e7\u06da\u06eb\u06e1\u06e0\u06e1\u06dc";
                                             continue l4;
                                         case 1375924624:
-                                            s1 = "";
+                                            s1 = "\u06e2\u06e1\u06d7\u06e2\u06e2\u06db\u06d7\u06da\u06d9\u06e5\u06d8\u06e4\u06d8\u06da\u06dc\u06d6\u06ec\u06e8\u06e2\u06e7\u06e8\u06e6\u06e6\u06d6\u06e0\u06e5\u06d9\u06db\u06da\u06e8\u06e0\u06df\u06d9\u06e8\u06e8\u06da\u06eb\u06dc\u06e0\u06e0\u06ec\u06e4\u06e8";
                                             continue l4;
                                         default:
                                             continue;
@@ -1741,10 +1740,10 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                 }
                             }
                             case -99206052:
-                                s = "";
+                                s = "\u06e8\u06e7\u06df\u06e7\u06ec\u06e8\u06e8\u06e5\u06d8\u06d7\u06df\u06dc\u06df\u06d9\u06ec\u06d8\u06e6\u06d8\u06d9\u06ec\u06e2\u06d8\u06d7\u06df\u06e0\u06e5\u06d9\u06ec\u06d8\u06d6\u06dc\u06e2\u06d8\u06e2\u06dc\u06eb\u06e2";
                                 continue l1;
                             case 411317125:
-                                s = "";
+                                s = "\u06d7\u06e5\u06d9\u06eb\u06e1\u06e7\u06d9\u06d8\u06e7\u06e0\u06e2\u06d9\u06ec\u06d6\u06d6\u06e7\u06db\u06e1\u06df\u06e5\u06da\u06e4\u06e6\u06e1\u06e1\u06eb\u06e7\u06e5\u06e5\u06e1\u06dc\u06eb\u06db\u06ec\u06e7\u06ec\u06e0\u06e4\u06e4";
                                 continue l1;
                             case 861454897:
                                 s1 = "";
@@ -1758,16 +1757,16 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                     return;
                 case 304510901:
                     super.onStop();
-                    s = "";
+                    s = "\u06d6\u06da\u06ec\u06e8\u06e2\u06df\u06e0\u06e8\u06e2\u06d8\u06da\u06d8\u06d7\u06d8\u06d6\u06d8\u06db\u06d8\u06e0\u06e8\u06e1\u06df\u06e4\u06e8\u06e6\u06ec\u06ec\u06e1\u06d8\u06db\u06db\u06e5\u06d6\u06e6\u06e1\u06e8\u06e5";
                     continue;
                 case 924810092:
                     reportPlaybackState();
-                    s = "";
+                    s = "\u06e2\u06ec\u06ec\u06db\u06e1\u06e8\u06e8\u06dc\u06d6\u06e4\u06df\u06e1\u06d6\u06e7\u06e4\u06e2\u06ec\u06df\u06e0\u06e0\u06d6\u06e5\u06db\u06e6\u06dc\u06e7\u06da\u06df\u06eb\u06d7\u06e5\u06db\u06e2\u06da\u06e2\u06e5\u06d8\u06dc\u06d7\u06e4\u06eb\u06e4\u06e5\u06d6\u06e7\u06e2\u06e4\u06d7";
                     continue;
                 case 1921477820:
                     com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("",
                             ""), StringDecryptor.decrypt("", ""));
-                    s = "";
+                    s = "\u06e0\u06d6\u06ec\u06eb\u06df\u06da\u06e5\u06e8\u06eb\u06d9\u06d7\u06e8\u06da\u06da\u06da\u06eb\u06e4\u06e5\u06df\u06e2\u06e8\u06dc\u06ec\u06e4\u06db\u06db\u06d9\u06e2\u06e7\u06eb\u06eb\u06d7\u06e8\u06ec\u06e1\u06e6\u06df\u06dc";
                     continue;
                 default:
                     continue;
@@ -1777,7 +1776,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 
     @Override
     public void onTimelineChanged(Timeline timeline, int reason) {
-        String s = "";
+        String s = "\u06d6\u06d8\u06e4\u06dc\u06e2\u06db\u06dc\u06dc\u06eb\u06da\u06e7\u06d6\u06e8\u06e4\u06da\u06e4\u06d7\u06e2\u06dc\u06d8\u06e2\u06e2\u06e0\u06e2\u06db\u06db\u06d9\u06db\u06e7\u06d6\u06e7\u06dc\u06df\u06e2\u06d6\u06eb\u06da\u06e1\u06d7\u06e0\u06e8\u06db\u06d7\u06d8\u06df\u06eb";
         while (true) {
             switch (s.hashCode() ^ 0x25d ^ 0x2f6 ^ 0x337 ^ 0x43a3248d) {
                 case -1976583792:
@@ -1792,8 +1791,8 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                     s = "";
                     continue;
                 case 1724104351:
-                    PlaybackEventHandler.handleTimelineChanged(this, timeline, reason);
-                    s = "";
+                    Player.EventListener.super.onTimelineChanged(timeline, reason);
+                    s = "\u06e0\u06d8\u06e0\u06e1\u06d9\u06e5\u06e7\u06e5\u06db\u06eb\u06e7\u06ec\u06ec\u06e8\u06da\u06ec\u06db\u06db\u06da\u06da\u06e8\u06e6\u06e1\u06d7\u06e8\u06e0\u06d6\u06e5\u06d7\u06e6\u06e2\u06e7\u06eb\u06e5\u06e2\u06d8\u06e1";
                     continue;
                 default:
                     continue;
@@ -1951,7 +1950,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 
     /**
      * This is the one callback in this class that hands its data on. Both arguments go unchanged
-     * to PlayerCallbacks, along with this activity.
+     * to VideoRendererEventListener's default.
      */
     @Override
     public void onVideoFrameProcessingOffset(long totalProcessingOffsetUs, int frameCount) {
@@ -1976,7 +1975,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 case -606232617: {
                   // The forward runs each time the loop lands on this case. The token is replaced
                   // right after it, so this case does not run again while the next token differs.
-                  PlayerCallbacks.onVideoFrameProcessingOffset(this, totalProcessingOffsetUs, frameCount);
+                  VideoRendererEventListener.super.onVideoFrameProcessingOffset(totalProcessingOffsetUs, frameCount);
                   // This assignment must come after the forward. Together they form a single step,
                   // and the next iteration goes on from the new token.
                   urlStr2 = "\u06d7\u06d6\u06d8\u06d6\u06e5\u06d8\u06e6\u06e6\u06e8\u06d8\u06d8\u06d8\u06dc\u06e4\u06eb\u06d6\u06d8\u06e6\u06e4\u06e1\u06d8\u06eb\u06e7\u06e0\u06e2\u06d6\u06e4\u06da\u06da\u06db\u06e7\u06e8\u06df";
@@ -2054,7 +2053,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
     // The next step is picked from the hash of the state string.
     @Override
     public int getLayoutId() {
-        String state = "";
+        String state = "\u06e6\u06ec\u06eb\u06e1\u06e0\u06e8\u06d9\u06e5\u06da\u06e6\u06e2\u06e2\u06db\u06dc\u06eb\u06e1\u06ec\u06d9\u06da\u06e6\u06e2\u06d8\u06d7\u06e2\u06e6\u06d9\u06df\u06ec\u06e4\u06e1\u06e1\u06e6\u06e2\u06e4\u06e6\u06d7\u06db\u06db\u06e2\u06e7\u06e5\u06e8\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x321 ^ 0x33 ^ 0xb8 ^ 0xd0314675) {
                 case 1259590366:
@@ -2069,7 +2068,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
     }
 
     public final void reportPlaybackState() {
-        String state = "";
+        String state = "\u06e4\u06e6\u06da\u06da\u06dc\u06e4\u06e1\u06d8\u06da\u06e4\u06d8\u06e8\u06dc\u06e0\u06dc\u06eb\u06da\u06db\u06e8\u06d7\u06e7\u06e4\u06e2\u06df\u06e8\u06eb\u06d6\u06e7\u06d6\u06d8\u06e4\u06d7\u06e6\u06e0\u06e2\u06e4\u06d9\u06e0\u06ec\u06db\u06e5\u06dc\u06e2\u06e4\u06da";
         StringBuilder builder = null;
         String tag = null;
         SimpleExoPlayer player = null;
@@ -2080,19 +2079,19 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
             switch (state.hashCode() ^ 0x10e ^ 0x278 ^ 0x1b8 ^ 0x98c852b) {
                 case -1459834411:
                     windowIndex = this.player.getCurrentWindowIndex();
-                    state = "";
+                    state = "\u06ec\u06e7\u06d7\u06e2\u06eb\u06ec\u06ec\u06ec\u06db\u06eb\u06e0\u06e7\u06e0\u06ec\u06ec\u06e6\u06eb\u06d9\u06e2\u06e7\u06da\u06e4\u06e2\u06db\u06e2\u06d8\u06ec\u06e0\u06e5\u06e7\u06da\u06eb\u06d6\u06e4\u06d7\u06e2\u06e1\u06eb\u06d7\u06e8\u06d8\u06d9\u06e2\u06db";
                     continue;
                 case -1356340515:
                     com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(tag, builder.toString());
-                    state = "";
+                    state = "\u06d8\u06dc\u06e4\u06db\u06d7\u06d9\u06dc\u06e1\u06d6\u06e2\u06df\u06d8\u06e6\u06ec\u06e1\u06d7\u06e0\u06e1\u06da\u06e1\u06e5\u06e5\u06da\u06df\u06e6\u06e6\u06dc\u06e0\u06da\u06d8\u06e6\u06e4\u06e8\u06df\u06e7\u06ec\u06e0\u06d9\u06dc\u06da\u06e2\u06e8\u06d9\u06e7\u06ec";
                     continue;
                 case -1293544571:
                     position = this.player.getCurrentPosition();
-                    state = "";
+                    state = "\u06df\u06e8\u06e0\u06d9\u06dc\u06da\u06e7\u06eb\u06e6\u06eb\u06e2\u06e0\u06da\u06d9\u06d6\u06e0\u06db\u06e8\u06e6\u06d8\u06e6\u06e2\u06e5\u06df\u06e5\u06d8\u06e0\u06e5\u06eb\u06e1\u06e7\u06d9\u06df\u06eb\u06d9\u06d8\u06ec\u06e1\u06d6\u06da\u06d9";
                     continue;
                 case -1139867781:
                     {
-                        String innerState = "";
+                        String innerState = "\u06e5\u06eb\u06e1\u06e8\u06e5\u06e4\u06e0\u06eb\u06e5\u06e5\u06dc\u06e7\u06d9\u06e2\u06d7\u06da\u06e1\u06d6\u06d7\u06eb\u06e5\u06e0\u06d8\u06e4\u06dc\u06e7\u06e2\u06d6\u06e7\u06e5\u06e4\u06da\u06e7\u06e6\u06dc\u06e4\u06e4\u06e6\u06df\u06d9\u06d6\u06e8\u06eb\u06ec\u06d9";
                         playerCheck:
                         while (true) {
                             switch (innerState.hashCode() ^ 0xe16247e9) {
@@ -2100,29 +2099,29 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                     innerState = "";
                                     continue;
                                 case 250912920:
-                                    state = "";
+                                    state = "\u06d9\u06d7\u06eb\u06e6\u06d6\u06dc\u06d9\u06d6\u06e8\u06e8\u06e1\u06e0\u06e0\u06d6\u06d9\u06da\u06e6\u06da\u06eb\u06e0\u06e8\u06ec\u06d9\u06e7\u06e0\u06ec\u06e2\u06e2\u06e1\u06e2\u06e4\u06e4\u06d7\u06e0\u06d6\u06e4\u06ec\u06d9";
                                     continue outer;
                                 case 697084655:
-                                    state = "";
+                                    state = "\u06e5\u06e8\u06d8\u06db\u06eb\u06e4\u06e5\u06d7\u06e2\u06e1\u06e1\u06da\u06e0\u06d8\u06e0\u06e2\u06eb\u06e2\u06d8\u06ec\u06e7\u06da\u06e2\u06e1\u06d7\u06e5\u06d6\u06e4\u06d9\u06df\u06d6\u06d7\u06e0\u06dc\u06e5\u06e2\u06e5\u06d7\u06da";
                                     continue outer;
                                 case 1908643003:
                                     {
-                                        String branchState = "";
+                                        String branchState = "\u06e7\u06db\u06e6\u06d7\u06d6\u06eb\u06e1\u06db\u06e4\u06e7\u06e0\u06d7\u06e5\u06e1\u06dc\u06df\u06e1\u06eb\u06d8\u06e5\u06e7\u06dc\u06d7\u06d6\u06dc\u06e1\u06e1\u06df\u06df\u06d8\u06e5\u06e6\u06e4\u06e8\u06e4\u06e8\u06e4\u06da\u06df\u06e6\u06e4\u06d9\u06d7\u06da\u06e4\u06dc";
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x971b165c) {
                                                 case -2028132842:
                                                     branchState = player != null
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06d7\u06dc\u06d8\u06da\u06e7\u06da\u06e7\u06e5\u06e6\u06e8\u06e0\u06e4\u06d6\u06e7\u06e6\u06d9\u06df\u06e0\u06e4\u06e4\u06e2\u06ec\u06e0\u06db\u06e1\u06eb\u06d6\u06e0\u06e5\u06d8\u06e0\u06e4\u06df\u06e8\u06db\u06e4\u06eb\u06e2\u06da\u06db\u06e7\u06d6"
+                                                            : "\u06e6\u06d9\u06e0\u06ec\u06ec\u06eb\u06dc\u06d6\u06d6\u06e7\u06da\u06df\u06e4\u06e8\u06db\u06db\u06d6\u06eb\u06db\u06d7\u06e7\u06d8\u06d9\u06d8\u06e5\u06db\u06e5\u06e8\u06df\u06d8\u06da\u06da\u06e5\u06ec\u06e8\u06eb\u06db\u06dc\u06e5";
                                                     continue;
                                                 case 479070096:
-                                                    innerState = "";
+                                                    innerState = "\u06e8\u06df\u06d7\u06db\u06e4\u06d8\u06d9\u06db\u06e7\u06ec\u06e2\u06eb\u06db\u06d7\u06dc\u06e4\u06e7\u06e8\u06e0\u06e8\u06d9\u06da\u06d9\u06da\u06da\u06df\u06da\u06d7\u06e8\u06eb\u06e6\u06da\u06dc\u06e4\u06d7\u06df\u06e6\u06e4\u06dc\u06e8\u06df\u06d6\u06e1\u06d8\u06e0";
                                                     continue playerCheck;
                                                 case 1735661531:
                                                     branchState = "";
                                                     continue;
                                                 case 1796875113:
-                                                    innerState = "";
+                                                    innerState = "\u06e8\u06e2\u06df\u06da\u06eb\u06d7\u06e1\u06e8\u06e0\u06e2\u06e8\u06eb\u06e1\u06e6\u06dc\u06e8\u06dc\u06d8\u06eb\u06e2\u06d9\u06e8\u06d9\u06dc\u06d9\u06ec\u06e7\u06e1\u06df\u06da\u06e4\u06e7\u06e2\u06d9\u06dc\u06d8\u06e7";
                                                     continue playerCheck;
                                                 default:
                                                     continue;
@@ -2137,29 +2136,29 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 case -878792890:
                     {
                         builder.append(windowIndex);
-                        state = "";
+                        state = "\u06e6\u06da\u06e6\u06e5\u06e0\u06db\u06da\u06e4\u06e1\u06db\u06dc\u06e6\u06e1\u06d8\u06e5\u06e8\u06db\u06e7\u06e6\u06e2\u06d8\u06dc\u06e0\u06d7\u06e5\u06da\u06e1\u06d7\u06e2\u06e2\u06e6\u06e0\u06e1\u06d9\u06d9\u06ec\u06e1\u06e4\u06e0\u06e4\u06e6\u06e1\u06d6\u06d9\u06e7\u06e1";
                         continue;
                     }
                 case -800248837:
                     {
                         builder.append(StringDecryptor.decrypt("",
                                 ""));
-                        state = "";
+                        state = "\u06e0\u06df\u06df\u06d7\u06eb\u06e5\u06d8\u06d6\u06ec\u06dc\u06e1\u06d6\u06eb\u06e2\u06e5\u06db\u06da\u06dc\u06e0\u06e5\u06e5\u06e7\u06dc\u06ec\u06d9\u06d7\u06da\u06e7\u06d9\u06e6\u06df\u06df\u06e7\u06e1\u06d6\u06df\u06d9\u06e6\u06e0\u06e2\u06e2\u06e1";
                         continue;
                     }
                 case -333635489:
                     {
                         builder.append(duration);
-                        state = "";
+                        state = "\u06d7\u06d8\u06d8\u06da\u06e0\u06e4\u06e4\u06e7\u06e2\u06d7\u06e2\u06e5\u06eb\u06da\u06dc\u06da\u06e2\u06e4\u06e1\u06e7\u06d7\u06eb\u06eb\u06d7\u06db\u06e5\u06d6\u06dc\u06d7\u06e6\u06e5\u06eb\u06df\u06e7\u06e5\u06e8\u06d9\u06e7\u06db\u06e5\u06d8\u06d6\u06d6\u06d6\u06e7";
                         continue;
                     }
                 case -157498336:
                     this.player.release();
-                    state = "";
+                    state = "\u06e8\u06d9\u06e0\u06e1\u06e8\u06e5\u06e0\u06d8\u06e7\u06e4\u06e8\u06eb\u06da\u06d7\u06e2\u06db\u06dc\u06dc\u06db\u06dc\u06d7\u06db\u06df\u06d9\u06e8\u06d6\u06dc\u06ec\u06e5\u06eb\u06e7\u06da\u06e8\u06da\u06e5\u06e1\u06d9\u06d7\u06e7\u06e1\u06d6\u06df\u06e4\u06d6\u06e0\u06dc";
                     continue;
                 case 64382645:
                     this.player = null;
-                    state = "";
+                    state = "\u06e0\u06df\u06e5\u06e8\u06dc\u06db\u06df\u06dc\u06ec\u06dc\u06d8\u06ec\u06da\u06e6\u06e1\u06d6\u06e8\u06e0\u06e1\u06e7\u06db\u06eb\u06ec\u06e5\u06d9\u06e1\u06db\u06d7\u06e6\u06db\u06db\u06e5\u06e1\u06dc\u06d6\u06eb\u06e5\u06e6\u06da\u06e5\u06eb\u06d9";
                     continue;
                 case 228772385:
                     state = "";
@@ -2167,53 +2166,53 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 case 384276493:
                     {
                         builder.append(StringDecryptor.decrypt("", ""));
-                        state = "";
+                        state = "\u06ec\u06d8\u06db\u06d7\u06e2\u06ec\u06df\u06df\u06d6\u06db\u06d7\u06e0\u06dc\u06e7\u06d7\u06e6\u06e0\u06e6\u06ec\u06e8\u06df\u06d6\u06d9\u06e4\u06e0\u06e2\u06da\u06e5\u06d8\u06dc\u06d6\u06e5\u06d6\u06dc\u06e8";
                         continue;
                     }
                 case 761176393:
                     tag = StringDecryptor.decrypt("", "");
-                    state = "";
+                    state = "\u06df\u06d6\u06e8\u06e6\u06d8\u06e5\u06eb\u06ec\u06da\u06d8\u06db\u06e8\u06db\u06d8\u06da\u06e5\u06eb\u06e6\u06e4\u06ec\u06db\u06e5\u06db\u06e7\u06e7\u06ec\u06da\u06e1\u06db\u06e5\u06dc\u06d7\u06ec\u06e4\u06db\u06dc\u06ec";
                     continue;
                 case 1070561003:
                     player = this.player;
-                    state = "";
+                    state = "\u06d7\u06e2\u06e2\u06da\u06e7\u06db\u06df\u06e1\u06e7\u06e6\u06da\u06dc\u06e6\u06d6\u06e8\u06d9\u06d7\u06e6\u06db\u06da\u06e5\u06e1\u06e5\u06e5\u06d6\u06d7\u06eb\u06e1\u06e7\u06e8\u06e7\u06db\u06d6\u06d9\u06e0\u06e4\u06e0\u06db\u06e2\u06eb\u06da";
                     continue;
                 case 1135479745:
                     {
                         builder.append(position);
-                        state = "";
+                        state = "\u06e6\u06eb\u06d7\u06e6\u06e8\u06dc\u06e6\u06da\u06db\u06e8\u06d7\u06db\u06d7\u06d7\u06dc\u06dc\u06e0\u06e4\u06e5\u06e8\u06d6\u06d8\u06e0\u06ec\u06d6\u06d7\u06db\u06e2\u06eb\u06e1\u06dc\u06e0\u06e0\u06e6\u06d9\u06e4\u06e1\u06e4\u06e7\u06e2\u06e8\u06d8\u06e1";
                         continue;
                     }
                 case 1155899707:
                     {
                         builder.append(StringDecryptor.decrypt("", ""));
-                        state = "";
+                        state = "\u06e8\u06d7\u06d6\u06e7\u06e0\u06e1\u06d6\u06d8\u06e8\u06e7\u06e5\u06e0\u06d9\u06d8\u06ec\u06db\u06e4\u06db\u06e8\u06e8\u06e2\u06e5\u06e7\u06e0\u06e6\u06d8\u06e0\u06da\u06d9\u06e8\u06e4\u06d6\u06db\u06dc\u06df\u06d8\u06e2\u06d8\u06e5\u06d9\u06d8\u06eb\u06df\u06d7";
                         continue;
                     }
                 case 1173648344:
                     {
-                        String innerState = "";
+                        String innerState = "\u06d7\u06e8\u06e5\u06e2\u06da\u06d9\u06d7\u06dc\u06e2\u06eb\u06e2\u06e8\u06e7\u06e8\u06da\u06e1\u06db\u06e2\u06e5\u06e2\u06e5\u06e5\u06df\u06e0\u06e6\u06e8\u06e1\u06df\u06e7\u06db\u06d8\u06e1\u06df\u06eb\u06e0\u06e2\u06e7\u06dc\u06da\u06d6\u06d8\u06d9\u06d6\u06ec";
                         positionCheck:
                         while (true) {
                             switch (innerState.hashCode() ^ 0x9872b9d5) {
                                 case -125783531:
-                                    state = "";
+                                    state = "\u06db\u06d6\u06db\u06d8\u06db\u06dc\u06d8\u06e1\u06d7\u06df\u06e5\u06df\u06e7\u06dc\u06d6\u06e0\u06dc\u06dc\u06e5\u06e2\u06db\u06e6\u06ec\u06e1\u06da\u06e1\u06ec\u06e6\u06e4\u06df\u06e5\u06e4\u06e0\u06d8\u06ec\u06db\u06e7\u06db\u06e2\u06ec\u06da\u06e1\u06e6\u06db\u06e7";
                                     continue outer;
                                 case 607316756:
                                     {
-                                        String branchState = "";
+                                        String branchState = "\u06df\u06e5\u06e5\u06e7\u06e1\u06e8\u06db\u06eb\u06e4\u06e4\u06e5\u06d9\u06d9\u06ec\u06d6\u06e2\u06d7\u06d6\u06d9\u06e5\u06e7\u06d9\u06dc\u06e1\u06d8\u06ec\u06db\u06e1\u06ec\u06e4\u06ec\u06df\u06d9\u06e5\u06db\u06db\u06e6\u06d9\u06e2\u06e7\u06e4";
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x559069ac) {
                                                 case -1163963861:
                                                     branchState = position >= duration
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06e5\u06e0\u06eb\u06ec\u06e0\u06df\u06e5\u06eb\u06d9\u06e8\u06df\u06d7\u06df\u06e6\u06d8\u06e7\u06d8\u06e7\u06d8\u06d6\u06e7\u06e5\u06e7\u06e0\u06d7\u06e7\u06e7\u06e0\u06ec\u06da\u06db\u06df\u06d6\u06e7\u06ec\u06e0\u06e4\u06e5\u06eb\u06e4\u06d6\u06df\u06e6\u06e8"
+                                                            : "\u06db\u06eb\u06e7\u06d7\u06db\u06e0\u06e4\u06dc\u06e6\u06d6\u06d8\u06da\u06ec\u06d8\u06e0\u06da\u06e6\u06e1\u06e1\u06e0\u06dc\u06d8\u06db\u06ec\u06df\u06db\u06e5\u06e4\u06e8\u06e2\u06d7\u06d7\u06d8\u06d7\u06d7";
                                                     continue;
                                                 case 133962635:
-                                                    innerState = "";
+                                                    innerState = "\u06eb\u06d7\u06ec\u06e1\u06e5\u06e0\u06eb\u06d7\u06e0\u06ec\u06ec\u06e2\u06d8\u06e8\u06e8\u06da\u06e7\u06dc\u06ec\u06ec\u06e5\u06da\u06d9\u06eb\u06e0\u06eb\u06dc\u06ec\u06eb\u06e8\u06db\u06ec\u06ec\u06db\u06e0";
                                                     continue positionCheck;
                                                 case 1328252011:
-                                                    innerState = "";
+                                                    innerState = "\u06eb\u06d9\u06e7\u06eb\u06e7\u06da\u06e0\u06e8\u06d9\u06e0\u06d6\u06db\u06df\u06ec\u06e6\u06e1\u06e0\u06dc\u06e5\u06e1\u06e2\u06df\u06d6\u06d9\u06e2\u06d9\u06eb\u06d7\u06d8\u06e4\u06e4\u06e0\u06e5\u06dc\u06dc\u06d6";
                                                     continue positionCheck;
                                                 case 1698552168:
                                                     branchState = "";
@@ -2236,61 +2235,61 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 case 1317329915:
                     {
                         player.getPlayWhenReady();
-                        state = "";
+                        state = "\u06e0\u06d8\u06e1\u06e6\u06eb\u06d8\u06e6\u06db\u06e0\u06e5\u06da\u06e8\u06dc\u06d6\u06d9\u06e6\u06e0\u06e6\u06e2\u06e4\u06ec\u06e6\u06e0\u06eb\u06ec\u06e7\u06e4\u06dc\u06e1\u06d6\u06e6\u06e8\u06e6\u06d9\u06e2\u06df";
                         continue;
                     }
                 case 1542018652:
                     {
                         builder.append(isPaused);
-                        state = "";
+                        state = "\u06d7\u06d8\u06d7\u06df\u06d6\u06ec\u06e5\u06e0\u06d8\u06e7\u06ec\u06eb\u06e4\u06d6\u06df\u06dc\u06d8\u06da\u06e6\u06da\u06e7\u06eb\u06d6\u06d8\u06d7\u06dc\u06da\u06ec\u06d8\u06d9\u06d9\u06e5\u06e1\u06e2";
                         continue;
                     }
                 case 1565158766:
                     position = 0L;
-                    state = "";
+                    state = "\u06d8\u06e1\u06d9\u06dc\u06d8\u06d6\u06e6\u06eb\u06e4\u06e8\u06e6\u06dc\u06dc\u06d8\u06db\u06d7\u06dc\u06d6\u06dc\u06db\u06da\u06db\u06e0\u06ec\u06dc\u06e1\u06e8\u06df\u06e6\u06df\u06e8\u06da\u06d9\u06ec\u06e7\u06e5\u06df\u06e4\u06d8\u06df\u06e8\u06e4\u06d6\u06eb\u06e8";
                     continue;
                 case 1690722031:
                     {
                         builder.append(StringDecryptor.decrypt("", ""));
-                        state = "";
+                        state = "\u06e5\u06d7\u06dc\u06e6\u06e2\u06d7\u06dc\u06e4\u06e4\u06e7\u06e7\u06d9\u06d7\u06e6\u06d7\u06e7\u06e8\u06e8\u06d8\u06e4\u06db\u06df\u06d6\u06e0\u06e0\u06dc\u06e7\u06e2\u06e7\u06df\u06e0\u06e6\u06e7\u06da\u06e1\u06e4\u06e5\u06db\u06d6\u06ec\u06e8\u06da\u06df\u06e8\u06da\u06e0\u06e2\u06dc";
                         continue;
                     }
                 case 1974573584:
                     return;
                 case 2015869686:
                     builder = new StringBuilder();
-                    state = "";
+                    state = "\u06df\u06e7\u06db\u06e2\u06e0\u06e1\u06d9\u06d9\u06d8\u06e0\u06e6\u06d6\u06e2\u06e8\u06e1\u06d7\u06da\u06da\u06e8\u06da\u06e1\u06d8\u06e4\u06e4\u06e4\u06eb\u06eb\u06db\u06d7\u06e2\u06ec\u06e5\u06e8\u06e1\u06d6\u06e2\u06df\u06e2\u06eb\u06e8\u06da\u06eb";
                     continue;
                 case 2122491986:
                     {
-                        String innerState = "";
+                        String innerState = "\u06e1\u06d6\u06e6\u06e8\u06e7\u06da\u06d9\u06d7\u06e2\u06e8\u06df\u06db\u06db\u06e4\u06eb\u06ec\u06e6\u06d8\u06e0\u06e6\u06ec\u06e2\u06e7\u06d8\u06d6\u06da\u06e0\u06e7\u06d7\u06e0\u06e4\u06d7\u06dc\u06e0\u06e4\u06e8\u06dc\u06dc\u06e4\u06ec\u06ec";
                         pausedCheck:
                         while (true) {
                             switch (innerState.hashCode() ^ 0x81b45770) {
                                 case 281846181:
-                                    state = "";
+                                    state = "\u06e0\u06d9\u06dc\u06d9\u06ec\u06eb\u06d6\u06e5\u06e7\u06df\u06e5\u06df\u06eb\u06e4\u06e7\u06e7\u06d8\u06df\u06d8\u06e7\u06e6\u06db\u06e6\u06e7\u06d6\u06e0\u06e0\u06d8\u06eb\u06dc\u06d7\u06db\u06d6\u06e1\u06da";
                                     continue outer;
                                 case 503454029:
                                     innerState = "";
                                     continue;
                                 case 767401778:
                                     {
-                                        String branchState = "";
+                                        String branchState = "\u06d8\u06db\u06d8\u06d9\u06ec\u06df\u06e7\u06e7\u06da\u06d6\u06eb\u06db\u06e5\u06db\u06e0\u06e4\u06e4\u06e1\u06d6\u06d9\u06dc\u06d7\u06d8\u06e6\u06e7\u06e0\u06d9\u06d6\u06e2\u06e0\u06ec\u06e0\u06e4\u06da\u06df\u06e6\u06e7\u06d7\u06e7\u06e6\u06e8\u06e1\u06e0\u06eb";
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0xfac1a4ee) {
                                                 case -492889646:
                                                     branchState = "";
                                                     continue;
                                                 case 562933797:
-                                                    innerState = "";
+                                                    innerState = "\u06e8\u06dc\u06d6\u06d6\u06e4\u06e8\u06e6\u06d8\u06e6\u06e7\u06df\u06e4\u06e2\u06da\u06df\u06d7\u06d8\u06e8\u06e0\u06e2\u06e2\u06eb\u06e6\u06e7\u06e1\u06e1\u06d9\u06e4\u06dc\u06d9\u06e0\u06eb\u06d7\u06d8\u06e6\u06dc\u06d9\u06e8";
                                                     continue pausedCheck;
                                                 case 838359824:
                                                     branchState = isPaused
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06e2\u06e5\u06e2\u06d9\u06e8\u06e8\u06e1\u06df\u06e0\u06da\u06e5\u06dc\u06eb\u06d7\u06df\u06d7\u06d8\u06e2\u06d7\u06e0\u06e1\u06df\u06e5\u06e0\u06eb\u06d6\u06e4\u06d9\u06e7\u06e7\u06d8\u06d7\u06d7\u06d8\u06ec\u06e0\u06d8"
+                                                            : "\u06d9\u06e7\u06d7\u06e1\u06e2\u06d9\u06eb\u06db\u06d8\u06e1\u06e1\u06dc\u06e1\u06d7\u06dc\u06e2\u06d6\u06d8\u06da\u06e1\u06df\u06d9\u06e6\u06df\u06e7\u06e1\u06e8\u06ec\u06df\u06e5\u06e1\u06d7\u06e7\u06e7\u06e7\u06e8\u06e4\u06d9\u06eb\u06eb\u06d7\u06d6\u06df\u06e0\u06da";
                                                     continue;
                                                 case 1446015329:
-                                                    innerState = "";
+                                                    innerState = "\u06e1\u06db\u06da\u06dc\u06e5\u06d7\u06d7\u06d8\u06d8\u06e4\u06df\u06d9\u06d7\u06e2\u06d6\u06dc\u06dc\u06e7\u06ec\u06df\u06e6\u06db\u06d8\u06e6\u06e1\u06df\u06e1\u06ec\u06dc\u06e8\u06ec\u06e7\u06db\u06e6\u06e8\u06db\u06d6";
                                                     continue pausedCheck;
                                                 default:
                                                     continue;
@@ -2307,7 +2306,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 default:
                     continue;
             }
-            state = "";
+            state = "\u06e2\u06dc\u06eb\u06da\u06e1\u06d6\u06e5\u06e4\u06e4\u06e7\u06e4\u06d7\u06e5\u06db\u06db\u06e8\u06d7\u06d9\u06eb\u06ec\u06db\u06e0\u06ec\u06e1\u06d6\u06e6\u06e2\u06e6\u06e4\u06e0\u06e4\u06d7\u06ec\u06e1\u06e0\u06e0\u06d9\u06d8\u06e1\u06d9\u06d6\u06e2\u06d8\u06e1\u06d6\u06eb";
         }
     }
 }
