@@ -13,7 +13,7 @@ public class HttpFetcher {
 
     public static void fetchUrl(final String url) {
         try {
-        ThreadUtils.Y2VUb0gtwViQvNv(new  ThreadUtils.SimpleTask<Object>() {
+        ThreadUtils.executeByIo(new  ThreadUtils.SimpleTask<Object>() {
             @Override
             public void onSuccess(Object responseString) {
             }

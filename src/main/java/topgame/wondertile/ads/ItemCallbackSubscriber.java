@@ -47,7 +47,7 @@ public class ItemCallbackSubscriber extends ResultSubscriber {
   public void onError(Throwable ex) {
     try {
       // Falls back to the stored value for this key.
-      String cachedInfo = PrefsStore.getString(key, "");
+      String cachedInfo = PrefsStore.getStringOrDefault(key, "");
       outer.outer.onAdLocationLoaded(key, cachedInfo);
     } catch (Throwable e) {
     }
