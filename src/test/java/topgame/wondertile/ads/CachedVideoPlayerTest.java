@@ -15,14 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** VAST playback's player: CachedVideoPlayer set up as the player screen does, through the cache. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CachedVideoPlayerTest {
     @Test(timeout = 20000)
     public void preparesTheAdVideoThroughTheCache() {

@@ -16,7 +16,6 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,6 @@ import java.util.List;
  * interstitial); nothing in the first commit constructs it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class InterstitialAdManagerTest {
     private final List<String> events = new ArrayList<>();
     private final MaxAdListener listener = new MaxAdListener() {

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Analytics records: LogBuilder's builder carries each value into the record it builds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LogBuilderTest {
     @Test(timeout = 20000)
     public void builderValuesReachTheRecord() {

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /** VAST loading: the server's answer read as DownloadTask reads it (JsonMapper) and parsed by VastAd.parseAd. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VastAdParseTest {
     private static final String ANSWER = "{\"id\":\"v1\",\"platform\":\"web\",\"ads\":[{\"adNodes\":[{\"bidPrice\":2.5,"
             + "\"media\":{\"version\":\"4.0\",\"wrapperNodes\":[{\"id\":\"ad7\",\"details\":{\"system\":\"sys\","

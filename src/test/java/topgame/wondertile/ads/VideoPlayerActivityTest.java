@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.android.exoplayer2.Player;
 
 import org.junit.Before;
@@ -22,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +28,6 @@ import topgame.wondertile.R;
 
 /** VAST playback: VideoPlayerActivity.startVideoActivity starts the player screen, which plays, counts down and closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VideoPlayerActivityTest {
     private final List<String> events = new ArrayList<>();
     private ActivityController<VideoPlayerActivity> controller;
@@ -39,8 +35,7 @@ public class VideoPlayerActivityTest {
     @Before
     public void startThePlayerScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        Robolectric.buildActivity(Activity.class).setup();
+        Robolectric.buildActivity(GameActivity2.class).setup();   // the host screen is on top
         AdManager manager = new AdManager();
         manager.adLifecycle = new AdLifecycle() {
             @Override public void onBind(VastAd ad) { events.add("bind"); }
