@@ -8,4 +8,9 @@ public final class Util {
 
     private Util() {
     }
+
+    /** A new thread with the given name running the runnable. */
+    public static Thread oBqSFbCSxkOuK1(String threadName, Runnable runnable) {
+        return new Thread(runnable, threadName);
+    }
 }
