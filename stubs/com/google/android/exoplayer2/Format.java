@@ -2,12 +2,9 @@
 package com.google.android.exoplayer2;
 
 public final class Format {
-    public static final int NO_VALUE = -1;
-    public final String id;
     public final int bitrate;
 
-    public Format(String id, int bitrate) {
-        this.id = id;
+    public Format(int bitrate) {
         this.bitrate = bitrate;
     }
 }

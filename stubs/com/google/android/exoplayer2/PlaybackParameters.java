@@ -1,10 +1,5 @@
 // Stand-in for ExoPlayer 2.11-2.12 (not served at this API): only what this project's code calls.
 package com.google.android.exoplayer2;
 
-public final class PlaybackParameters {
-    public final float speed;
-
-    public PlaybackParameters(float speed) {
-        this.speed = speed;
-    }
+public class PlaybackParameters {
 }

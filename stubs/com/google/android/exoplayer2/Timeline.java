@@ -1,6 +1,5 @@
 // Stand-in for ExoPlayer 2.11-2.12 (not served at this API): only what this project's code calls.
 package com.google.android.exoplayer2;
 
-public abstract class Timeline {
-    public abstract int getWindowCount();
+public class Timeline {
 }

@@ -1,10 +1,5 @@
 // Stand-in for ExoPlayer 2.11-2.12 (not served at this API): only what this project's code calls.
 package com.google.android.exoplayer2.audio;
 
-public final class AudioAttributes {
-    public final int usage;
-
-    public AudioAttributes(int usage) {
-        this.usage = usage;
-    }
+public class AudioAttributes {
 }

@@ -33,7 +33,6 @@ public interface AudioRendererEventListener {
         }
 
         public static void fCgIrxBJNJTK(EventDispatcher d, DecoderCounters counters) {
-            counters.ensureUpdated();
             d.listener.onAudioDisabled(counters);
         }
 

@@ -3,8 +3,5 @@ package com.google.android.exoplayer2.audio;
 
 public interface AudioSink {
     interface Listener {
-        default void onPositionDiscontinuity() {}
-        default void onPositionAdvancing(long playoutStartSystemTimeMs) {}
-        default void onUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {}
     }
 }

@@ -2,11 +2,4 @@
 package com.google.android.exoplayer2.decoder;
 
 public final class DecoderCounters {
-    public int decoderInitCount;
-    public int decoderReleaseCount;
-    public int renderedOutputBufferCount;
-    public int droppedBufferCount;
-
-    public synchronized void ensureUpdated() {
-    }
 }

@@ -2,6 +2,4 @@
 package com.google.android.exoplayer2.device;
 
 public interface DeviceListener {
-    default void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
-    default void onDeviceVolumeChanged(int volume, boolean muted) {}
 }

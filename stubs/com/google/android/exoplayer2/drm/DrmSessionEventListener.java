@@ -40,20 +40,12 @@ public interface DrmSessionEventListener {
             listeners.add(listener);
         }
 
-        public void removeEventListener(DrmSessionEventListener listener) {
-            listeners.remove(listener);
-        }
-
         public void drmSessionAcquired() {
             for (DrmSessionEventListener l : listeners) oBqSFbCSxkOuK1(this, l);
         }
 
         public void drmKeysLoaded() {
             for (DrmSessionEventListener l : listeners) GQjT0VEKXAtV(this, l);
-        }
-
-        public void drmSessionManagerError(Exception error) {
-            for (DrmSessionEventListener l : listeners) SnVlZb2eeAi(this, l, error);
         }
 
         public void drmKeysRestored() {

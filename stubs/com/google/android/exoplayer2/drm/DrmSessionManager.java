@@ -4,8 +4,4 @@ package com.google.android.exoplayer2.drm;
 public interface DrmSessionManager {
     /** A manager that supports no DRM scheme. */
     DrmSessionManager DUMMY = new DrmSessionManager() {};
-
-    default void prepare() {}
-
-    default void release() {}
 }

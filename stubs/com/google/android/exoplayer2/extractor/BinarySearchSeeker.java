@@ -7,6 +7,5 @@ public abstract class BinarySearchSeeker {
     }
 
     public interface TimestampSeeker {
-        default void onSeekFinished() {}
     }
 }

@@ -3,10 +3,8 @@ package com.google.android.exoplayer2.source;
 
 public final class MediaLoadData {
     public final int dataType;
-    public final int trackType;
 
-    public MediaLoadData(int dataType, int trackType) {
+    public MediaLoadData(int dataType) {
         this.dataType = dataType;
-        this.trackType = trackType;
     }
 }

@@ -4,7 +4,6 @@ package com.google.android.exoplayer2.source;
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public interface MediaSourceEventListener {
     default void onLoadStarted(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {}
@@ -13,49 +12,14 @@ public interface MediaSourceEventListener {
     default void onLoadError(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {}
     default void onDownstreamFormatChanged(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {}
 
-    /** Tells each added listener of a load event for one window and period. */
+    /** The window and period whose load events the static methods deliver. */
     class EventDispatcher {
         public final int windowIndex;
         @Nullable public final MediaSource.MediaPeriodId mediaPeriodId;
-        private final CopyOnWriteArrayList<MediaSourceEventListener> listeners;
 
-        public EventDispatcher() {
-            this(new CopyOnWriteArrayList<>(), 0, null);
-        }
-
-        private EventDispatcher(CopyOnWriteArrayList<MediaSourceEventListener> listeners, int windowIndex,
-                @Nullable MediaSource.MediaPeriodId mediaPeriodId) {
-            this.listeners = listeners;
+        public EventDispatcher(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId) {
             this.windowIndex = windowIndex;
             this.mediaPeriodId = mediaPeriodId;
-        }
-
-        public EventDispatcher withParameters(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId) {
-            return new EventDispatcher(listeners, windowIndex, mediaPeriodId);
-        }
-
-        public void addEventListener(MediaSourceEventListener listener) {
-            listeners.add(listener);
-        }
-
-        public void loadStarted(LoadEventInfo info, MediaLoadData data) {
-            for (MediaSourceEventListener l : listeners) vCzzqJZAoPTAqAkB(this, l, info, data);
-        }
-
-        public void loadCompleted(LoadEventInfo info, MediaLoadData data) {
-            for (MediaSourceEventListener l : listeners) SnVlZb2eeAi(this, l, info, data);
-        }
-
-        public void loadCanceled(LoadEventInfo info, MediaLoadData data) {
-            for (MediaSourceEventListener l : listeners) kfUrXjhk(this, l, info, data);
-        }
-
-        public void loadError(LoadEventInfo info, MediaLoadData data, IOException error, boolean wasCanceled) {
-            for (MediaSourceEventListener l : listeners) GQjT0VEKXAtV(this, l, info, data, error, wasCanceled);
-        }
-
-        public void downstreamFormatChanged(MediaLoadData data) {
-            for (MediaSourceEventListener l : listeners) bnktApmkDtbu(this, l, data);
         }
 
         public static void vCzzqJZAoPTAqAkB(EventDispatcher d, MediaSourceEventListener l, LoadEventInfo info, MediaLoadData data) {

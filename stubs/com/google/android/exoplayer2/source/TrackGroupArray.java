@@ -1,10 +1,5 @@
 // Stand-in for ExoPlayer 2.11-2.12 (not served at this API): only what this project's code calls.
 package com.google.android.exoplayer2.source;
 
-public final class TrackGroupArray {
-    public final int length;
-
-    public TrackGroupArray(int length) {
-        this.length = length;
-    }
+public class TrackGroupArray {
 }

@@ -21,10 +21,6 @@ public class DefaultTrackSelector extends TrackSelector {
         public ParametersBuilder buildUpon() {
             return new ParametersBuilder(this);
         }
-
-        public boolean getRendererDisabled(int rendererIndex) {
-            return disabledRenderers.contains(rendererIndex);
-        }
     }
 
     public static final class ParametersBuilder {

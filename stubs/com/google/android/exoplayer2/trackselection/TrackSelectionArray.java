@@ -1,10 +1,5 @@
 // Stand-in for ExoPlayer 2.11-2.12 (not served at this API): only what this project's code calls.
 package com.google.android.exoplayer2.trackselection;
 
-public final class TrackSelectionArray {
-    public final int length;
-
-    public TrackSelectionArray(int length) {
-        this.length = length;
-    }
+public class TrackSelectionArray {
 }

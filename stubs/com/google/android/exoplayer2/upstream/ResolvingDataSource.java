@@ -1,14 +1,7 @@
 // Stand-in for ExoPlayer 2.11-2.12 (not served at this API): only what this project's code calls.
 package com.google.android.exoplayer2.upstream;
 
-import android.net.Uri;
-
 public final class ResolvingDataSource implements DataSource {
     public interface Resolver {
-        DataSpec resolveDataSpec(DataSpec dataSpec);
-
-        default Uri resolveReportedUri(Uri uri) {
-            return uri;
-        }
     }
 }

@@ -34,7 +34,6 @@ public interface VideoRendererEventListener {
         }
 
         public static void vCzzqJZAoPTAqAkB(EventDispatcher d, DecoderCounters counters) {
-            counters.ensureUpdated();
             d.listener.onVideoDisabled(counters);
         }
 

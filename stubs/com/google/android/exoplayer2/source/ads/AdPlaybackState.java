@@ -1,10 +1,5 @@
 // Stand-in for ExoPlayer 2.11-2.12 (not served at this API): only what this project's code calls.
 package com.google.android.exoplayer2.source.ads;
 
-public final class AdPlaybackState {
-    public final int adGroupCount;
-
-    public AdPlaybackState(int adGroupCount) {
-        this.adGroupCount = adGroupCount;
-    }
+public class AdPlaybackState {
 }

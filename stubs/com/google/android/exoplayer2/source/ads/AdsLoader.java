@@ -5,18 +5,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.upstream.DataSpec;
-
 import java.util.List;
 
 public interface AdsLoader {
     void stop();
 
     interface EventListener {
-        default void onAdPlaybackState(AdPlaybackState adPlaybackState) {}
-        default void onAdLoadError(AdsMediaSource.AdLoadException error, DataSpec dataSpec) {}
-        default void onAdClicked() {}
-        default void onAdTapped() {}
     }
 
     interface AdViewProvider {

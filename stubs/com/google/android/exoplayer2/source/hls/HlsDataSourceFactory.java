@@ -1,8 +1,5 @@
 // Stand-in for ExoPlayer 2.11-2.12 (not served at this API): only what this project's code calls.
 package com.google.android.exoplayer2.source.hls;
 
-import com.google.android.exoplayer2.upstream.DataSource;
-
 public interface HlsDataSourceFactory {
-    DataSource createDataSource(int dataType);
 }
