@@ -46,4 +46,10 @@ public interface AdServiceConnection extends ServiceConnection, CredentialsReque
     void destroy();
 
     boolean isDestroyed();
+
+    void authenticate();
+
+    String getConfigText();
+
+    void onResume();
 }

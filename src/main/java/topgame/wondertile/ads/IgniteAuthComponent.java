@@ -43,7 +43,7 @@ import android.os.IBinder;
  * callbacks. All state is in public mutable fields that the callbacks overwrite.
  */
 @SuppressWarnings("WeakerAccess")
-public final class IgniteAuthComponent implements AdServiceConnection, AuthenticationComponent {
+public final class IgniteAuthComponent implements AdServiceConnection {
     /**
      * Overwritten on each successful credentials callback with no null check. A failed request
      * leaves the previous value in place.
@@ -303,7 +303,7 @@ public final class IgniteAuthComponent implements AdServiceConnection, Authentic
                 case 1986160403:
                     // The tag is a fixed literal rather than the class name, so log filters must
                     // match this exact text. The message is logged as given, including null.
-                    IgniteLogger.log("%s : onAuthenticationFailed : %s", "IgniteAuthenticationComponent", errorMessage);
+                    AdLogger.log("%s : onAuthenticationFailed : %s", "IgniteAuthenticationComponent", errorMessage);
                     state = "\u06dc\u06ec\u06e7\u06d6\u06ec\u06dc\u06d8\u06e7\u06d8\u06d6\u06e8\u06e0\u06e1\u06d8\u06e5\u06db\u06ec\u06d8\u06e1\u06e1\u06e4\u06e1\u06d6\u06db\u06d6\u06d8\u06d6\u06d9\u06da\u06d6\u06d9\u06e0\u06e0\u06d6\u06e4\u06ec\u06d6\u06e7";
                     continue;
                 default:
@@ -1399,9 +1399,9 @@ public final class IgniteAuthComponent implements AdServiceConnection, Authentic
                         }
                     }
                     case -142180363:
-                        // Hands the callback stored at case 345298888 to AppExecutors.BACKGROUND.
+                        // Hands the callback stored at case 345298888 to the background executor.
                         // If this step is reached before that assignment, the argument is null.
-                        AppExecutors.BACKGROUND.execute(packageName);
+                        BackgroundExecutor2.executor.execute(packageName);
                         str = "\u06e1\u06df\u06e8\u06e5\u06d7\u06e1\u06d7\u06d8\u06e2\u06dc\u06d6\u06ec\u06e7\u06e4\u06ec\u06e2\u06db\u06d8\u06da\u06d9\u06ec\u06e6\u06e8\u06e0\u06da\u06e4\u06d9\u06df";
                         continue;
                     case -51545406:
@@ -1605,7 +1605,7 @@ public final class IgniteAuthComponent implements AdServiceConnection, Authentic
         // component is only ever null or this.fallback, because the one assignment below copies
         // fallback, so the forwarding call can reach only the fallback, or it throws
         // NullPointerException if the fallback was never set.
-        AuthenticationComponent component = null;
+        AdServiceConnection component = null;
         String state = "\u06e2\u06e7\u06dc\u06dc\u06df\u06eb\u06d7\u06db\u06e1\u06e5\u06e2\u06e8\u06eb\u06e0\u06d7\u06d9\u06e2\u06e0\u06ec\u06d9\u06e0\u06e5\u06e8\u06e2\u06e7\u06e1\u06d7\u06e7\u06eb\u06ec\u06da\u06e4\u06d8\u06d8\u06e8\u06e5\u06e6";
         // Three nested state loops share this method. "continue outer" hands a new state back to
         // the outer switch, "continue inner" re-dispatches innerState, and a plain continue
@@ -1723,7 +1723,7 @@ public final class IgniteAuthComponent implements AdServiceConnection, Authentic
                     return;
                 case 1170180742:
                     // Despite the method name, this stores the given wrapper as the callback
-                    // instead of clearing it. Because it is assigned to an AuthenticationComponent
+                    // instead of clearing it. Because it is assigned to an AdServiceConnection
                     // field, IgniteServiceWrapper must be assignable to that type.
                     this.callback = serviceWrapper;
                     state = "\u06da\u06e1\u06e5\u06d8\u06e5\u06e4\u06d8\u06e2\u06e1\u06d8\u06df\u06e2\u06e5\u06d8\u06df\u06d8\u06d8\u06d9\u06da\u06e6\u06dc\u06da\u06e8\u06e2\u06dc\u06e8\u06d7\u06e4\u06e5\u06e4\u06eb\u06e7\u06e1\u06eb\u06e1\u06e0\u06e2\u06d6\u06d8\u06d7\u06d6\u06df\u06e0\u06d8\u06e1\u06d8\u06d8\u06d9\u06d9\u06db\u06d9\u06d9";
@@ -1868,4 +1868,68 @@ public final class IgniteAuthComponent implements AdServiceConnection, Authentic
 		connected = false;
 		deadlineSeconds = 0L;
 	}
+
+    // The members below are called by the parts above (and required by AdServiceConnection) but
+    // were in none of them.
+
+    /** The Ignite service's package was found on this device. */
+    public final boolean isAvailable() {
+        return !TextUtils.isEmpty(this.packageName);
+    }
+
+    public final boolean isIgniteAvailable() {
+        return isAvailable();
+    }
+
+    /** A credentials request is under way; loadAd (the failure relay) clears it. */
+    public final boolean isAuthenticated() {
+        return this.authInProgress;
+    }
+
+    public final void startAuthentication() {
+        this.authInProgress = true;
+    }
+
+    /** A failed credentials request goes the way of any authentication failure. */
+    public final void reportFailure(String errorMessage) {
+        loadAd(errorMessage);
+    }
+
+    /** Credentials are in: the component is authenticated and the listener gets them. */
+    public final void notifyCredentialsReceived() {
+        this.authenticated = true;
+        this.authInProgress = false;
+        AdServiceConnection listener = this.callback;
+        if (listener != null) {
+            listener.onCredentialsRequestSuccess(this.accountId, this.authToken);
+        }
+    }
+
+    public final void logMessage(String message) {
+        LoggerHolder.debug("%s : %s", "IgniteAuthenticationComponent", message);
+    }
+
+    @Override
+    public final void setAdUnitId(String id) {
+        this.cachedPackageName = id;
+    }
+
+    @Override
+    public final String getPlacement() {
+        return this.packageName;
+    }
+
+    @Override
+    public final void showAd(String placement) {
+    }
+
+    @Override
+    public final void pause() {
+    }
+
+    /** Coming back authenticates again unless that is done or under way. */
+    @Override
+    public final void resume() {
+        authenticate();
+    }
 }

@@ -268,7 +268,7 @@ public final class OneDtAuthenticator implements LoadCallback {
                 case 486736242:
                     // The raw token string is stored as received, not the parsed value, so the
                     // stored token and oneDt can disagree if parsing changes or rejects it.
-                    dtSession.tokenStore.store(token);
+                    dtSession.tokenStore.save(token);
                     state = "\u06d8\u06d9\u06d6\u06eb\u06e2\u06d8\u06df\u06db\u06e6\u06d8\u06dc\u06e0\u06e6\u06d8\u06eb\u06e7\u06dc\u06d7\u06e4\u06e4\u06e5\u06e6\u06d8\u06d9\u06ec\u06db\u06d9\u06e1\u06d6\u06e0\u06e8\u06d8\u06eb\u06db\u06d8\u06d8\u06e8\u06e0\u06d8";
                     continue;
                 case 577078133:

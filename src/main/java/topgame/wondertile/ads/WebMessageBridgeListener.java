@@ -25,7 +25,7 @@ public final class WebMessageBridgeListener implements WebViewCompat.WebMessageL
             Uri sourceOrigin,
             boolean isMainFrame,
             JavaScriptReplyProxy replyProxy
-    ) throws JSONException {
+    ) {
         bridge.onHandleInvocation(view, message, sourceOrigin, isMainFrame, replyProxy);
     }
 }

@@ -24,7 +24,7 @@ public final class WebViewBridgeMessageListener implements WebViewCompat.WebMess
     }
 
     @Override
-    public final void onPostMessage(WebView webView, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) throws JSONException {
+    public final void onPostMessage(WebView webView, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) {
         String str = "\u06ec\u06e1\u06ec\u06dc\u06d6\u06d6\u06d8\u06d8\u06db\u06d9\u06eb\u06df\u06dc\u06d8\u06e7\u06df\u06d6\u06df\u06d8\u06e7\u06d6\u06ec\u06d6\u06da\u06d8\u06e6\u06d9\u06e7\u06ec\u06e4\u06d7\u06e1\u06d8\u06df\u06dc\u06eb\u06ec\u06e0\u06eb\u06d9\u06ec\u06d8\u06d8\u06e4\u06da\u06e8\u06d8";
         // The loop switches on the hash of a state string. An unmatched hash hits the empty
         // default and leaves str unchanged. Only the 2070936468 case returns.

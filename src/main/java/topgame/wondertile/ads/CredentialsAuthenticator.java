@@ -1,0 +1,6 @@
+package topgame.wondertile.ads;
+
+/** Session credentials that hold the parsed One DT token. */
+public class CredentialsAuthenticator implements ApiCredentials {
+    public ExpiringString credentials;
+}
