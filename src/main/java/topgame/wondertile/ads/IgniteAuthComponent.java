@@ -1881,9 +1881,9 @@ public final class IgniteAuthComponent implements AdServiceConnection {
         return isAvailable();
     }
 
-    /** A credentials request is under way; loadAd (the failure relay) clears it. */
+    /** authenticate binds the service first unless this holds: connected and the binder alive. */
     public final boolean isAuthenticated() {
-        return this.authInProgress;
+        return isReady();
     }
 
     public final void startAuthentication() {

@@ -9,8 +9,9 @@ import com.fyber.inneractive.sdk.ignite.c;
 
 /**
  * Base of the listeners an IgniteAuthComponent reports to. It answers questions and passes
- * commands on to the component; the reports it receives from the component (failure, connection,
- * credentials) end here unless a subclass takes them.
+ * commands on to the component; once told the service is connected it has the component go on
+ * authenticating; the other reports it receives (failure, credentials) end here unless a subclass
+ * takes them.
  */
 public class IgniteServiceWrapper implements AdServiceConnection {
     public final IgniteAuthComponent component;
@@ -21,7 +22,9 @@ public class IgniteServiceWrapper implements AdServiceConnection {
         this.connection = connection;
     }
 
+    /** Once the component is bound to the Ignite service, it goes on to ask for credentials. */
     public void handleServiceConnected(ComponentName componentName, IBinder iBinder) {
+        this.component.authenticate();
     }
 
     @Override
