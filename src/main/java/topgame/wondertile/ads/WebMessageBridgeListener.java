@@ -9,7 +9,6 @@ import androidx.webkit.WebViewCompat;
 
 import com.unity3d.services.core.webview.bridge.WebViewBridgeInterface;
 
-import org.json.JSONException;
 
 public final class WebMessageBridgeListener implements WebViewCompat.WebMessageListener {
     public final WebViewBridgeInterface bridge;

@@ -9,7 +9,6 @@ import androidx.webkit.WebViewCompat;
 
 import com.unity3d.services.core.webview.bridge.WebViewBridgeInterface;
 
-import org.json.JSONException;
 
 /**
  * Adapts WebViewCompat's message listener to a WebViewBridgeInterface, forwarding each posted
