@@ -8,8 +8,8 @@ public final class ElementMap {
     public final Map<String, DataValue> elements = new LinkedHashMap<>();
 
     public final DataValue putElement(String key, DataValue element) {
-        ParameterChecks.checkNotNull(key, "key");
-        ParameterChecks.checkNotNull(element, "element");
+        Preconditions.checkNotNull(key, "key");
+        Preconditions.checkNotNull(element, "element");
         // Replacing an existing key keeps its first position and returns the old element; a new
         // key returns null.
         return this.elements.put(key, element);
