@@ -6,11 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The build's resource package is what Robolectric loads: the app's own strings resolve. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BuildTest {
     @Test
     public void resourcesMadeByAaptAreLoaded() {
