@@ -19,10 +19,5 @@ public interface IIgniteServiceAPI extends IInterface {
             }
             return () -> binder;
         }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
-        }
     }
 }
