@@ -2,7 +2,7 @@ package topgame.wondertile.ads;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Option;
-import com.google.protobuf.oLMpm_8X9jPrNC9q;
+import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface EnumValueOrBuilder extends MessageOrBuilder {
    @Override
-   oLMpm_8X9jPrNC9q getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    @Override
    boolean isInitialized();
