@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
 /**
  * Name plus optional Any value. Check hasValue() before trusting getValue().
  */
-public interface NamedValueOrBuilder extends ProtoMessageOrBuilder {
+public interface NamedValueOrBuilder extends MessageOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
