@@ -3,7 +3,7 @@ package topgame.wondertile.ads;
 /**
  * Adds a one-way cancellation flag. Both cancel and dispose set it, and isCancelled reads it.
  */
-public final class CancellableEmitter<T> extends FusedSubscriptionQueue<T> {
+public final class CancellableEmitter<T> extends FusedSubscriptionQueue<T> implements Subscription3 {
     /**
      * Volatile, so a flag set on one thread is seen by isCancelled on another without locking.
      */
