@@ -19,6 +19,11 @@ public final class EmptyCompletable implements Subscription3 {
         observer.onError(error);
     }
 
+    public static void error(Throwable error, SingleObserver<?> observer) {
+        observer.onSubscribe(instance);
+        observer.onError(error);
+    }
+
     @Override
     public void dispose() {
     }

@@ -5,7 +5,7 @@ package topgame.wondertile.ads;
  * context.
  */
 public final class EmptyContinuation2 implements Continuation3<Object> {
-    public static final ExecutionContext context;
+    public static final CoroutineContext context;
     public static final EmptyContinuation2 INSTANCE;
 
     public EmptyContinuation2() {
@@ -15,7 +15,7 @@ public final class EmptyContinuation2 implements Continuation3<Object> {
         EmptyContinuation2 emptyContinuation2 = null;
         // EmptyContext.INSTANCE is read inside the loop, not at declaration. The context field is
         // therefore set only if that case runs before the loop exits.
-        ExecutionContext emptyContext = null;
+        CoroutineContext emptyContext = null;
         String state = "\u06e6\u06dc\u06d8\u06d8\u06da\u06e5\u06e4\u06db\u06dc\u06e7\u06e8\u06e5\u06e6\u06d8\u06e5\u06ec\u06e7\u06e2\u06e7\u06e6\u06d8\u06e2\u06e6\u06eb\u06e7\u06dc\u06ec\u06e8\u06d8\u06e4\u06d9\u06e8\u06dc\u06d8\u06e6\u06e2\u06e8\u06dc\u06e1\u06e6\u06e7\u06d6\u06d8\u06da\u06e2\u06e2\u06db\u06eb\u06e6\u06d8\u06e6\u06e6\u06e4";
         while (true) {
             // Only the listed case values change state or exit the loop; any other hash falls to
@@ -43,7 +43,7 @@ public final class EmptyContinuation2 implements Continuation3<Object> {
     }
 
     @Override // topgame.wondertile.ads.Continuation3
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         String state = "\u06ec\u06e7\u06e2\u06d8\u06e4\u06eb\u06d8\u06eb\u06eb\u06eb\u06e2\u06e1\u06e7\u06db\u06e5\u06d8\u06e8\u06d7\u06e6\u06d6\u06d8\u06d6\u06d8\u06df\u06e4\u06d8\u06d9\u06d7\u06e6\u06d8\u06e8\u06e6\u06e6\u06d9\u06e1\u06e4\u06d6\u06e4\u06e0\u06df\u06dc\u06d8\u06da\u06e2\u06d8\u06d8\u06d8\u06df\u06df\u06d7\u06e7\u06eb\u06dc\u06ec\u06d7\u06e7\u06e1\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0xcd ^ 0x4d ^ 6 ^ 0x1198bbd2) {

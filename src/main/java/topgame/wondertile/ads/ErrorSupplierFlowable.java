@@ -12,13 +12,13 @@ public final class ErrorSupplierFlowable<T> extends Observable2<T> {
 		Throwable error;
 		try {
 			// If supplier.get() or the null check throws, that exception becomes the emitted error
-			// and also goes to ErrorHandling.handle.
+			// unless it is fatal, which Exceptions.throwIfFatal throws on.
 			error = NullChecks.requireNonNull(supplier.get(), "Supplier returned a null Throwable.");
 		} catch (Throwable ex) {
 			error = ex;
-			ErrorHandling.handle(error);
+			Exceptions.throwIfFatal(error);
 		}
 
-		ErrorEmitter.emit(error, observer);
+		EmptyCompletable.error(error, observer);
 	}
 }

@@ -8,10 +8,10 @@ import java.io.File;
  */
 public final class LocalFileStore extends FileIoException {
     public LocalFileStore(File file, File file2, String str) {
-        // file is checked before the superclass constructor receives it. file2 and str are passed
-        // on unchecked and may be null.
-        ManualClearModule.checkParameterNotNull(file, "file");
+        // file is checked right after the superclass constructor, which Java runs first. file2 and
+        // str are passed on unchecked and may be null.
         super(file, file2, str);
+        Preconditions.checkParameterNotNull(file, "file");
     }
 
     // Bits of i select which trailing arguments fall back to null.

@@ -12,7 +12,7 @@ public final class ParallelFlowable<T> implements ValueCallback2<T>, ValueCollec
 	}
 
 	@Override
-	public ValueCollector<T> parallel(ExecutionContext scheduler, int parallelism, ErrorMode errorMode) {
+	public ValueCollector<T> parallel(CoroutineContext scheduler, int parallelism, ErrorMode errorMode) {
 		// message is only a dispatch key, and its text has no meaning. The loop exits only at the
 		// return, and a key that matches no case is retried unchanged.
 		String message = "\u06da\u06d6\u06e6\u06e5\u06e7\u06ec\u06d7\u06df\u06e0\u06ec\u06e6\u06e5\u06d8\u06d9\u06e7\u06d8\u06db\u06e2\u06df\u06ec\u06e0\u06d8\u06d8\u06e6\u06ec\u06e5\u06d8\u06eb\u06da\u06e1\u06d8\u06df\u06dc\u06df\u06e1\u06d9\u06e4\u06e4\u06e6\u06e1";
