@@ -29,12 +29,13 @@ public class AdManager {
     }
 
     /** An ad event for analytics: the event and its message, the ad source, a count and the ad's bid. */
-    public static LogBuilder.Builder buildEventPayload(String event, String message, AdSourceInfo source,
+    public static LogBuilder buildEventPayload(String event, String message, AdSourceInfo source,
             long count, String extra, VastAd ad) {
         return LogBuilder.createWithMsg(event, extra == null ? message : message + extra)
                 .strValue(source == null ? "" : source.getId())
                 .intValue((int) count)
-                .doubleValue(ad == null ? 0d : ad.getBidPrice());
+                .doubleValue(ad == null ? 0d : ad.getBidPrice())
+                .build();
     }
 
     public void onBind(VastAd ad) {
@@ -56,7 +57,7 @@ public class AdManager {
     }
 
     public void onAdClicked(VastAd ad) {
-        AnalyticsReporter.dispatchState(buildEventPayload(StringDecryptor.decrypt("", ""), "", null, 0L, null, ad));
+        AnalyticsReporter.configureAndStart(buildEventPayload(StringDecryptor.decrypt("", ""), "", null, 0L, null, ad));
     }
 
     public void onAdClosed(VastAd ad) {
@@ -66,7 +67,7 @@ public class AdManager {
     }
 
     public void notifyPlaybackFailed(VastAd ad) {
-        AnalyticsReporter.dispatchState(buildEventPayload(StringDecryptor.decrypt("", ""), "", null, 0L, null, ad));
+        AnalyticsReporter.configureAndStart(buildEventPayload(StringDecryptor.decrypt("", ""), "", null, 0L, null, ad));
         onAdClosed(ad);
     }
 }

@@ -138,18 +138,18 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
         cancelled.set(false);
         try {
             // 创建日志
-            LogBuilder logBuilder = LogBuilder.create(
+            LogBuilder logBuilder = LogBuilder.createWithMsg(
                 StringDecryptor.decrypt("", ""),
                 listener.getId())
-                .withUrl(baseUrl)
-                .withTimeout(ad.getBidPrice() * 1000.0);
+                .strValue(baseUrl)
+                .doubleValue(ad.getBidPrice() * 1000.0).build();
             AnalyticsReporter.configureAndStart(logBuilder);
 
             // 构建请求地址
             String requestUrl = baseUrl + StringDecryptor.decrypt("", "") + apiPath;
 
             // 发送事件
-            AnalyticsReporter.dispatchState(
+            AnalyticsReporter.configureAndStart(
                 AdManager.buildEventPayload(
                     StringDecryptor.decrypt("", ""),
                     requestUrl,
@@ -209,7 +209,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
                     }
                 }
                 AppBootstrap.reportProgress(callback.getBidPrice() / 1000.0);
-                AnalyticsReporter.dispatchState(LogBuilder.create(StringDecryptor.decrypt("", ""), attempts).setBaseUrl(baseUrl).setValue(callback.getBidPrice()));
+                AnalyticsReporter.dispatchState(LogBuilder.create(StringDecryptor.decrypt("", ""), attempts).strValue(baseUrl).doubleValue(callback.getBidPrice()));
                 AnalyticsReporter.configureAndStart(AdManager.buildEventPayload(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + attempts, listener, 0L, null, callback));
             } catch (Throwable throwable) {
                 com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(throwable.getMessage());
@@ -218,6 +218,22 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
     }
 
     public VastAd getTarget() { return callback; }
+
+    /** Idle: not loading and holding no ad, so initialize may start a load. */
+    public boolean isReady() {
+        return !cancelled.get() && !finished.get() && callback == null;
+    }
+
+    /** Shows the loaded ad on the player screen; false when there is none. */
+    public boolean execute(ProgressListener loader, int windowIndex) {
+        VastAd ad = callback;
+        if (ad == null) {
+            return false;
+        }
+        this.loader = loader;
+        VideoPlayerActivity.startVideoActivity(ad, windowIndex, 0);
+        return true;
+    }
     public String text;
     public String value;
 
@@ -376,7 +392,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
     // ========== 方法 ==========
 
     public static AdSourceInfo getListener(DownloadTask task) {
-        String sControl = "";
+        String sControl = "\u06e1\u06e2\u06e4\u06e6\u06e0\u06e7\u06db\u06eb\u06e0\u06e4\u06e0\u06d6\u06df\u06ec\u06df\u06eb\u06eb\u06e1\u06e6\u06df\u06d8\u06df\u06e7\u06e7\u06eb\u06e6\u06eb\u06d7\u06d6\u06eb\u06df\u06e5\u06eb\u06e8\u06e2";
         while (true) {
             switch ((sControl.hashCode() ^ 0x352 ^ 0x2da ^ 0x2bc) ^ 0x20d4eeb1) {
                 case -1551515323:
@@ -389,7 +405,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
     }
 
     public static VastAd getResult(DownloadTask task) {
-        String sControl = "";
+        String sControl = "\u06d9\u06e8\u06e2\u06d8\u06d9\u06e5\u06e7\u06e6\u06d9\u06e5\u06e0\u06da\u06da\u06e5\u06db\u06e4\u06e1\u06e6\u06e6\u06eb\u06e1\u06dc\u06eb\u06dc\u06e6\u06e8\u06e0\u06e7\u06e1\u06dc\u06d7\u06dc\u06dc\u06d9\u06e1\u06e6\u06e6\u06d9\u06d9\u06d6\u06da\u06eb\u06df\u06e5";
         while (true) {
             switch ((sControl.hashCode() ^ 0x390 ^ 0x2d6 ^ 0xc5) ^ 0xbcc6c16a) {
                 case 48346995:
@@ -402,7 +418,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
     }
 
     public static String getCacheKey(DownloadTask task) {
-        String sControl = "";
+        String sControl = "\u06e8\u06db\u06e0\u06e1\u06d9\u06e1\u06d8\u06e6\u06d6\u06db\u06e2\u06da\u06e4\u06e0\u06e8\u06d8\u06e8\u06ec\u06eb\u06e6\u06db\u06eb\u06e1\u06eb\u06e6\u06e7\u06e6\u06ec\u06e8\u06dc\u06e7\u06e8\u06d8\u06e1\u06d9\u06df\u06d7\u06db\u06ec\u06eb\u06df\u06df\u06d6\u06d9\u06ec\u06d8\u06d6";
         while (true) {
             switch ((sControl.hashCode() ^ 0x11e ^ 0x3eb ^ 0x35) ^ 0x34681b94) {
                 case -1917468551:
@@ -415,7 +431,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
     }
 
     public static VastAd setResult(DownloadTask task, VastAd vastAd) {
-        String sControl = "";
+        String sControl = "\u06e8\u06d9\u06ec\u06d7\u06d7\u06db\u06d8\u06da\u06e5\u06db\u06df\u06dc\u06e0\u06dc\u06e2\u06e6\u06eb\u06e5\u06eb\u06e2\u06e2\u06d7\u06d9\u06dc\u06ec\u06d6\u06e6\u06e2\u06e2\u06e0\u06df\u06e0\u06e5\u06eb\u06d7\u06db\u06e0\u06d6\u06d7";
         while (true) {
             switch ((sControl.hashCode() ^ 0x2c0 ^ 0x1d5 ^ 0x182) ^ 0x8b2a6a49) {
                 case -2143678394:
@@ -428,14 +444,14 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
                     break;
                 case -276817686:
                     task.callback = vastAd;
-                    sControl = "";
+                    sControl = "\u06e0\u06e8\u06e8\u06d7\u06d6\u06e4\u06eb\u06ec\u06ec\u06e0\u06d9\u06d8\u06e5\u06e6\u06e2\u06e4\u06e1\u06d9\u06e5\u06da\u06e7\u06e7\u06eb\u06d9\u06d9\u06e2\u06d7\u06e0\u06e5\u06df\u06d8\u06e1\u06e8\u06e0\u06d7\u06e6\u06e8\u06e6\u06df\u06eb\u06e1\u06e6\u06dc\u06db\u06dc\u06e2\u06df";
                     break;
             }
         }
     }
 
     public static AtomicBoolean getFinished(DownloadTask task) {
-        String sControl = "";
+        String sControl = "\u06e4\u06e6\u06da\u06e1\u06e0\u06ec\u06e1\u06d9\u06dc\u06df\u06ec\u06eb\u06d8\u06dc\u06e6\u06ec\u06e4\u06d8\u06e0\u06dc\u06d6\u06e2\u06e2\u06d8\u06db\u06d7\u06e1\u06d6\u06ec\u06db\u06d9\u06eb\u06ec\u06d8\u06ec\u06e4\u06ec\u06da\u06e2\u06e2\u06e7";
         while (true) {
             switch ((sControl.hashCode() ^ 0x353 ^ 0x15f ^ 0x1ff) ^ 0x361b33e1) {
                 case -744933270:
@@ -448,7 +464,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
     }
 
     public static String getFileName(DownloadTask task) {
-        String sControl = "";
+        String sControl = "\u06db\u06e7\u06e6\u06d8\u06e1\u06d7\u06d6\u06dc\u06e6\u06e5\u06e4\u06d7\u06d8\u06eb\u06e4\u06e2\u06e4\u06df\u06e1\u06e0\u06e6\u06dc\u06dc\u06e5\u06e4\u06d7\u06ec\u06db\u06da\u06e8\u06eb\u06dc\u06ec\u06da";
         while (true) {
             switch ((sControl.hashCode() ^ 0x3be ^ 0x30b ^ 0x242) ^ 0xf399ff78) {
                 case -585160758:
@@ -466,26 +482,26 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
         this.handler.sendEmptyMessage(1);
         ProgressListener loader = this.loader;
         // Flow is steered by the hash codes of the control strings
-        String sControl = "";
+        String sControl = "\u06da\u06eb\u06e0\u06ec\u06e5\u06d6\u06db\u06e0\u06da\u06e6\u06d9\u06df\u06e5\u06e5\u06e1\u06e4\u06e1\u06d6\u06e6\u06e6\u06df\u06d9\u06e1\u06e5\u06d7\u06e4\u06e0\u06ec\u06e7\u06e2\u06ec\u06ec\u06e7\u06e2\u06d7\u06e7\u06e0\u06da\u06e0\u06e6\u06e4\u06e2\u06e1\u06e0\u06e1\u06e6\u06e0\u06eb";
         outer:
         while (true) {
             switch (sControl.hashCode() ^ 0xbea58c59) {
                 case -1735977724:
                     break;
                 case 145092830: {
-                    String sInner = "";
+                    String sInner = "\u06dc\u06e6\u06e6\u06e8\u06dc\u06eb\u06df\u06e7\u06da\u06dc\u06e8\u06da\u06e4\u06eb\u06e0\u06eb\u06dc\u06df\u06d9\u06dc\u06e5\u06e1\u06e0\u06e7\u06e6\u06eb\u06d9\u06da\u06d6\u06e6\u06d9\u06d6\u06df\u06e4\u06e2\u06e0\u06dc\u06e2\u06d9\u06df\u06e7\u06eb\u06e0\u06dc\u06d9";
                     while (true) {
                         switch (sInner.hashCode() ^ 0x6973c45c) {
                             case -1368905615:
-                                sControl = "";
+                                sControl = "\u06e4\u06dc\u06d7\u06da\u06da\u06db\u06e7\u06dc\u06e1\u06df\u06e8\u06d9\u06d6\u06eb\u06e8\u06e8\u06d6\u06d6\u06dc\u06dc\u06e7\u06dc\u06d7\u06e2\u06e1\u06d9\u06dc\u06df\u06e7\u06d7\u06db\u06da\u06dc\u06e0\u06ec\u06d7\u06e0\u06db\u06e7\u06eb\u06d6\u06d8\u06df\u06dc\u06dc";
                                 continue outer;
                             case -325641087:
-                                sControl = "";
+                                sControl = "\u06e1\u06d8\u06d6\u06d8\u06e5\u06d9\u06df\u06e6\u06e5\u06ec\u06ec\u06eb\u06df\u06d6\u06db\u06d8\u06e8\u06e5\u06d8\u06d8\u06e2\u06e2\u06e8\u06e6\u06e2\u06e7\u06df\u06e2\u06dc\u06e4\u06d7\u06e1\u06e1\u06e7\u06d8\u06d8\u06e7\u06dc\u06db\u06dc\u06dc";
                                 continue outer;
                             case 879587737:
                                 sInner = loader != null
-                                        ? ""
-                                        : "";
+                                        ? "\u06e7\u06d8\u06df\u06d6\u06e7\u06e1\u06e0\u06ec\u06d6\u06d8\u06d6\u06dc\u06e2\u06e4\u06df\u06df\u06eb\u06e7\u06d8\u06e1\u06e4\u06eb\u06e2\u06d8\u06db\u06eb\u06e8\u06e0\u06db\u06e4\u06e6\u06d6\u06da\u06ec"
+                                        : "\u06db\u06dc\u06d9\u06e8\u06e6\u06e6\u06e1\u06e8\u06d9\u06d7\u06e1\u06d6\u06da\u06d7\u06dc\u06d6\u06e4\u06e2\u06df\u06eb\u06e0\u06eb\u06e5\u06e0\u06e0\u06e4\u06e4\u06d9\u06d7\u06da\u06da\u06df\u06e4\u06d8\u06d8\u06df\u06da\u06df\u06e4\u06d9\u06e8\u06d6\u06e6\u06d6\u06eb\u06e8\u06df";
                                 continue;
                             case 1888891641:
                                 sInner = "";

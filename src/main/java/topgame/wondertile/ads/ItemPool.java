@@ -34,8 +34,8 @@ public class ItemPool {
             double topBid = 0.0d;
             while (iterator.hasNext()) {
                 DownloadTask it = iterator.next();
-                if (it != null && it.getTarget() != null && it.getTarget().getBid() > topBid) {
-                    topBid = it.getTarget().getBid();
+                if (it != null && it.getTarget() != null && it.getTarget().getBidPrice() > topBid) {
+                    topBid = it.getTarget().getBidPrice();
                     chosen = it;
                 }
             }
@@ -92,11 +92,11 @@ public class ItemPool {
                             "") + it.getValue()
                             + StringDecryptor.decrypt("",
                             "")
-                            + it.getTarget().getBid()
+                            + it.getTarget().getBidPrice()
                             + StringDecryptor.decrypt("",
                             "");
-                    if (it.getTarget().getBid() > topBid) {
-                        topBid = it.getTarget().getBid();
+                    if (it.getTarget().getBidPrice() > topBid) {
+                        topBid = it.getTarget().getBidPrice();
                         chosen = it;
                     }
                 }
