@@ -1,11 +1,23 @@
 package topgame.wondertile.ads;
 
+import android.os.Looper;
+
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The app's ad flows. initializeAds keeps the SDK key and the app title the ads are requested
  * with. For the VAST ad on screen it hands the player's events on: to the ad's load task (its
  * impression, start and complete pings), to the listener of the ad screen, and to analytics.
+ * Ad-location configs are loaded through messages 256..260 of its MessageHandler (a list of
+ * locations, one location code, a JSON list, and the debounced forms of the last two), each
+ * location by a BatchLoadTask; what arrives (or the cached copy) is kept by location code.
  */
 public class AdManager {
     public static AdManager instance;
@@ -14,6 +26,8 @@ public class AdManager {
     public AdLifecycle adLifecycle;
     public VastAdCallback adCallback;
     public VastAdListener adListener;
+    public final Map<String, String> adLocations = new HashMap<>();
+    public MessageHandler messageHandler = new MessageHandler(this, Looper.getMainLooper());
 
     public static synchronized AdManager getInstance() {
         if (instance == null) {
@@ -69,5 +83,38 @@ public class AdManager {
     public void notifyPlaybackFailed(VastAd ad) {
         AnalyticsReporter.configureAndStart(buildEventPayload(StringDecryptor.decrypt("", ""), "", null, 0L, null, ad));
         onAdClosed(ad);
+    }
+
+    /** what=256: loads the config of each ad location (AdLocationConfig) in the list. */
+    public void buildItems(List locations) {
+        ThreadUtils.executeByIo(new BatchLoadTask(this, locations));
+    }
+
+    /** what=257: loads the config of one ad location. */
+    public void loadAd2(String locationCode) {
+        buildItems(Collections.singletonList(new AdLocationConfig(locationCode)));
+    }
+
+    /** what=258: loads the ad locations of a JSON list. */
+    public void applyPayload(String locationsJson) {
+        AdLocationConfig[] locations = JsonMapper.fromJson(locationsJson, AdLocationConfig[].class);
+        if (locations != null) {
+            buildItems(Arrays.asList(locations));
+        }
+    }
+
+    /** what=259: as 258, after the handler dropped the copies still queued. */
+    public void applyDebouncedPayload(String locationsJson) {
+        applyPayload(locationsJson);
+    }
+
+    /** what=260: as 257, after the handler dropped the copies still queued. */
+    public void applyDebouncedResult(String locationCode) {
+        loadAd2(locationCode);
+    }
+
+    /** A location's config arrived from the server, or was read back from the cache on an error. */
+    public void onAdLocationLoaded(String locationCode, String info) {
+        adLocations.put(locationCode, info);
     }
 }

@@ -207,4 +207,9 @@ public class AppBootstrap {
     public static void flushQueue() {
         AnalyticsReporter.flush();
     }
+
+    /** Reports the revenue of one shown VAST ad (its bid, per thousand, over 1000) to analytics. */
+    public static void reportProgress(double revenue) {
+        AnalyticsReporter.record("revenue|" + revenue);
+    }
 }

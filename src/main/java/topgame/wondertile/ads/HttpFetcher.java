@@ -42,7 +42,7 @@ public class HttpFetcher {
         try {
             SourceIdHolder param = new SourceIdHolder();
             param.setSourceId(sourceId);
-            param.sourceId(token);
+            param.setMode(token);
             RequestDispatcher.fetch(param, observer);
         }
         catch (Exception e) {
