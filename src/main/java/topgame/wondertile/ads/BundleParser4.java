@@ -19,7 +19,7 @@ public final class BundleParser4 implements zh.a {
             // The hash is folded with all four XOR constants. Editing any constant, or one
             // character of a state string, changes which case matches. Every string assigned below
             // must land on a listed case, because default keeps str as it is and loops again.
-            switch ((((str.hashCode() ^ 954) ^ 456) ^ 640) ^ 0xa241072c) {
+            switch ((((str.hashCode() ^ 954) ^ 456) ^ 640) ^ 0xa2410724) {
                 case -577895172:
                     break;
                 case 1659318192:

@@ -6,7 +6,7 @@ import io.appmetrica.analytics.IModuleReporter;
 import io.appmetrica.analytics.ModulesFacade;
 
 // Sends session extras to the AppMetrica module reporter, or to ModulesFacade while no reporter exists.
-public final class ReporterModule implements MetricaClient {
+public final class ReporterModule implements FileStore {
     /**
      * Null until init stores a reporter, since a Java reference field starts as null. It is
      * public, so code outside this class can also replace it. saveBytes reads it only once per
@@ -66,7 +66,7 @@ public final class ReporterModule implements MetricaClient {
      * the pair either to that reporter or to ModulesFacade.setSessionExtra. It leaves only through
      * the return case.
      */
-    @Override // topgame.wondertile.validation.MetricaClient
+    @Override // topgame.wondertile.ads.FileStore
     public void saveBytes(String key, byte[] data) {
         // Starts as null so the local is definitely assigned for the compiler. It is filled from
         // reporter once, and every later test and call use this copy. If another thread reassigns

@@ -1,6 +1,9 @@
 package topgame.wondertile.vendor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Bundle;
 
 import com.yandex.mobile.ads.impl.d11;
 import com.yandex.mobile.ads.impl.z9;
@@ -11,12 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import topgame.wondertile.ads.AdLoadCallback16;
+import topgame.wondertile.ads.BundleParser4;
 import topgame.wondertile.ads.FirstFrameListener;
 
-/** Yandex's player listener set invokes these events with each registered listener. */
+/** Yandex's player calls these pieces: listener-set events with each registered listener, a bundle creator. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class YandexListenerEventsTest {
+public class YandexPiecesTest {
     @Test
     public void firstFrameEventReachesThePlayerListener() {
         int[] frames = {0};
@@ -41,5 +45,12 @@ public class YandexListenerEventsTest {
     @Test(timeout = 10000)
     public void loadCallbackHandsOnAndReturns() {
         new AdLoadCallback16(new z9.a(), true, 3).invoke(new z9());
+    }
+
+    // BundleParser4's class initialiser had one altered XOR constant: before the mend it never finished.
+    @Test(timeout = 10000)
+    public void bundleCreatorInitialisesAndReadsABundle() {
+        assertNotNull(BundleParser4.INSTANCE);
+        BundleParser4.INSTANCE.fromBundle(new Bundle());
     }
 }
