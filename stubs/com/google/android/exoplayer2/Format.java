@@ -1,5 +1,10 @@
 // Stand-in for ExoPlayer 2.11-2.12 (not served at this API): only what this project's code calls.
 package com.google.android.exoplayer2;
 
-public class Format {
+public final class Format {
+    public final int bitrate;
+
+    public Format(int bitrate) {
+        this.bitrate = bitrate;
+    }
 }
