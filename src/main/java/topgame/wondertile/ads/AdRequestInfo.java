@@ -46,20 +46,20 @@ public class AdRequestInfo {
      */
     public void setSignature(String value) {
         String state;
-        state = "";
+        state = "\u06e5\u06d9\u06e0\u06e1\u06eb\u06d8\u06e2\u06e7\u06e8\u06da\u06d6\u06db\u06e6\u06e7\u06e6\u06d9\u06e7\u06dc\u06df\u06dc\u06da\u06e8\u06d7\u06ec\u06e0\u06db\u06d7\u06e4\u06d9\u06df\u06d7\u06e0\u06e4\u06db";
         while (true) {
                         switch (state.hashCode() ^ 754 ^ 273 ^ 300 ^ -115764361) {
                 case -1579684396:
                     signature = value;
-                    state = "";
+                    state = "\u06e4\u06e4\u06dc\u06d8\u06e4\u06e2\u06d9\u06eb\u06dc\u06d6\u06ec\u06d7\u06e8\u06df\u06e1\u06d9\u06d7\u06eb\u06db\u06e5\u06ec\u06e6\u06e1\u06e4\u06e2\u06e5\u06ec\u06d9\u06e7\u06e6\u06d9\u06db\u06ec\u06d9\u06d6\u06da\u06e2";
                     continue;
                 case -557688179:
-                    state = "";
+                    state = "\u06dc\u06e0\u06ec\u06da\u06d7\u06da\u06e7\u06d7\u06eb\u06e2\u06dc\u06d6\u06e7\u06df\u06e2\u06ec\u06e7\u06dc\u06dc\u06eb\u06d6\u06df\u06da\u06ec\u06e6\u06e1\u06db\u06e5\u06e8\u06e6\u06d9\u06e1\u06e0\u06e6\u06d7\u06db\u06d7\u06e8\u06eb\u06e8\u06e6\u06df\u06df";
                     continue;
                 case 260681440:
                     return;
                 case 1352905533:
-                    state = "";
+                    state = "\u06d9\u06e1\u06d9\u06e0\u06dc\u06e5\u06d6\u06dc\u06d9\u06e6\u06e2\u06e6\u06e1\u06e6\u06e4\u06e7\u06da\u06e4\u06d7\u06e6\u06dc\u06e6\u06dc\u06d9\u06d6\u06e7\u06eb\u06eb\u06e0\u06e0\u06d7\u06e6\u06d9\u06da\u06e1\u06e1\u06d8\u06eb\u06db\u06e8";
                     continue;
                 default:
                     continue;

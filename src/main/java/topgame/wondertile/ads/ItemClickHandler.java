@@ -4,13 +4,13 @@ package topgame.wondertile.ads;
  * Adapter click listener that forwards every click to the EventRouter given at construction.
  */
 public final class ItemClickHandler implements TileListAdapter.OnItemClickListener {
-    public final EventRouter handler;
+    public final OptionsDialog handler;
 
     /**
      * The router is stored as given, with no null check. It becomes the first argument of every
      * routed click.
      */
-    public ItemClickHandler(EventRouter event) {
+    public ItemClickHandler(OptionsDialog event) {
         handler = event;
     }
 
@@ -23,7 +23,7 @@ public final class ItemClickHandler implements TileListAdapter.OnItemClickListen
             switch (state.hashCode() ^ 0x2f3 ^ 0x235 ^ 0x24d ^ 0x46a4655d) {
                 case -1247129326:
                     // The item and position go through unchanged, after the stored router.
-                    EventRouter.routeItemClick(handler, item, i);
+                    handler.handleItemClick(item, i);
                     state = "\u06dc\u06e2\u06dc\u06ec\u06d6\u06e2\u06e2\u06e7\u06d7\u06d7\u06d9\u06eb\u06e4\u06df\u06df\u06eb\u06dc\u06e1\u06ec\u06e7\u06d6\u06d8\u06e4\u06e4\u06e7\u06d6\u06df\u06db\u06d9\u06d9\u06db\u06d7\u06e8\u06da\u06e0\u06e1\u06e0\u06e1\u06e2\u06d9\u06e4\u06eb\u06e5\u06d8\u06da\u06d8\u06e6\u06d8\u06e0\u06d6\u06e5\u06d8\u06d6\u06e6\u06e7\u06d8\u06dc\u06df\u06e1";
                     continue;
                 case -346364224:

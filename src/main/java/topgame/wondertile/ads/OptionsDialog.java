@@ -49,11 +49,11 @@ public class OptionsDialog extends Dialog {
         items.add(new ListItem(getContext().getString(2131886442), StringDecryptor.decrypt("", decryptionKey), -1, 2));
 
         adapter.setItems(items);
-        adapter.setListener((item, position) -> handleItemClick(item, position));
+        adapter.setListener(new ItemClickHandler(this));
     }
 
     // Plays the click sound, forwards the click to the listener and closes the dialog.
-    private void handleItemClick(ListItem item, int position) {
+    void handleItemClick(ListItem item, int position) {
         SoundManager.getInstance().playEffect(2131820549);
         if (listener != null) {
             listener.onItemClick(item, position);

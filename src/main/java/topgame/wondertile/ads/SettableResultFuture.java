@@ -1,5 +1,6 @@
 package topgame.wondertile.ads;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
@@ -8,7 +9,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Future completed from outside through set or setException. Both delegate directly to the base
  * class.
  */
-public final class SettableResultFuture<V> extends FutureSupport.AbstractSettableFuture<V> {
+public final class SettableResultFuture<V> extends AbstractFuture<V> {
     public static <V> SettableResultFuture<V> create() {
         while (true) {
             // The switch string is a constant, so the dispatch value never changes and the loop

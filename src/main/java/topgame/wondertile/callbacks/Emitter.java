@@ -1,5 +1,8 @@
 package topgame.wondertile.callbacks;
 
+import topgame.wondertile.ads.Continuation3;
+import topgame.wondertile.ads.UnitValue;
+
 /**
  * emit takes a continuation for its result; offer returns nothing.
  */

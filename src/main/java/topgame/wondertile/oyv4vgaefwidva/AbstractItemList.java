@@ -2,6 +2,8 @@ package topgame.wondertile.oyv4vgaefwidva;
 
 import java.util.AbstractList;
 
+import topgame.wondertile.ads.ValueEncoder;
+
 /**
  * Subclasses supply only removeItem and count. The final remove and size methods forward to them,
  * so AbstractList's own logic is driven by these two.
