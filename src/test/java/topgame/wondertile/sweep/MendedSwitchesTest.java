@@ -8,13 +8,22 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import topgame.wondertile.ads.AdRequestInfo;
 import topgame.wondertile.ads.InputValidator4;
 import topgame.wondertile.ads.JsonParser2;
 import topgame.wondertile.ads.TypedSettingsStore;
+import topgame.wondertile.ads.PopupInfo;
+import topgame.wondertile.ads.StringTable;
+import topgame.wondertile.ads.TradeResult;
 import topgame.wondertile.ads.UserInfo;
+import topgame.wondertile.ads.delay.DelayActivity;
+import topgame.wondertile.ads.splash.SplashActivity;
+import topgame.wondertile.delay.FlowPrinter;
+import topgame.wondertile.splash.DelayedPrinter;
+import topgame.wondertile.splash.TimeUtils;
 
 /** The switches keyed in this sweep return (a hang is the failure) and take the branch their data asks for. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +65,24 @@ public class MendedSwitchesTest {
         UserInfo user = JsonParser2.fromJson("{\"country\":\"BR\",\"conf\":{\"mergeNum\":3}}", UserInfo.class);
         assertEquals("BR", user.getCountry());
         assertEquals(3, user.getConf().getMergeNum());
+    }
+
+    /** Steps the program reaches through no caller today (hidden command names and ciphers, helpers nothing calls). */
+    @Test(timeout = 10000)
+    public void stepsNoCallerReachesReturn() {
+        TradeResult trade = JsonParser2.fromJson("{\"txRst\":2,\"txDesc\":\"paid\",\"tradeNo\":\"T9\"}", TradeResult.class);
+        assertEquals(2, trade.getResultCode());
+        assertEquals("paid", trade.getDescription());
+        assertEquals("T9", trade.getTradeNumber());
+        StringTable command = new StringTable();
+        command.thirdPart = "third";
+        assertEquals("third", command.getThirdPart());
+        assertEquals(1387, new PopupInfo().getStatus());
+        long now = System.currentTimeMillis();
+        assertTrue(Robolectric.buildActivity(DelayActivity.class).get().currentDate().getTime() >= now);
+        assertTrue(Robolectric.buildActivity(SplashActivity.class).get().currentDate().getTime() >= now);
+        assertTrue(new FlowPrinter().currentTime().getTime() >= now);
+        assertTrue(new DelayedPrinter().currentDate().getTime() >= now);
+        assertTrue(new TimeUtils().currentTime().getTime() >= now);
     }
 }
