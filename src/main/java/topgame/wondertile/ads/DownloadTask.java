@@ -224,13 +224,20 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
         return !cancelled.get() && !finished.get() && callback == null;
     }
 
-    /** Shows the loaded ad on the player screen; false when there is none. */
+    /**
+     * Shows the loaded ad on the player screen, with AdManager handing the player's events back to
+     * this task; false when there is no ad.
+     */
     public boolean execute(ProgressListener loader, int windowIndex) {
         VastAd ad = callback;
         if (ad == null) {
             return false;
         }
         this.loader = loader;
+        AdManager manager = AdManager.getInstance();
+        manager.adLifecycle = this;
+        manager.adCallback = this;
+        VideoPlayerActivity.setSharedListener(manager);
         VideoPlayerActivity.startVideoActivity(ad, windowIndex, 0);
         return true;
     }

@@ -2,6 +2,8 @@ package topgame.wondertile.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -10,7 +12,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.ArrayList;
@@ -56,5 +60,23 @@ public class VastLoadTest {
         assertEquals(null, pool.pickBest());
         assertTrue(GameServer.requests().isEmpty());
         assertTrue(AnalyticsReporter.queue.size() > before.size());
+    }
+
+    @Test(timeout = 30000)
+    public void theBestLoadedAdIsShownAndThePlayerReportsBackToItsTask() {
+        ItemPool pool = new ItemPool("http://127.0.0.1:18080", new AdSourceInfo(), null);
+        DownloadTask task = pool.items.get(2);
+        DownloadTask.setResult(task, VastAd.parseAd(JsonMapper.fromJson(
+                "{\"ads\":[{\"adNodes\":[{\"bidPrice\":2.5,\"media\":{}}]}]}", ResultModel.class)));
+        Robolectric.buildActivity(GameActivity2.class).setup();   // the host screen is on top
+
+        assertSame(task, pool.pickBest());
+        assertTrue(pool.tryApply(null, 0));
+        android.content.Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(VideoPlayerActivity.class, started).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(task, AdManager.getInstance().adLifecycle);
+        assertNull(task.getTarget());                           // onBind took the ad off the task
     }
 }
