@@ -73,10 +73,12 @@ public class VastLoadTest {
         assertSame(task, pool.pickBest());
         assertTrue(pool.tryApply(null, 0));
         android.content.Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Robolectric.buildActivity(VideoPlayerActivity.class, started).setup();
+        org.robolectric.android.controller.ActivityController<VideoPlayerActivity> player =
+                Robolectric.buildActivity(VideoPlayerActivity.class, started).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(task, AdManager.getInstance().adLifecycle);
         assertNull(task.getTarget());                           // onBind took the ad off the task
+        player.pause().stop().destroy();
     }
 }

@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.google.android.exoplayer2.Player;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class VideoPlayerActivityTest {
         assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
         controller = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void closeThePlayerScreen() {
+        controller.pause().stop().destroy();
     }
 
     @Test(timeout = 60000)
