@@ -4,12 +4,12 @@ package topgame.wondertile.ads;
  * Its getPayload has a single exit and returns EmptyContext.INSTANCE as read at the time of the
  * call.
  */
-public final class ConfigProviderHolder implements ConfigProvider {
+public final class ConfigProviderHolder implements ResultProvider2 {
 
     public static ConfigProviderHolder INSTANCE;
 
     @Override
-    public Payload getPayload() {
+    public CoroutineContext getPayload() {
         // Only the hash of this state string, XORed with the constants below, selects a case. An
         // unmatched result repeats the pass unchanged.
         String str = "\u06ec\u06d6\u06eb\u06d7\u06da\u06e8\u06da\u06db\u06e5\u06d7\u06e7\u06d9\u06e1\u06e1\u06d9\u06e6\u06d8\u06d6\u06d8\u06d8\u06e1\u06e5\u06ec\u06e8\u06e5\u06d8\u06d9\u06d6\u06d8\u06d6\u06eb\u06e6\u06e5\u06e5\u06e6\u06d9\u06e7\u06da\u06e5\u06dc\u06e2\u06e2\u06e0\u06d9\u06da\u06e7\u06d6\u06e7\u06da\u06db\u06e8\u06ec\u06d7\u06d6\u06d6\u06eb";

@@ -1,13 +1,13 @@
 package topgame.wondertile.ads;
 
 /**
- * Holds one ScopeContext and exposes it as the payload of ResultProvider2.
+ * Holds one CoroutineContext and exposes it as the payload of ResultProvider2.
  */
 public final class CoroutineScopeHolder implements ResultProvider2 {
 
-    public final ScopeContext coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(ScopeContext context) {
+    public CoroutineScopeHolder(CoroutineContext context) {
         this.coroutineContext = context;
     }
 
@@ -15,7 +15,7 @@ public final class CoroutineScopeHolder implements ResultProvider2 {
      * Returns the same reference that was passed to the constructor; no copy is made.
      */
     @Override
-    public ScopeContext getPayload() {
+    public CoroutineContext getPayload() {
         String str = "\u06e8\u06d9\u06d8\u06d7\u06e1\u06d9\u06e1\u06da\u06d9\u06e2\u06e5\u06e6\u06da\u06ec\u06e8\u06d8\u06df\u06dc\u06db\u06eb\u06d7\u06e4\u06e4\u06e7\u06df\u06db\u06e4\u06e6\u06e7\u06e8\u06e7\u06db\u06e8\u06ec\u06eb\u06e7\u06e4";
         while (true) {
             switch (str.hashCode() ^ 0x2b1 ^ 0x46 ^ 0x30d ^ 0x8f4abb0) {

@@ -1,8 +1,8 @@
 package topgame.wondertile.ads;
 
 /**
- * Single-method source of a Payload, usable as a lambda target.
+ * Single-method source of a coroutine context, usable as a lambda target.
  */
 public interface ResultProvider2 {
-    Payload getPayload();
+    CoroutineContext getPayload();
 }

@@ -6,7 +6,7 @@ package topgame.wondertile.ads;
 public final class ScopedJob extends ExceptionReporterTask {
     public final Continuation3<UnitValue> result;
 
-    public ScopedJob(ScopeContext scopeContext, BinaryFunction<? super ResultProvider2, ? super Continuation3<? super UnitValue>, ? extends Object> binaryFunction) {
+    public ScopedJob(CoroutineContext scopeContext, BinaryFunction<? super ResultProvider2, ? super Continuation3<? super UnitValue>, ? extends Object> binaryFunction) {
         super(scopeContext, false);
         // Created here but not started. This job is passed as both the second and third argument.
         this.result = CoroutineBase.createCoroutine(binaryFunction, this, this);
