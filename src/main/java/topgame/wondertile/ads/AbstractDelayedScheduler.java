@@ -13,7 +13,7 @@ public abstract class AbstractDelayedScheduler extends ResolveResult2 implements
     }
 
     @Override
-    public Disposable2 schedule(long l, Runnable runnable, ScheduleContext unit) {
+    public Disposable2 schedule(long l, Runnable runnable, Resettable unit) {
         String state = "\u06e1\u06ec\u06e6\u06e4\u06e2\u06d9\u06d8\u06e2\u06e2\u06e0\u06d6\u06e5\u06e2\u06da\u06dc\u06d8\u06e6\u06e1\u06ec\u06d8\u06e4\u06e8\u06e4\u06e2\u06df\u06e7\u06e1\u06eb\u06ec\u06d7\u06dc\u06e1\u06dc\u06d8\u06d8\u06d8\u06e4\u06d8\u06eb\u06dc\u06d8\u06e1\u06eb\u06dc";
         while (true) {
             // The key comes from the state string's hashCode XORed with four constants. Most cases

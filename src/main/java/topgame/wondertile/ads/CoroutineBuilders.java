@@ -148,7 +148,7 @@ public final class CoroutineBuilders {
      * typed builder therefore keeps the result type that asyncDefault loses through its raw
      * signature.
      */
-    public static final <T> Deferred<T> async(ResultProvider2 scope, CoroutineContext context, CoroutineStart start,
+    public static final <T> ResultListener<T> async(ResultProvider2 scope, CoroutineContext context, CoroutineStart start,
             BinaryFunction<? super ResultProvider2, ? super Continuation3<? super T>, ? extends Object> block) {
         String str = "\u06e8\u06e2\u06d6\u06d8\u06e7\u06e2\u06db\u06eb\u06e6\u06e1\u06e4\u06e0\u06e4\u06dc\u06e5\u06d9\u06e5\u06eb\u06e8\u06d8\u06dc\u06d6\u06dc\u06d8\u06e7\u06dc\u06e0\u06e5\u06e7\u06db\u06e7\u06d7\u06e8\u06da\u06eb\u06dc\u06d8\u06e1\u06db\u06e0\u06d7\u06ec\u06dc\u06e8\u06e6\u06e6\u06e5\u06d8\u06d6\u06e7\u06e0\u06d8\u06d8";
         while (true) {
@@ -181,7 +181,7 @@ public final class CoroutineBuilders {
      * Raw Deferred and BinaryFunction types: callers get no type argument for the result.
      * defaultMask and marker go to CoroutineBuildersImpl.asyncDefault untouched.
      */
-    public static Deferred asyncDefault(ResultProvider2 scope, CoroutineContext context, CoroutineStart start,
+    public static ResultListener asyncDefault(ResultProvider2 scope, CoroutineContext context, CoroutineStart start,
             BinaryFunction block, int defaultMask, Object marker) {
         String str = "\u06df\u06d8\u06e1\u06d8\u06e5\u06e4\u06e6\u06e0\u06e1\u06e1\u06d9\u06e1\u06e5\u06d8\u06ec\u06e4\u06e1\u06e1\u06d6\u06da\u06d7\u06dc\u06e6\u06d8\u06e5\u06e1\u06e4\u06d9\u06e6\u06d8\u06da\u06dc\u06d8\u06d7\u06d8\u06d7\u06d9\u06e1\u06e6\u06d8\u06d8\u06e6\u06dc\u06df\u06e7\u06e8\u06d8\u06e7\u06d6\u06e6\u06e8\u06eb\u06d6\u06e1\u06e8\u06dc\u06d8\u06dc\u06e5\u06e1\u06d8";
         while (true) {

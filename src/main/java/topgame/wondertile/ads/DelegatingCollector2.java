@@ -42,7 +42,7 @@ public final class DelegatingCollector2<T> implements Collector<T>, ValueCollect
     }
 
     @Override
-    public ValueCollector<T> bind(Scope scope, int varArgPosition, ErrorMode mode) {
+    public ValueCollector<T> bind(CoroutineContext scope, int varArgPosition, ErrorMode mode) {
         // Same dispatch pattern as collect; only the Helper case leaves the loop.
         String state = "\u06e1\u06d6\u06e6\u06e8\u06e5\u06e1\u06eb\u06e0\u06e8\u06d7\u06e4\u06e7\u06e6\u06e7\u06eb\u06da\u06e2\u06e8\u06d8\u06d9\u06e5\u06e6\u06eb\u06e1\u06e6\u06e5\u06e4\u06dc\u06e5\u06d8\u06e1\u06d8\u06db\u06dc\u06e7\u06d7\u06d9";
         // The branch taken is selected by the hash of the current state string.

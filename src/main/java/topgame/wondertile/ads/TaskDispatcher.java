@@ -38,7 +38,7 @@ public class TaskDispatcher extends BaseDispatcher2 {
         return queue;
     }
 
-    public final void dispatchWithContext(Runnable runnable, TaskKind kind, boolean tailDispatch) {
+    public final void dispatchWithContext(Runnable runnable, Resettable kind, boolean tailDispatch) {
         queue.add(runnable, kind, tailDispatch);
     }
 
