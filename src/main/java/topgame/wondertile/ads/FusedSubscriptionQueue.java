@@ -3,7 +3,7 @@ package topgame.wondertile.ads;
 /*
  * Each method steps a state string through a switch on its hash until it reaches its result.
  */
-public abstract class FusedSubscriptionQueue<T> implements IndexedSource, Subscription, PollableQueue<T> {
+public abstract class FusedSubscriptionQueue<T> implements IndexedSource<T>, Subscription, PollableQueue<T> {
     /**
      * The empty case label falls through to the break below. This is the only way out of the loop,
      * and no queue state is touched on the way.
