@@ -33,7 +33,7 @@ public class ArrayStrings extends EmptyHolder {
                     // cap and plain toString per element. Only the separator, prefix and postfix
                     // are taken as written. Clearing bit 3 would make the 0 limit take effect, and
                     // even a non-empty array would then print "[...]".
-                    joined = CollectionsKt.joinToString$default(ByteArrayLists.asList(array), ", ", "[", "]", 0,
+                    joined = CollectionsKt.joinToString$default(kotlin.collections.ArraysKt.asList(array), ", ", "[", "]", 0,
                             null, null, 56, null);
                     state = "\u06e4\u06ec\u06ec\u06d9\u06eb\u06e8\u06d8\u06ec\u06da\u06dc\u06d8\u06e8\u06d7\u06e4\u06e4\u06df\u06dc\u06d8\u06d8\u06da\u06e6\u06d8\u06d9\u06e0\u06e1\u06e8\u06ec\u06ec\u06e5\u06e8\u06d8\u06eb\u06e5\u06e7\u06d8\u06e7\u06d9\u06e6\u06dc\u06d6\u06e4";
                     continue;
@@ -303,7 +303,7 @@ public class ArrayStrings extends EmptyHolder {
                     // The same mask of 56 as in the byte version applies: only separator, prefix
                     // and postfix are used, and there is no limit. {-5, 0, 7} becomes "[-5, 0,
                     // 7]".
-                    joined = CollectionsKt.joinToString$default(IntArrayLists.asList(array), ", ", "[", "]",
+                    joined = CollectionsKt.joinToString$default(kotlin.collections.ArraysKt.asList(array), ", ", "[", "]",
                             0, null, null, 56, null);
                     state = "\u06e2\u06ec\u06e1\u06d8\u06e7\u06e5\u06e6\u06d8\u06d8\u06da\u06e4\u06e8\u06dc\u06dc\u06df\u06e0\u06e5\u06e7\u06e6\u06e4\u06e5\u06e5\u06ec\u06e8\u06e5\u06e8\u06e8\u06e0\u06eb\u06e5\u06d8\u06e4\u06e7\u06e0\u06d7\u06da\u06d6";
                     continue;
@@ -384,7 +384,7 @@ public class ArrayStrings extends EmptyHolder {
                 case 732724193:
                     // Mask 56 drops the 0 limit, as in the other versions. Longs print without a
                     // suffix, so {1L, 2L} gives "[1, 2]".
-                    joined = CollectionsKt.joinToString$default(LongArrayLists.asList(array), ", ", "[",
+                    joined = CollectionsKt.joinToString$default(kotlin.collections.ArraysKt.asList(array), ", ", "[",
                             "]", 0, null, null, 56, null);
                     state = "\u06df\u06d9\u06df\u06e5\u06e2\u06dc\u06d8\u06e6\u06e0\u06ec\u06e8\u06e7\u06dc\u06dc\u06e5\u06ec\u06e0\u06da\u06d8\u06e7\u06e2\u06e7\u06d6\u06d8\u06d6\u06d8\u06d6\u06ec\u06d6\u06dc\u06df\u06e5\u06d8\u06eb\u06da\u06e0\u06e4\u06e2\u06da\u06d8\u06e4\u06e4\u06e1\u06e1\u06e7";
                     continue;
@@ -569,7 +569,7 @@ public class ArrayStrings extends EmptyHolder {
                 case 1088041650:
                     // Shorts are signed, so 0xFFFF appears as "-1". With mask 56 there is no
                     // element cap.
-                    joined = CollectionsKt.joinToString$default(ShortArrayLists.asList(array), ", ", "[", "]",
+                    joined = CollectionsKt.joinToString$default(kotlin.collections.ArraysKt.asList(array), ", ", "[", "]",
                             0, null, null, 56, null);
                     state = "\u06e1\u06e4\u06dc\u06e5\u06df\u06da\u06e2\u06eb\u06e5\u06d8\u06e1\u06d8\u06d6\u06eb\u06e2\u06d8\u06da\u06dc\u06da\u06db\u06e8\u06d8\u06e0\u06d7\u06dc\u06d8\u06ec\u06d8\u06e8\u06d8\u06d6\u06e8\u06e2\u06e1\u06dc\u06eb\u06e8\u06d6\u06e2\u06e5\u06df\u06e1\u06dc\u06d6\u06d8\u06d8\u06d6\u06da\u06dc\u06d8\u06db\u06ec\u06d8\u06d8\u06ec\u06e6\u06e8\u06e6\u06d8";
                     continue;
