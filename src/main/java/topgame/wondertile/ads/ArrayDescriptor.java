@@ -14,7 +14,7 @@ public final class ArrayDescriptor extends CollectionDescriptor {
      * the constructor.
      */
     @Override // topgame.wondertile.ads.CollectionDescriptor
-    public String getTypeName() {
+    public String getName() {
         // State machine driven by the hash of the current string.
         String str = "\u06ec\u06e0\u06e4\u06e6\u06e1\u06dc\u06d8\u06d9\u06db\u06d9\u06dc\u06da\u06eb\u06da\u06d8\u06d8\u06e4\u06e0\u06e5\u06d6\u06e6\u06d6\u06d7\u06d8\u06e6\u06d8\u06d8\u06e4\u06e8\u06e2\u06d8\u06d8\u06e1\u06e0\u06d6\u06d8\u06e0\u06da\u06df\u06e4\u06db\u06d7\u06db\u06e0\u06e2\u06e0\u06dc\u06e4\u06d7\u06e5\u06d6\u06d8";
         while (true) {

@@ -16,7 +16,7 @@ public final class ArrayListDescriptor extends CollectionDescriptor {
      * The only value this method can return is "kotlin.collections.ArrayList".
      */
     @Override
-    public String getTypeName() {
+    public String getName() {
         // The hash of the current state string selects the next step.
         String str = "\u06d9\u06db\u06e4\u06df\u06d7\u06e1\u06e6\u06da\u06d7\u06d8\u06ec\u06e7\u06d9\u06e4\u06d8\u06eb\u06eb\u06d9\u06e7\u06d7\u06e7\u06d9\u06d7\u06df\u06d9\u06db\u06d6\u06d8\u06ec\u06dc\u06e7\u06d8\u06e8\u06ec\u06e1\u06d8\u06d8\u06e4\u06e8\u06e2\u06e1\u06da\u06e4\u06ec\u06eb\u06e7\u06eb\u06e6\u06db\u06e7\u06d9\u06e8\u06ec\u06d6\u06e6\u06eb\u06db";
         while (true) {

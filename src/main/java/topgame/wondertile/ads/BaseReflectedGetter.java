@@ -4,7 +4,7 @@ package topgame.wondertile.ads;
  * Property reference whose reflected form and getter come from elsewhere. invoke reads the value
  * by calling get on the receiver it is given.
  */
-public abstract class BaseReflectedGetter extends ObjectSlot implements ValueProperty {
+public abstract class BaseReflectedGetter extends ObjectSlot implements PropertyAccessors {
     public BaseReflectedGetter(Object reference, Class<?> targetClass, String methodName, String signature, int modifiers) {
         super(reference, targetClass, methodName, signature, modifiers);
     }
@@ -44,7 +44,7 @@ public abstract class BaseReflectedGetter extends ObjectSlot implements ValuePro
         while (true) {
             switch (state.hashCode() ^ 0x127 ^ 0x3a6 ^ 0x12 ^ 0x63cd0e7b) {
                 case -1262356657:
-                    return ((ValueProperty) getReflectedProperty()).getGetter();
+                    return ((PropertyAccessors) getReflectedProperty()).getGetter();
                 case -622881473:
                     state = "\u06e6\u06da\u06d9\u06ec\u06e8\u06dc\u06e0\u06db\u06e5\u06df\u06e8\u06d9\u06dc\u06eb\u06e0\u06eb\u06da\u06dc\u06d8\u06d6\u06e6\u06e2\u06d7\u06e5\u06e6\u06e1\u06da\u06e6\u06da\u06df\u06e5\u06e7\u06e8\u06e8\u06d8\u06e8\u06e5\u06e4\u06e1\u06dc\u06e1\u06d8\u06db\u06d9\u06e2\u06d6\u06e5\u06d8\u06d7\u06e7\u06d6\u06d8\u06eb\u06e6\u06e8\u06d8\u06e0\u06eb\u06e8";
                     continue;

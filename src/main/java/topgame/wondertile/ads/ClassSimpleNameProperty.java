@@ -1,6 +1,6 @@
 package topgame.wondertile.ads;
 
-public final class ClassSimpleNameProperty extends BoundPropertyReference {
+public final class ClassSimpleNameProperty extends ReflectiveProperty {
 	/**
 	 * Reads the name from the receiver bound at construction; no argument is taken.
 	 */

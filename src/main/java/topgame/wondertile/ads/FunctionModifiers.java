@@ -3,7 +3,7 @@ package topgame.wondertile.ads;
 /**
  * Adds one boolean flag per function modifier on top of the two parent interfaces.
  */
-public interface FunctionModifiers<R> extends ReflectedResult<R>, TypedMarker<R> {
+public interface FunctionModifiers<R> extends ReflectCallable<R>, TypedMarker<R> {
     boolean isExternal();
 
     boolean isInfix();

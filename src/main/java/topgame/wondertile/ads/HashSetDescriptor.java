@@ -2,7 +2,7 @@ package topgame.wondertile.ads;
 
 public final class HashSetDescriptor extends CollectionDescriptor {
     @Override
-    public String javaTypeName() {
+    public String getName() {
         return "kotlin.collections.HashSet";
     }
 

@@ -3,7 +3,7 @@ package topgame.wondertile.ads;
 // Map descriptor for kotlin.collections.LinkedHashMap.
 public final class LinkedHashMapDescriptor extends MapDescriptorBase {
 
-    public LinkedHashMapDescriptor(VariantDescriptor keyDesc, VariantDescriptor valueDesc) {
+    public LinkedHashMapDescriptor(MemberDescriptor keyDesc, MemberDescriptor valueDesc) {
         // Argument expressions run before the super constructor, so both descriptors are checked
         // before the base class sees them.
         super("kotlin.collections.LinkedHashMap", checked(keyDesc, "keyDesc"), checked(valueDesc, "valueDesc"), null);

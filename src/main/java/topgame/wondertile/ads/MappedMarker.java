@@ -3,5 +3,5 @@ package topgame.wondertile.ads;
 /**
  * Has no members of its own and only joins ValueMarker<T, V> with TypeHelper.
  */
-public interface MappedMarker<T, V> extends ValueMarker<T, V>, TypeHelper {
+public interface MappedMarker<T, V> extends ValueMarker<T, V>, TypeHelper, PropertyAccessors<T, V> {
 }

@@ -3,7 +3,7 @@ package topgame.wondertile.ads;
 /**
  * A property reference that can also be written, either through set or through its setter.
  */
-public interface Property<V> extends PropertyRef<V>, PropertyDescriptor {
+public interface Property<V> extends PropertyRef<V> {
     /**
      * A setter is also a one-argument function that returns Unit.
      */

@@ -30,7 +30,7 @@ public abstract class ReflectedProperty extends BaseHolder2 implements MappedMar
     }
 
     @Override
-    public ValueProperty.Getter getGetter() {
+    public PropertyAccessors.Getter getGetter() {
         String str = "\u06e6\u06d9\u06d6\u06e6\u06d8\u06eb\u06dc\u06ec\u06e1\u06e0\u06e6\u06d7\u06eb\u06eb\u06e0\u06d7\u06e8\u06d6\u06d8\u06d9\u06eb\u06e1\u06e5\u06d9\u06d9\u06eb\u06d8\u06dc\u06eb\u06e1\u06d9\u06d9\u06d8\u06e1\u06d8\u06d7\u06d9\u06df\u06e2\u06e8\u06e5\u06da\u06e7\u06e6\u06d6\u06e5\u06dc\u06e0\u06e4\u06d8\u06e7\u06ec\u06d9\u06e7\u06e0\u06e0";
         while (true) {
             // A hash that matches no case falls to default and retries the same string, so the
