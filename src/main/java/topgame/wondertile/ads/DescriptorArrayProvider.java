@@ -1,13 +1,11 @@
 package topgame.wondertile.ads;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public final class DescriptorArrayProvider extends AbstractLambda<SerialDescriptor[]> implements ResultProvider<SerialDescriptor[]> {
+public final class DescriptorArrayProvider extends AbstractLambda implements ResultProvider {
     public final int index;
     public final String rootName;
-    public final ElementNameSource owner;
+    public final MemberDescriptor owner;
 
-    public DescriptorArrayProvider(int index, String rootName, ElementNameSource owner) {
+    public DescriptorArrayProvider(int index, String rootName, MemberDescriptor owner) {
         super(0);
         this.index = index;
         this.rootName = rootName;

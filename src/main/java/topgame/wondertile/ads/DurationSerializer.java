@@ -16,13 +16,13 @@ public final class DurationSerializer implements DescriptorProvider {
         return parser.parse(text);
     }
 
-    public void encodeValue(ValueEncoder encoder, long duration) throws IOException {
+    public void encodeValue(Encoder encoder, long duration) throws IOException {
         NullChecks.checkNotNullParameter(encoder, "encoder");
-        encoder.writeValue(DurationValue.toStorable(duration));
+        encoder.writeString(DurationValue.toStorable(duration));
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) throws IOException {
+    public void serialize(Encoder encoder, Object obj) throws IOException {
         // Any object that is not a DurationValue throws ClassCastException here.
         encodeValue(encoder, ((DurationValue) obj).getDuration());
     }
