@@ -364,4 +364,30 @@ public final class HashTable<T> {
             state = "\u06da\u06e1\u06eb\u06e7\u06e8\u06e5\u06e4\u06d6\u06d8\u06eb\u06e1\u06d8\u06d8\u06df\u06d6\u06e6\u06df\u06d7\u06eb\u06e5\u06dc\u06e6\u06e0\u06d8\u06e8\u06d8\u06df\u06dc\u06dc\u06d8\u06d6\u06e1\u06e6";
         }
     }
+
+    // Empties the slot at index and shifts later members of its probe chain back, so that no
+    // element sits behind an empty slot on the way from its home slot; the count drops by one.
+    public boolean removeAt(int index, T[] array, int mask) {
+        size--;
+        while (true) {
+            int last = index;
+            index = index + 1 & mask;
+            T current;
+            while (true) {
+                current = array[index];
+                if (current == null) {
+                    array[last] = null;
+                    return true;
+                }
+                int home = hash(current.hashCode()) & mask;
+                // The element may move to last only if its home slot does not lie cyclically in
+                // (last, index].
+                if (last <= index ? last >= home || home > index : last >= home && home > index) {
+                    break;
+                }
+                index = index + 1 & mask;
+            }
+            array[last] = current;
+        }
+    }
 }

@@ -48,40 +48,40 @@ public class RequestParams2 {
     @JsonKey("lv") private String lv;
 
     public RequestParams2() {
-        this.googleId = PrefsStore.getString(StringDecryptor.decrypt("", ""), "");
-        this.country = DeviceProvider.loadDeviceId();
+        this.googleId = PrefsStore.getStringOrDefault(StringDecryptor.decrypt("", ""), "");
+        this.country = StoredPrefs.loadDeviceId();
         this.isRoot = false;
-        this.enableAdb = PrefsStore.getBoolean(StringDecryptor.decrypt("", ""), false);
-        this.dewidth = PrefsStore.getInt(StringDecryptor.decrypt("", ""), 0);
-        this.channel = DeviceProvider.loadStoredValue();
-        this.language = PrefsStore.getString(StringDecryptor.decrypt("", ""), "");
+        this.enableAdb = PrefsStore.getBooleanOrDefault(StringDecryptor.decrypt("", ""), false);
+        this.dewidth = PrefsStore.getIntOrDefault(StringDecryptor.decrypt("", ""), 0);
+        this.channel = StoredPrefs.loadStoredValue();
+        this.language = PrefsStore.getStringOrDefault(StringDecryptor.decrypt("", ""), "");
         this.lv = StringDecryptor.decrypt("", "");
-        this.appCode = DeviceProvider.getDefaultString();
-        this.mac = PrefsStore.getString(StringDecryptor.decrypt("", ""), "");
-        this.network = PrefsStore.getString(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+        this.appCode = StoredPrefs.getDefaultString();
+        this.mac = PrefsStore.getStringOrDefault(StringDecryptor.decrypt("", ""), "");
+        this.network = PrefsStore.getStringOrDefault(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         this.adSdk = 2;
         this.requestId = UUID.randomUUID().toString();
-        this.displayCountry = DeviceProvider.loadDeviceId();
+        this.displayCountry = StoredPrefs.loadDeviceId();
         this.model = android.os.Build.MODEL;
         this.brand = android.os.Build.BRAND;
-        this.osRom = PrefsStore.getString(StringDecryptor.decrypt("", ""), "");
-        this.androidId = PrefsStore.getString(StringDecryptor.decrypt("", ""), "");
+        this.osRom = PrefsStore.getStringOrDefault(StringDecryptor.decrypt("", ""), "");
+        this.androidId = PrefsStore.getStringOrDefault(StringDecryptor.decrypt("", ""), "");
         this.smId = "";
-        this.deheight = PrefsStore.getInt(StringDecryptor.decrypt("", ""), 0);
+        this.deheight = PrefsStore.getIntOrDefault(StringDecryptor.decrypt("", ""), 0);
         this.chour = ClockUtils.getHourOfDay();
         this.deVersion = StringDecryptor.decrypt("", "") + android.os.Build.VERSION.RELEASE;
-        this.wifiProxy = PrefsStore.getBoolean(StringDecryptor.decrypt("", ""), false);
-        this.timeZone = PrefsStore.getString(StringDecryptor.decrypt("", ""), "");
-        this.isCharging = PrefsStore.getBoolean(StringDecryptor.decrypt("", ""), false);
-        this.userId = DeviceProvider.fetchText();
-        this.vc = DeviceProvider.getIntCode();
-        this.deDensity = PrefsStore.getString(StringDecryptor.decrypt("", ""), "");
+        this.wifiProxy = PrefsStore.getBooleanOrDefault(StringDecryptor.decrypt("", ""), false);
+        this.timeZone = PrefsStore.getStringOrDefault(StringDecryptor.decrypt("", ""), "");
+        this.isCharging = PrefsStore.getBooleanOrDefault(StringDecryptor.decrypt("", ""), false);
+        this.userId = StoredPrefs.fetchText();
+        this.vc = StoredPrefs.getIntCode();
+        this.deDensity = PrefsStore.getStringOrDefault(StringDecryptor.decrypt("", ""), "");
         this.requestTime = System.currentTimeMillis();
 
         this.deviationX = "";
         this.vpn = loadvpn();
         this.clientIp = "";
-        this.vn = DeviceProvider.getLookupStringA();
+        this.vn = StoredPrefs.getLookupStringA();
         this.simStatus = loadSim();
         this.deviationZ = "";
         this.deviationY = "";
@@ -91,12 +91,12 @@ public class RequestParams2 {
 
     // The flag is stored as 1 in the preferences when set.
     private boolean loadSim() {
-        return PrefsStore.getInt(StringDecryptor.decrypt("", ""), 0) == 1
+        return PrefsStore.getIntOrDefault(StringDecryptor.decrypt("", ""), 0) == 1
                 ? true : false;
     }
 
     private boolean loadvpn() {
-        return PrefsStore.getInt(StringDecryptor.decrypt("", ""), 0) == 1
+        return PrefsStore.getIntOrDefault(StringDecryptor.decrypt("", ""), 0) == 1
                 ? true : false;
     }
 

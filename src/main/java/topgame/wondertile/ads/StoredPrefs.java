@@ -25,4 +25,16 @@ public class StoredPrefs {
     public static String fetchText() {
         return SPUtils.getInstance().getString("userId");
     }
+
+    public static int getIntCode() {
+        return AppUtils.getAppVersionCode();
+    }
+
+    public static String getLookupStringA() {
+        return AppUtils.getAppVersionName();
+    }
+
+    public static String loadStoredValue() {
+        return SPUtils.getInstance().getString("channel");
+    }
 }

@@ -14,5 +14,5 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE, ElementType.TYPE_USE})
 public @interface ValidatedWith {
     // Defaults to DescriptorProvider.class itself when no provider class is given.
-    Class<? extends DescriptorProvider<?>> with() default DescriptorProvider.class;
+    Class<? extends DescriptorProvider> with() default DescriptorProvider.class;
 }

@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * The "appInfo" object of AppHealthInfo; no code reads a field of it.
+ */
+public class AppInfo {
+}
