@@ -3,8 +3,8 @@ package topgame.wondertile.ads;
 import android.content.Context;
 
 /**
- * Ad loading calls. initialize takes a test-mode flag and the same kind of signals listener that
- * interstitial loading uses.
+ * Ad loading calls. initialize takes the user's consent flag (BaseAdLoader2.setUserConsent hands it
+ * on) and the same kind of signals listener that interstitial loading uses.
  */
 public interface AdLoaderBridge {
     void loadInterstitial(Context context, String adUnitId, AdLoadListener adLoadListener, SignalsCollectionListener signalsListener);

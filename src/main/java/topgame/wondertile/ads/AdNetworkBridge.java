@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 public interface AdNetworkBridge {
     void initialize(Activity activity, String appId, String appKey);
 
-    void setUserConsent(Context context, boolean hasConsent, AdListener listener);
+    void setUserConsent(Context context, boolean hasConsent, SignalsCollectionListener listener);
 
     void loadBanner(
             Context context, RelativeLayout container, ConfigEntry entry,
@@ -20,7 +20,7 @@ public interface AdNetworkBridge {
 
     void loadRewardedAd(Context context, ConfigEntry entry, RewardAdListener listener);
 
-    void loadAd(Context context, String unitId, AdLoadParams params, AdListener listener);
+    void loadAd(Context context, String unitId, AdLoadListener params, SignalsCollectionListener listener);
 
     void showAd(Context context, ConfigEntry entry, MarkerInterface2 listener);
 }

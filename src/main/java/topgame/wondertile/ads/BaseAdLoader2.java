@@ -57,7 +57,7 @@ public abstract class BaseAdLoader2 implements AdNetworkBridge {
                 case -399486781:
                     // A null fallbackLoader throws NullPointerException here, before any later
                     // state runs.
-                    fallbackLoader.loadAd(context, placement, listener, signalsCollectionListener);
+                    fallbackLoader.loadInterstitial(context, placement, listener, signalsCollectionListener);
                     state = "\u06e0\u06df\u06d9\u06e6\u06e8\u06ec\u06ec\u06d8\u06df\u06e1\u06eb\u06d8\u06d8\u06da\u06db\u06e1\u06d8\u06e7\u06df\u06e7\u06d8\u06d9\u06d7\u06e7\u06d6\u06d7\u06e6\u06e1\u06e1\u06e8\u06d6\u06da\u06d6\u06d6\u06e5\u06ec\u06e1\u06db\u06e4\u06e4\u06e7\u06e6\u06e5\u06e8\u06d8\u06eb\u06d9\u06e8\u06ec\u06e8\u06e7\u06da\u06df\u06da\u06ec\u06e4\u06e8\u06d8";
                     break;
                 case -382095653:
@@ -97,7 +97,7 @@ public abstract class BaseAdLoader2 implements AdNetworkBridge {
                     break;
                 case -1053252251:
                     // Throws NullPointerException if fallbackLoader has not been assigned.
-                    fallbackLoader.setUserConsent(context, consent, signalsCollectionListener);
+                    fallbackLoader.initialize(context, consent, signalsCollectionListener);
                     state = "\u06da\u06e7\u06e6\u06e4\u06e6\u06d8\u06e4\u06d9\u06e0\u06e1\u06da\u06dc\u06e8\u06dc\u06d8\u06d8\u06e8\u06e7\u06e6\u06d8\u06db\u06df\u06dc\u06e8\u06e7\u06da\u06e1\u06d9\u06e2\u06dc\u06e6\u06e8\u06df\u06e7\u06e1\u06d8\u06da\u06e0\u06d7\u06d8\u06dc\u06d8\u06df\u06eb\u06e0\u06e2\u06d7\u06d7\u06e2\u06e5\u06e7\u06d7\u06e6\u06d8\u06e2\u06e5\u06e4";
                     break;
                 case 261127319:
@@ -201,7 +201,7 @@ public abstract class BaseAdLoader2 implements AdNetworkBridge {
                     // The reason text comes from the three appends, for example placement
                     // "level_end" gives "Could not find ad for placement 'level_end'." A null
                     // adCallback throws NullPointerException here.
-                    errorCallback.handleError(AdError.noAdError(placementId, adUnitId, stringBuilder.toString()));
+                    errorCallback.handleError(AdError.createNoAdError(placementId, adUnitId, stringBuilder.toString()));
                     state = "\u06e0\u06e6\u06e6\u06d8\u06e5\u06d7\u06da\u06db\u06ec\u06db\u06ec\u06e7\u06e6\u06e0\u06d9\u06e8\u06d8\u06d7\u06e4\u06eb\u06db\u06e1\u06e7\u06d8\u06ec\u06d7\u06eb\u06e7\u06e4\u06e0\u06d8\u06ec\u06dc\u06e6\u06d8\u06dc\u06d8\u06d8\u06eb\u06d8\u06d8\u06da\u06e8\u06d9\u06e8\u06ec\u06e1\u06d8\u06e2\u06e5\u06d6\u06db\u06eb\u06e8\u06d8\u06db\u06eb\u06e0\u06e1\u06eb\u06d8";
                     break;
                 case -279562990:
