@@ -1,6 +1,6 @@
 package topgame.wondertile.ads;
 
-public abstract class ErrorHandler implements UnaryFunction<Throwable, UnitValue> {
+public abstract class ErrorHandler implements UnaryFunction {
 
     public abstract void handleError(Throwable throwable);
 

@@ -2,7 +2,7 @@ package topgame.wondertile.ads;
 
 /**
  * Wraps a Throwable-to-UnitValue handler so it is called when cancellation is signalled. invoke
- * passes its argument to onCancel, and onCancel passes the cause to handler.
+ * passes its argument to handleError, and handleError passes the cause to handler.
  */
 public final class InvokeOnCancel extends AbstractDivView {
     public final UnaryFunction<Throwable, UnitValue> handler;
@@ -31,8 +31,8 @@ public final class InvokeOnCancel extends AbstractDivView {
                     break;
                 case -698911140:
                     // obj is cast to Throwable, so an argument of another type throws
-                    // ClassCastException here. A null obj reaches onCancel as null.
-                    onCancel((Throwable) obj);
+                    // ClassCastException here. A null obj reaches handleError as null.
+                    handleError((Throwable) obj);
                     str = "\u06e2\u06d7\u06e7\u06e8\u06db\u06eb\u06e5\u06e5\u06df\u06e2\u06e4\u06e8\u06d8\u06e0\u06d9\u06eb\u06e2\u06d8\u06e8\u06d6\u06d9\u06d6\u06e2\u06dc\u06e0\u06e8\u06d8\u06e5\u06d8\u06e1\u06ec\u06e8\u06d8\u06db\u06dc\u06e5\u06d8\u06d9\u06dc\u06e0\u06e4\u06d7\u06d7\u06e6\u06e5\u06e4";
                     break;
             }
@@ -43,7 +43,7 @@ public final class InvokeOnCancel extends AbstractDivView {
      * th is handed to handler as is, including null, so any null check belongs to the handler.
      */
     @Override
-    public void onCancel(Throwable th) {
+    public void handleError(Throwable th) {
         String str = "\u06e4\u06e7\u06d6\u06da\u06da\u06d7\u06e6\u06e2\u06e2\u06d9\u06e6\u06dc\u06df\u06d6\u06e8\u06d8\u06dc\u06e5\u06d6\u06d8\u06e7\u06e0\u06e0\u06e7\u06e6\u06d8\u06d8\u06e2\u06da\u06e7\u06e4\u06d9\u06e6\u06d8\u06d8\u06da\u06d8\u06d8\u06e0\u06d9\u06ec";
         while (true) {
             switch (str.hashCode() ^ 0x3d2 ^ 0x104 ^ 0x3be ^ 0x47a963ef) {
@@ -57,7 +57,7 @@ public final class InvokeOnCancel extends AbstractDivView {
                     break;
                 case 2128259892:
                     // An exception thrown by handler is not caught here. It propagates out of
-                    // onCancel and, through it, out of invoke.
+                    // handleError and, through it, out of invoke.
                     this.handler.invoke(th);
                     str = "\u06dc\u06d6\u06e7\u06d6\u06dc\u06e1\u06d8\u06e4\u06d9\u06e5\u06e7\u06ec\u06d7\u06d7\u06e0\u06d6\u06eb\u06e7\u06eb\u06df\u06d7\u06e2\u06e5\u06d8\u06d6\u06d8\u06e8\u06df\u06db\u06e0\u06ec\u06e1\u06e8\u06e6\u06eb\u06e6\u06e0\u06e5\u06d8\u06e7\u06d7\u06e8\u06d8\u06d9\u06e6\u06df\u06d9\u06df\u06eb\u06db\u06dc\u06d9\u06df\u06e1\u06e2\u06da\u06d9\u06e0";
                     break;
