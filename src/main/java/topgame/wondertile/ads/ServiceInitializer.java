@@ -6,11 +6,11 @@ package topgame.wondertile.ads;
  */
 public final class ServiceInitializer extends ChunkBuffer {
     public ServiceInitializer(Configuration configuration, RequestContext module) {
-        // Both arguments are checked before the superclass constructor receives them. The third
-        // superclass argument is always null here.
+        // The third superclass argument is always null here. Both arguments are checked before
+        // the setup uses them.
+        super(configuration, module, null);
         Preconditions.checkNotNull(configuration, "configuration");
         Preconditions.checkNotNull(module, "module");
-        super(configuration, module, null);
         initialize();
     }
 

@@ -1,0 +1,7 @@
+package topgame.wondertile.ads;
+
+/**
+ * Base of the completable sources: onComplete subscribes the given observer.
+ */
+public abstract class BaseCallback implements CompletionObserverCallback {
+}
