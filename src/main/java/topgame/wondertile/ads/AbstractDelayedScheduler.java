@@ -1,7 +1,7 @@
 package topgame.wondertile.ads;
 
 /**
- * Base for schedulers that route schedule() through the shared DelayScheduler.INSTANCE rather than
+ * Base for schedulers that route schedule() through DelayScheduler.DelayDispatch.scheduleDelayed rather than
  * implementing the delay themselves.
  */
 public abstract class AbstractDelayedScheduler extends ResolveResult2 implements DelayScheduler {
@@ -26,7 +26,7 @@ public abstract class AbstractDelayedScheduler extends ResolveResult2 implements
                 case 164023253:
                     // Passes this as the first argument so the shared helper acts on this
                     // scheduler. Delay, task and context are forwarded unmodified.
-                    return DelayScheduler.INSTANCE.scheduleDelayed(this, l, runnable, unit);
+                    return DelayScheduler.DelayDispatch.scheduleDelayed(this, l, runnable, unit);
                 case 1379514636:
                     state = "\u06e5\u06e8\u06e4\u06d8\u06eb\u06df\u06e2\u06df\u06db\u06d9\u06e7\u06e8\u06e4\u06d6\u06dc\u06eb\u06da\u06d9\u06e4\u06d9\u06eb\u06d8\u06da\u06dc\u06d8\u06e5\u06e7\u06d9\u06e8\u06e6\u06dc\u06eb\u06e5\u06e5\u06db\u06e8\u06d8\u06e4\u06e2\u06e6\u06d8\u06d8\u06dc\u06dc\u06d8";
                     continue;

@@ -1,9 +1,10 @@
 package topgame.wondertile.ads;
 
 /**
- * Base of the helper class that extends it; it adds no members.
+ * The main-thread dispatcher: a BaseDispatcher that the main-dispatcher factories (Mergeable)
+ * create and the dispatcher holder hands out.
  */
-public class ResolveResult2 {
+public abstract class ResolveResult2 extends BaseDispatcher {
     public ResolveResult2() {
     }
 }
