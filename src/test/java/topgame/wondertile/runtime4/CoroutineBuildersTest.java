@@ -18,9 +18,12 @@ import topgame.wondertile.ads.Continuation3;
 import topgame.wondertile.ads.CoroutineBuilders;
 import topgame.wondertile.ads.CoroutineContext;
 import topgame.wondertile.ads.CoroutineExceptionHandler;
+import topgame.wondertile.ads.CoroutineUtilsKt;
 import topgame.wondertile.ads.EmptyContext;
+import topgame.wondertile.ads.ReceiveChannel;
 import topgame.wondertile.ads.ResultListener;
 import topgame.wondertile.ads.ResultProvider2;
+import topgame.wondertile.ads.UnitValue;
 
 /** Coroutine builders of the ported runtime. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +55,28 @@ public class CoroutineBuildersTest {
         ResultProvider2 scope = () -> new Handler();
         CoroutineBuilders.launch(scope, EmptyContext.INSTANCE, null, (s, cont) -> { throw boom; });
         assertSame(boom, handled.get(0));
+    }
+
+    /** A blocking send waits for a suspended send; a failed consumer cancels its channel with the failure as cause. */
+    @Test(timeout = 10000)
+    public void blockingSendAndConsumerFailure() {
+        List<Object> sent = new ArrayList<>();
+        Object outcome = CoroutineUtilsKt.runSuspend((String value, Continuation3<? super UnitValue> cont) -> {
+            new Thread(() -> { sent.add(value); cont.resumeWith(UnitValue.INSTANCE); }).start();
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }, "v");
+        assertSame(UnitValue.INSTANCE, outcome);
+        assertEquals(List.of("v"), sent);
+
+        List<Throwable> cancelled = new ArrayList<>();
+        ReceiveChannel<Object> channel = new ReceiveChannel<Object>() {
+            @Override public Object iterator() { return null; }
+            @Override public Object receive(Continuation3<? super Object> c) { return null; }
+            @Override public Object receiveCatching(Continuation3 c) { return null; }
+            @Override public void cancel(java.util.concurrent.CancellationException cause) { cancelled.add(cause); }
+        };
+        IllegalStateException boom = new IllegalStateException("boom");
+        CoroutineUtilsKt.reportError(channel, boom);
+        assertSame(boom, cancelled.get(0).getCause());
     }
 }
