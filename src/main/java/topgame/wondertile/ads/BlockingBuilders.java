@@ -16,11 +16,12 @@ public final class BlockingBuilders {
     public static <T> T runBlocking(CoroutineContext context,
             BinaryFunction<? super ResultProvider2, ? super Continuation3<? super T>, ? extends Object> block)
             throws InterruptedException {
-        CoroutineBuildersImpl.Coroutine<T> coroutine = new CoroutineBuildersImpl.Coroutine<>(context, false);
+        DeferredResolver<T> coroutine = new DeferredResolver<>(context, true);
+        coroutine.execute();
         CoroutinesKt.startCoroutineInternal(block, coroutine, coroutine, null);
         CountDownLatch done = new CountDownLatch(1);
         Object[] outcome = new Object[1];
-        Object result = coroutine.awaitResult(new Continuation3<Object>() {
+        Object result = coroutine.doExecute(new Continuation3<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return context;

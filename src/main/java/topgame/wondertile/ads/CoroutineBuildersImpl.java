@@ -1,9 +1,10 @@
 package topgame.wondertile.ads;
 
 /**
- * Starts coroutines on the ported runtime. The contexts here carry no dispatcher, so a block runs
- * on the calling thread until it first suspends and goes on on the thread that resumes it; its
- * outcome completes the job that the builder returns.
+ * Starts coroutines on the ported runtime: launch as an ExceptionReporterTask (a failure goes to
+ * the context's exception handling), async as a DeferredResolver (a failure is kept for await).
+ * The contexts here carry no dispatcher, so a block runs on the calling thread until it first
+ * suspends and goes on on the thread that resumes it.
  */
 public final class CoroutineBuildersImpl {
     private CoroutineBuildersImpl() {
@@ -11,7 +12,8 @@ public final class CoroutineBuildersImpl {
 
     public static BaseListener launch(ResultProvider2 scope, CoroutineContext context, CoroutineStart start,
             BinaryFunction<? super ResultProvider2, ? super Continuation3<? super UnitValue>, ? extends Object> block) {
-        Coroutine<UnitValue> coroutine = new Coroutine<>(scope.getPayload().plus(context), true);
+        ExceptionReporterTask coroutine = new ExceptionReporterTask(scope.getPayload().plus(context), true);
+        coroutine.execute();
         CoroutinesKt.startCoroutineInternal(block, coroutine, coroutine, null);
         return coroutine;
     }
@@ -26,7 +28,8 @@ public final class CoroutineBuildersImpl {
 
     public static <T> ResultListener<T> async(ResultProvider2 scope, CoroutineContext context, CoroutineStart start,
             BinaryFunction<? super ResultProvider2, ? super Continuation3<? super T>, ? extends Object> block) {
-        Coroutine<T> coroutine = new Coroutine<>(scope.getPayload().plus(context), false);
+        DeferredResolver<T> coroutine = new DeferredResolver<>(scope.getPayload().plus(context), true);
+        coroutine.execute();
         CoroutinesKt.startCoroutineInternal(block, coroutine, coroutine, null);
         return coroutine;
     }
@@ -71,50 +74,6 @@ public final class CoroutineBuildersImpl {
         @Override
         public void resumeWith(Object result) {
             caller.resumeWith(result);
-        }
-    }
-
-    /**
-     * A started coroutine: its own scope and completion, and the job that its outcome completes.
-     * A launched coroutine's failure has no one awaiting it and goes to the context's exception
-     * handling; an async one's is kept for await.
-     */
-    static final class Coroutine<T> extends AbstractDeferred implements Continuation3<T>, ResultProvider2, ResultListener<T> {
-        private final CoroutineContext context;
-        private final boolean reportsFailure;
-
-        Coroutine(CoroutineContext context, boolean reportsFailure) {
-            super(true);
-            this.context = context;
-            this.reportsFailure = reportsFailure;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return context;
-        }
-
-        @Override
-        public CoroutineContext getPayload() {
-            return context;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            if (result instanceof CacheSlot.WrappedThrowable) {
-                Throwable cause = ((CacheSlot.WrappedThrowable) result).throwable;
-                completeWith(new FailureState(cause, false));
-                if (reportsFailure) {
-                    CoroutineExceptions.handleCoroutineException(context, cause);
-                }
-            } else {
-                completeWith(result);
-            }
-        }
-
-        @Override
-        public Object await(Continuation3<? super T> continuation) {
-            return awaitResult(continuation);
         }
     }
 }

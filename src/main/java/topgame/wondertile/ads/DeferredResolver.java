@@ -1,7 +1,7 @@
 package topgame.wondertile.ads;
 
-public class DeferredResolver<T> extends AbstractRequestTask<T> implements Executable<T> {
-    public DeferredResolver(RequestConfig requestConfig, boolean validateUrl) {
+public class DeferredResolver<T> extends AbstractRequestTask<T> implements ResultListener<T> {
+    public DeferredResolver(CoroutineContext requestConfig, boolean validateUrl) {
         // The second argument is always true here; only validateUrl varies per instance.
         super(requestConfig, true, validateUrl);
     }
@@ -16,7 +16,7 @@ public class DeferredResolver<T> extends AbstractRequestTask<T> implements Execu
     }
 
     @Override
-    public Object execute(Continuation3<? super T> continuation) {
+    public Object await(Continuation3<? super T> continuation) {
         return resolveWith(this, continuation);
     }
 }

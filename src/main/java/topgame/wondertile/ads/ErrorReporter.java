@@ -3,8 +3,9 @@ package topgame.wondertile.ads;
 import java.util.concurrent.CancellationException;
 
 /**
- * Cancels a channel whose consumer stopped: with the consumer's failure as the cause, or with
- * none when it finished normally.
+ * Where failures end: a channel whose consumer stopped is cancelled, with the consumer's failure
+ * as the cause (none when it finished normally); a coroutine's unawaited failure goes to its
+ * context's exception handling.
  */
 public final class ErrorReporter {
     private ErrorReporter() {
@@ -19,5 +20,9 @@ public final class ErrorReporter {
             cancellation.initCause(cause);
         }
         channel.cancel(cancellation);
+    }
+
+    public static void report(CoroutineContext context, Throwable exception) {
+        CoroutineExceptions.handleCoroutineException(context, exception);
     }
 }

@@ -2,7 +2,7 @@ package topgame.wondertile.ads;
 
 public class ExceptionReporterTask extends AbstractRequestTask<UnitValue> {
 
-    public ExceptionReporterTask(Resettable context, boolean flag) {
+    public ExceptionReporterTask(CoroutineContext context, boolean flag) {
         super(context, true, flag);
     }
 

@@ -23,6 +23,7 @@ import topgame.wondertile.ads.EmptyContext;
 import topgame.wondertile.ads.ReceiveChannel;
 import topgame.wondertile.ads.ResultListener;
 import topgame.wondertile.ads.ResultProvider2;
+import topgame.wondertile.ads.ScopedJob;
 import topgame.wondertile.ads.UnitValue;
 
 /** Coroutine builders of the ported runtime. */
@@ -78,5 +79,16 @@ public class CoroutineBuildersTest {
         IllegalStateException boom = new IllegalStateException("boom");
         CoroutineUtilsKt.reportError(channel, boom);
         assertSame(boom, cancelled.get(0).getCause());
+    }
+
+    /** A lazily started job runs its block only when started. */
+    @Test(timeout = 10000)
+    public void scopedJobRunsOnStart() {
+        List<String> ran = new ArrayList<>();
+        ScopedJob job = new ScopedJob(EmptyContext.INSTANCE, (scope, cont) -> { ran.add("run"); return UnitValue.INSTANCE; });
+        assertEquals(0, ran.size());
+        job.execute();
+        assertEquals(List.of("run"), ran);
+        assertSame(UnitValue.INSTANCE, job.current());
     }
 }
