@@ -1,8 +1,11 @@
 package topgame.wondertile.ads;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * Base of the coroutines: its own scope and completion in the parent context, and the job that
- * its block's outcome completes. A failure that onError takes is marked handled.
+ * its block's outcome completes. A failure that onError takes is marked handled; a cancellation
+ * is not an error and goes to no one.
  */
 public abstract class AbstractRequestTask<T> extends AbstractDeferred implements Continuation3<T>, ResultProvider2 {
     private final CoroutineContext context;
@@ -33,12 +36,30 @@ public abstract class AbstractRequestTask<T> extends AbstractDeferred implements
 
     @Override
     public final void resumeWith(Object result) {
+        complete(result);
+    }
+
+    /** Completes the coroutine with cause unless it has completed; false when it had. */
+    public final boolean cancelWith(Throwable cause) {
+        return complete(new CacheSlot.WrappedThrowable(cause));
+    }
+
+    private boolean complete(Object result) {
+        boolean completed;
         if (result instanceof CacheSlot.WrappedThrowable) {
             Throwable cause = ((CacheSlot.WrappedThrowable) result).throwable;
-            completeWith(new FailureState(cause, onError(cause)));
+            completed = completeWith(new FailureState(cause, cause instanceof CancellationException || onError(cause)));
         } else {
-            completeWith(result);
+            completed = completeWith(result);
         }
+        if (completed) {
+            afterCompletion(result);
+        }
+        return completed;
+    }
+
+    /** Runs once, after the coroutine completed with outcome; nothing by default. */
+    protected void afterCompletion(Object outcome) {
     }
 
     /** The outcome when completed, else the suspended marker after registering continuation. */

@@ -24,6 +24,8 @@ import topgame.wondertile.ads.ReceiveChannel;
 import topgame.wondertile.ads.ResultListener;
 import topgame.wondertile.ads.ResultProvider2;
 import topgame.wondertile.ads.ScopedJob;
+import topgame.wondertile.ads.TimeoutContinuation;
+import topgame.wondertile.ads.CacheSlot;
 import topgame.wondertile.ads.UnitValue;
 
 /** Coroutine builders of the ported runtime. */
@@ -90,5 +92,21 @@ public class CoroutineBuildersTest {
         job.execute();
         assertEquals(List.of("run"), ran);
         assertSame(UnitValue.INSTANCE, job.current());
+    }
+
+    /** When the time runs out, the waiting caller is resumed with the timeout. */
+    @Test(timeout = 10000)
+    public void timeoutResumesTheCallerWithTheTimeout() {
+        List<Object> resumed = new ArrayList<>();
+        Continuation3<Object> caller = new Continuation3<Object>() {
+            @Override public CoroutineContext getContext() { return EmptyContext.INSTANCE; }
+            @Override public void resumeWith(Object result) { resumed.add(result); }
+        };
+        TimeoutContinuation<Object, Object> timeout = new TimeoutContinuation<>(100, caller);
+        assertEquals("TimeoutContinuation(timeMillis=100)", timeout.describe());
+        timeout.run();
+        timeout.resumeWith("late");
+        assertEquals(1, resumed.size());
+        assertEquals("Timed out waiting for 100 ms", ((CacheSlot.WrappedThrowable) resumed.get(0)).throwable.getMessage());
     }
 }
