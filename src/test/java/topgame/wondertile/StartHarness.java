@@ -121,12 +121,26 @@ public class StartHarness {
         }
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         step = "showing " + cls.getName();
+        // a popup's own static entry that takes the activity (showOn, showForActivity, ...)
+        for (Method m : cls.getMethods()) {
+            Class<?>[] p = m.getParameterTypes();
+            if (java.lang.reflect.Modifier.isStatic(m.getModifiers()) && m.getName().startsWith("show")
+                    && p.length > 0 && p[0].isAssignableFrom(host.getClass())) {
+                Object[] args = new Object[p.length];
+                args[0] = host;
+                m.invoke(null, args);
+                System.out.println("[start] " + cls.getName() + "." + m.getName() + "(activity) called");
+                return latestPopup();
+            }
+        }
         Object o = construct(cls, host);
-        for (String name : new String[] {"show", "showPopupWindow"}) {
+        // show(), or the popup library's show as this project calls it
+        for (String name : new String[] {"show", "showPopupWindow", "Cj27Wx3KtSTuv"}) {
             try {
                 o.getClass().getMethod(name).invoke(o);
                 System.out.println("[start] " + cls.getName() + "." + name + "() called");
-                break;
+                Object popup = latestPopup();
+                return popup != null ? popup : o;
             } catch (NoSuchMethodException ignored) {
                 // try the next
             }
@@ -134,18 +148,30 @@ public class StartHarness {
         return o;
     }
 
+    /** The content of the popup window shown last, if any. */
+    static Object latestPopup() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.widget.PopupWindow w = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return w == null ? null : w.getContentView();
+    }
+
     static Object construct(Class<?> cls, Activity host) throws Exception {
         for (Constructor<?> c : cls.getDeclaredConstructors()) {
             Class<?>[] p = c.getParameterTypes();
-            if (p.length == 1 && p[0].isAssignableFrom(host.getClass())) {
+            if (p.length > 0 && p[0].isAssignableFrom(host.getClass())) {
+                Object[] args = new Object[p.length]; // the context, and null for the rest
+                args[0] = host;
                 c.setAccessible(true);
-                return c.newInstance(host);
+                return c.newInstance(args);
             }
         }
         throw new IllegalArgumentException(cls.getName() + " has no constructor taking a Context or Activity");
     }
 
     static View rootOf(Object shown) throws Exception {
+        if (shown instanceof View) {
+            return (View) shown;
+        }
         if (shown instanceof Activity) {
             return ((Activity) shown).getWindow().getDecorView();
         }
