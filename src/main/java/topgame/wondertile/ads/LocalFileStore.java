@@ -16,14 +16,17 @@ public final class LocalFileStore extends FileIoException {
 
     // Bits of i select which trailing arguments fall back to null.
     public LocalFileStore(File file, File file2, String str, int i, EmptyMarker3 marker) {
-        // resolvedName starts null, so the delegated name is str only if the case assigning it is
-        // reached. Otherwise null is passed on.
-        String resolvedName = null;
+        // Java wants the delegation first, so the two stages that settle file2 and the name run
+        // in the helpers below, one each.
+        this(file, defaultFile2(file2, i), defaultName(str, i));
+    }
+
+    private static File defaultFile2(File file2, int i) {
         String str2 = "\u06e4\u06d8\u06d6\u06eb\u06df\u06d6\u06db\u06da\u06db\u06d6\u06e7\u06e2\u06d8\u06dc\u06e6\u06e8\u06eb\u06e0\u06ec\u06e5\u06e6\u06d8\u06df\u06eb\u06db\u06d6\u06e1\u06e5\u06d8\u06e1\u06d6\u06e4";
         outer:
         while (true) {
             // First stage: the switch is left only through the two plain break cases, one of which
-            // clears file2. Both then fall through to the second stage below.
+            // clears file2. Both then hand back file2 as settled.
             switch (str2.hashCode() ^ 0x59fe4f63) {
                 case 75427989:
                     break;
@@ -63,6 +66,16 @@ public final class LocalFileStore extends FileIoException {
                 default:
                     continue;
             }
+            return file2;
+        }
+    }
+
+    private static String defaultName(String str, int i) {
+        // resolvedName starts null, so the delegated name is str only if the case assigning it is
+        // reached. Otherwise null is passed on.
+        String resolvedName = null;
+        outer:
+        while (true) {
             String str3 = "\u06da\u06e5\u06da\u06ec\u06eb\u06d7\u06e8\u06e5\u06db\u06e1\u06e2\u06e4\u06e6\u06e0\u06d8\u06d9\u06ec\u06da\u06e2\u06e4\u06da\u06e7\u06da\u06ec\u06eb\u06d6\u06df\u06e4\u06eb\u06e0\u06e8\u06ec\u06db\u06d9\u06e7\u06d8";
             inner:
             while (true) {
@@ -108,8 +121,6 @@ public final class LocalFileStore extends FileIoException {
                 break outer;
             }
         }
-        // Delegation comes last because file2 and resolvedName are settled only after both stages
-        // have run.
-        this(file, file2, resolvedName);
+        return resolvedName;
     }
 }

@@ -257,7 +257,7 @@ public final class UnmodifiableMap<K, V, P> implements Map<K, V>, Tag {
                     str = "\u06e1\u06d7\u06e0\u06d7\u06e8\u06d8\u06d7\u06d6\u06e6\u06e8\u06dc\u06e6\u06ec\u06e1\u06d8\u06db\u06d7\u06df\u06e4\u06da\u06db\u06e1\u06d6\u06e1\u06e8\u06eb\u06e6\u06d8\u06d8\u06e2\u06e4\u06e1\u06e7\u06ec\u06d7\u06df\u06d8\u06d8\u06da\u06d8\u06e8\u06d8\u06eb\u06d8\u06e5\u06e0\u06d6\u06d8\u06e4\u06df\u06e7";
                     continue;
                 case -905559408:
-                    return new UnmodifiableEntrySet<>(this.delegate.entrySet());
+                    return (Set) new UnmodifiableEntrySet<K, V>(this.delegate.entrySet());
                 default:
                     continue;
             }
@@ -265,7 +265,7 @@ public final class UnmodifiableMap<K, V, P> implements Map<K, V>, Tag {
     }
 
     /**
-     * Each call allocates a new ReadOnlySet over the live key set of the wrapped map. For standard
+     * Each call allocates a new DelegatingSet over the live key set of the wrapped map. For standard
      * maps, removal through the raw key set writes through to the map.
      */
     public Set<K> getKeys() {
@@ -273,7 +273,7 @@ public final class UnmodifiableMap<K, V, P> implements Map<K, V>, Tag {
         while (true) {
             switch (str.hashCode() ^ 0x1e6 ^ 0x26f ^ 0x36c ^ 0x856fde18) {
                 case -1754850775:
-                    return new ReadOnlySet<>(this.delegate.keySet());
+                    return new DelegatingSet<>(this.delegate.keySet());
                 case -331851120:
                     str = "\u06e0\u06e6\u06da\u06e8\u06d6\u06e1\u06d8\u06d9\u06d9\u06d8\u06e1\u06d6\u06dc\u06d8\u06db\u06e4\u06dc\u06eb\u06e1\u06e1\u06d8\u06dc\u06e6\u06df\u06d9\u06e4\u06e2\u06d8\u06df\u06e8\u06e6\u06e4\u06e5\u06da\u06d9\u06d8\u06e6\u06e1\u06d8\u06e2\u06e0\u06d8\u06d7\u06e0\u06e6\u06e7\u06e1\u06e7\u06d8\u06db\u06e8\u06e5\u06e2\u06e8\u06e7\u06dc\u06d6\u06e1";
                     continue;
