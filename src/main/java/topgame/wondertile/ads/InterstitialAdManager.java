@@ -22,7 +22,7 @@ public class InterstitialAdManager {
     public AtomicBoolean isLoading;
     public MaxAd cachedAd;
     public AdCallback2 errorCallback;
-    public Handler mainHandler = new MainHandler(this, Looper.getMainLooper());
+    public Handler mainHandler = new PollHandler(this, Looper.getMainLooper());
     public String adUnitId;
     public AdSourceInfo adConfig;
 
@@ -1486,6 +1486,13 @@ public class InterstitialAdManager {
                 default:
                     continue;
             }
+        }
+    }
+
+    /** What PollHandler runs on message 1: loads the next interstitial. */
+    public void loadInterstitial() {
+        if (interstitialAd != null) {
+            interstitialAd.loadAd();
         }
     }
 }

@@ -7,16 +7,16 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 
 /**
- * Runs handleMessage on the thread of the Looper passed in, and forwards the work to the Poller it
+ * Runs handleMessage on the thread of the Looper passed in, and forwards the work to the InterstitialAdManager it
  * was built for.
  */
 public class PollHandler extends Handler {
-    public final Poller owner;
+    public final InterstitialAdManager owner;
 
     /**
      * The poller is not checked for null. A null one fails only when a step dereferences owner.
      */
-    public PollHandler(Poller poller, Looper looper) {
+    public PollHandler(InterstitialAdManager poller, Looper looper) {
         super(looper);
         this.owner = poller;
     }
@@ -37,7 +37,7 @@ public class PollHandler extends Handler {
                     str = "\u06e8\u06ec\u06e7\u06ec\u06d6\u06da\u06dc\u06df\u06d8\u06d8\u06d7\u06d8\u06e4\u06ec\u06e7\u06e5\u06df\u06df\u06d6\u06db\u06e1\u06e1\u06d8\u06d9\u06d6\u06dc\u06d8\u06db\u06e0\u06e7\u06df\u06e6\u06e5\u06d7\u06ec\u06e1\u06e6\u06e7\u06dc\u06df\u06e8\u06db\u06e6\u06df\u06d8";
                     break;
                 case -1842485350:
-                    // Asks the owning Poller to load an interstitial. This runs on the handler's
+                    // Asks the owning InterstitialAdManager to load an interstitial. This runs on the handler's
                     // Looper thread, not the caller's.
                     this.owner.loadInterstitial();
                     str = "\u06e4\u06df\u06dc\u06e5\u06db\u06d7\u06d8\u06e6\u06db\u06da\u06e7\u06ec\u06e7\u06e4\u06e1\u06d8\u06e7\u06eb\u06e8\u06d8\u06d7\u06e7\u06e0\u06e1\u06e7\u06e5\u06d7\u06d8\u06e5\u06d9\u06e5\u06da\u06dc\u06d8\u06e4\u06da\u06e8\u06d8";
