@@ -44,6 +44,16 @@ public abstract class AbstractRequestTask<T> extends AbstractDeferred implements
         return complete(new CacheSlot.WrappedThrowable(cause));
     }
 
+    /** A child failed with error: whether this coroutine takes it. A cancellation is not an error; any other cancels this one. */
+    public boolean tryCompleteWithError(Throwable error) {
+        return error instanceof CancellationException || handleException(error);
+    }
+
+    /** Cancels this coroutine with error; false when it had already completed. */
+    public final boolean handleException(Throwable error) {
+        return cancelWith(error);
+    }
+
     private boolean complete(Object result) {
         boolean completed;
         if (result instanceof CacheSlot.WrappedThrowable) {

@@ -1,5 +1,7 @@
 package topgame.wondertile.ads;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * Completion that passes its context and continuation unchanged to AbstractCompletion and
  * overrides only the error path.
@@ -65,9 +67,9 @@ public final class ExceptionAwareTask<T> extends AbstractCompletion<T> {
                                        continue middle;
                                     case 877764835:
                                        // This is the only place where the error picks a route: a
-                                       // TaskCancelledException leads to one next state, and any
+                                       // CancellationException leads to one next state, and any
                                        // other error leads to the other.
-                                       checkState = error instanceof TaskCancelledException
+                                       checkState = error instanceof CancellationException
                                              ? "\u06e2\u06eb\u06e6\u06d7\u06dc\u06d6\u06d8\u06e1\u06db\u06e1\u06d7\u06df\u06e8\u06da\u06df\u06da\u06e8\u06d8\u06e4\u06e0\u06e8\u06d6\u06dc\u06e6\u06eb\u06ec\u06ec\u06d9\u06d7\u06e1\u06eb\u06e6\u06d8\u06d8\u06da\u06eb\u06e2\u06dc\u06ec\u06e0\u06e6\u06db\u06d7"
                                              : "\u06e8\u06ec\u06e2\u06e0\u06ec\u06d6\u06d7\u06dc\u06d7\u06e6\u06db\u06e6\u06d6\u06e1\u06e7\u06d8\u06db\u06e8\u06e1\u06d7\u06eb\u06ec\u06e8\u06dc\u06d6\u06da\u06df\u06e8\u06d8\u06dc\u06ec\u06d6";
                                        continue;
