@@ -1,17 +1,14 @@
 package topgame.wondertile.ads;
 
-import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * The descriptor of a list-like collection or array: one element, named by its index, described by
  * the element descriptor. Subclasses give the serial name.
  */
-public abstract class CollectionDescriptor implements MemberDescriptor {
+public abstract class CollectionDescriptor extends IndexedDescriptor {
     public final MemberDescriptor elementDescriptor;
 
     public CollectionDescriptor(MemberDescriptor elementDescriptor, ConstructorMarker marker) {
+        super("list");
         this.elementDescriptor = elementDescriptor;
     }
 
@@ -27,56 +24,9 @@ public abstract class CollectionDescriptor implements MemberDescriptor {
     }
 
     @Override
-    public boolean isSuspend() {
-        return false;
-    }
-
-    @Override
-    public boolean isInline() {
-        return false;
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return Collections.emptyList();
-    }
-
-    @Override
-    public String getNameAt(int index) {
-        return String.valueOf(index);
-    }
-
-    @Override
-    public int indexOfName(String name) {
-        try {
-            return Integer.parseInt(name);
-        } catch (NumberFormatException e) {
-            throw new IllegalArgumentException(name + " is not a valid list index");
-        }
-    }
-
-    @Override
-    public boolean isVarargAt(int index) {
-        checkIndex(index);
-        return false;
-    }
-
-    @Override
-    public List<Annotation> getAnnotationsAt(int index) {
-        checkIndex(index);
-        return Collections.emptyList();
-    }
-
-    @Override
     public MemberDescriptor getParameter(int index) {
         checkIndex(index);
         return elementDescriptor;
-    }
-
-    private void checkIndex(int index) {
-        if (index < 0) {
-            throw new IllegalArgumentException("Illegal index " + index + ", " + getName() + " expects only non-negative indices");
-        }
     }
 
     @Override

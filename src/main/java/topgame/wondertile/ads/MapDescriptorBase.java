@@ -1,19 +1,16 @@
 package topgame.wondertile.ads;
 
-import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * The descriptor of a map: two elements per entry, the key (even indices) and the value (odd
  * indices), named by their index.
  */
-public abstract class MapDescriptorBase implements MemberDescriptor {
+public abstract class MapDescriptorBase extends IndexedDescriptor {
     private final String serialName;
     public final MemberDescriptor keyDescriptor;
     public final MemberDescriptor valueDescriptor;
 
     public MapDescriptorBase(String serialName, MemberDescriptor keyDescriptor, MemberDescriptor valueDescriptor, ConstructorMarker marker) {
+        super("map");
         this.serialName = serialName;
         this.keyDescriptor = keyDescriptor;
         this.valueDescriptor = valueDescriptor;
@@ -36,56 +33,9 @@ public abstract class MapDescriptorBase implements MemberDescriptor {
     }
 
     @Override
-    public boolean isSuspend() {
-        return false;
-    }
-
-    @Override
-    public boolean isInline() {
-        return false;
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return Collections.emptyList();
-    }
-
-    @Override
-    public String getNameAt(int index) {
-        return String.valueOf(index);
-    }
-
-    @Override
-    public int indexOfName(String name) {
-        try {
-            return Integer.parseInt(name);
-        } catch (NumberFormatException e) {
-            throw new IllegalArgumentException(name + " is not a valid map index");
-        }
-    }
-
-    @Override
-    public boolean isVarargAt(int index) {
-        checkIndex(index);
-        return false;
-    }
-
-    @Override
-    public List<Annotation> getAnnotationsAt(int index) {
-        checkIndex(index);
-        return Collections.emptyList();
-    }
-
-    @Override
     public MemberDescriptor getParameter(int index) {
         checkIndex(index);
         return index % 2 == 0 ? keyDescriptor : valueDescriptor;
-    }
-
-    private void checkIndex(int index) {
-        if (index < 0) {
-            throw new IllegalArgumentException("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
-        }
     }
 
     @Override
