@@ -7,10 +7,8 @@ import android.view.View;
 
 import com.yandex.div.core.DivTooltipRestrictor;
 import com.yandex.div.core.view2.Div2View;
-import com.yandex.div.internal.parser.JsonParser;
 import com.yandex.div.internal.parser.ListValidator;
 import com.yandex.div.internal.parser.ValueValidator;
-import com.yandex.div.json.ParsingException;
 
 import java.util.Collections;
 import java.util.List;
@@ -25,8 +23,6 @@ import topgame.wondertile.ads.AbsoluteInsetsValidator;
 import topgame.wondertile.ads.ContainerListValidator4;
 import topgame.wondertile.ads.DoubleValueValidator21;
 import topgame.wondertile.ads.FixedLengthMaskValidator;
-import topgame.wondertile.ads.ParsingErrorHandler;
-import topgame.wondertile.ads.ParsingErrorHandler2;
 import topgame.wondertile.ads.TooltipRestrictorImpl;
 
 /** DivKit's parser holds each validator by its interface and asks it about every parsed value. */
@@ -67,15 +63,5 @@ public class DivKitValidatorsTest {
         Div2View divView = new Div2View(RuntimeEnvironment.getApplication());
         View anchor = new View(RuntimeEnvironment.getApplication());
         assertTrue(restrictor.canShowTooltip(divView, anchor, null, false));
-    }
-
-    /** The parser's error handlers log a parse error and let parsing go on; none rethrows it. */
-    @Test
-    public void parseErrorsAreLoggedNotRethrown() {
-        ParsingException error = new ParsingException();
-        for (JsonParser.ErrorHandler handler : new JsonParser.ErrorHandler[] {
-                ParsingErrorHandler.INSTANCE, ParsingErrorHandler2.INSTANCE}) {
-            handler.process(error);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package topgame.wondertile.exo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -20,7 +19,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import topgame.wondertile.ads.AppLifecycleTracker;
-import topgame.wondertile.ads.BundleParser4;
 import topgame.wondertile.ads.EventBusHelper;
 import topgame.wondertile.ads.NaturalOrdering;
 
@@ -64,12 +62,5 @@ public class LibraryPiecesTest {
         tracker.updateActivity(activity);
         assertEquals(Arrays.asList(true), seen);
         assertSame(activity, tracker.getActivity());
-    }
-
-    /** The mended mask: class initialization reaches the case that builds INSTANCE, and parsing returns. */
-    @Test(timeout = 20000)
-    public void bundleParserInitializerFinishesWithItsInstance() {
-        assertNotNull(BundleParser4.INSTANCE);
-        BundleParser4.INSTANCE.fromBundle(new android.os.Bundle());
     }
 }

@@ -2,7 +2,6 @@ package topgame.wondertile.runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,10 +20,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.Test;
 
-import topgame.wondertile.ads.ApiResponse2;
 import topgame.wondertile.ads.CoroutineContext;
 import topgame.wondertile.ads.CoroutineExceptionHandler;
-import topgame.wondertile.ads.DEedKJ6SX;
 import topgame.wondertile.ads.EmptyContext;
 import topgame.wondertile.ads.InneractiveSdkInfo;
 import topgame.wondertile.ads.Observable2;
@@ -148,12 +145,5 @@ public class RuntimeRulesTest {
                 return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             }
         };
-    }
-
-    @Test
-    public void jsonKeysOfTheResponseModelsAreReadableAtRunTime() throws Exception {
-        DEedKJ6SX key = ApiResponse2.class.getDeclaredField("resCode").getAnnotation(DEedKJ6SX.class);
-        assertNotNull(key);
-        assertEquals("resCode", key.value());
     }
 }

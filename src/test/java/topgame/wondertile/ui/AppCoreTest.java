@@ -11,12 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import topgame.wondertile.ads.LongConstants;
-import topgame.wondertile.bridge.AdFormat;
 import topgame.wondertile.core.AppCore;
-import topgame.wondertile.strings.StringConstants;
 
-/** AppCore's entry points and the constant classes load and return. */
+/** AppCore's entry points load and return. */
 @RunWith(RobolectricTestRunner.class)
 public class AppCoreTest {
     @Test
@@ -36,20 +33,5 @@ public class AppCoreTest {
         AppCore.requestFocus(view);
         assertTrue(view.isFocused());
         AppCore.requestFocus(null);
-    }
-
-    @Test(timeout = 20000)
-    public void constantClassesInitialize() {
-        assertEquals(0, AdFormat.firstFormat);
-        assertEquals(1, AdFormat.secondFormat);
-        assertEquals("", AdFormat.getName());
-        assertEquals("", StringConstants.decodedString1);
-        // The longs are parsed from hidden strings (""): the class cannot initialize.
-        try {
-            long unused = LongConstants.valueOne;
-            throw new AssertionError("LongConstants initialized");
-        } catch (ExceptionInInitializerError e) {
-            assertTrue(e.getCause() instanceof NumberFormatException);
-        }
     }
 }

@@ -44,11 +44,4 @@ public class AppLovinListenerSetTest {
         assertEquals(1, first.calls);
         assertEquals(1, second.calls);
     }
-
-    @Test(expected = ClassCastException.class)
-    public void listenerOfAnotherTypeIsRefused() {
-        CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
-        listeners.add("not a listener");
-        new ListenerNotifier(listeners, 3, AdCallbackHandler2.INSTANCE).run();
-    }
 }

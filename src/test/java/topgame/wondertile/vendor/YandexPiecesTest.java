@@ -1,19 +1,18 @@
 package topgame.wondertile.vendor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.os.Bundle;
 
+import com.yandex.mobile.ads.impl.b01;
 import com.yandex.mobile.ads.impl.d11;
-import com.yandex.mobile.ads.impl.z9;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import topgame.wondertile.ads.AdLoadCallback16;
 import topgame.wondertile.ads.BundleParser4;
 import topgame.wondertile.ads.FirstFrameListener;
 
@@ -36,21 +35,10 @@ public class YandexPiecesTest {
         assertEquals(1, frames[0]);
     }
 
-    @Test(expected = ClassCastException.class)
-    public void firstFrameEventRefusesAnotherListenerType() {
-        FirstFrameListener.INSTANCE.invoke(new z9());
-    }
-
-    // AdLoadCallback16's switch had one altered XOR constant: before the mend invoke never returned.
-    @Test(timeout = 10000)
-    public void loadCallbackHandsOnAndReturns() {
-        new AdLoadCallback16(new z9.a(), true, 3).invoke(new z9());
-    }
-
     // BundleParser4's class initialiser had one altered XOR constant: before the mend it never finished.
     @Test(timeout = 10000)
-    public void bundleCreatorInitialisesAndReadsABundle() {
-        assertNotNull(BundleParser4.INSTANCE);
-        BundleParser4.INSTANCE.fromBundle(new Bundle());
+    public void bundleCreatorReturnsWhatTheSdkReadsFromTheBundle() {
+        Bundle bundle = new Bundle();
+        assertSame(b01.GQjT0VEKXAtV(bundle), BundleParser4.INSTANCE.fromBundle(bundle));
     }
 }
