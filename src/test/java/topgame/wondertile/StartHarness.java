@@ -3,6 +3,7 @@ package topgame.wondertile;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -28,10 +29,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): boots the program as Android does, under Robolectric. Robolectric creates the
- * Application named in the manifest; this then starts the manifest's launcher activity, or what the argument
- * -Dstart=... names (an Activity, Dialog or popup class of the project, or a JSON command for
- * TileGameApplication.handleCommand), and prints what the screen shows. A watchdog stops the run with a message
- * when the program hangs. The game server's stand-in (stubs/server) runs on 127.0.0.1 meanwhile.
+ * Application named in the manifest; this then starts the manifest's launcher activity and the services it starts,
+ * or what the argument -Dstart=... names (an Activity, Dialog or popup class of the project, a JSON command for
+ * TileGameApplication.handleCommand, or a static call the game makes through the engine's bridge,
+ * Class.method(arg,...), made from the running launcher), lets the program's background work run for
+ * -Dstart.settle milliseconds (default 2000), and prints the program's log lines and what the screen shows. A
+ * watchdog stops the run with a message when the program hangs. The game server's stand-in (stubs/server) runs on 127.0.0.1 meanwhile.
  */
 @RunWith(StartHarness.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +44,7 @@ public class StartHarness {
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
+            System.setProperty("robolectric.logging", System.getProperty("robolectric.logging", "stdout")); // the program's log lines
             startWatchdog(Thread.currentThread(), Long.getLong("start.seconds", 60));
             try {
                 server.GameServer.start(); // the game server's stand-in on 127.0.0.1 (stubs/server)
@@ -84,10 +88,17 @@ public class StartHarness {
             shown = null;
         } else if (arg.isEmpty()) {
             shown = launch(launcherClass(app));
+        } else if (arg.endsWith(")")) {
+            shown = launch(launcherClass(app));
+            call(arg);
         } else {
             shown = launch(Class.forName(arg));
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        step = "letting the program's background work run";
+        for (long end = System.currentTimeMillis() + Long.getLong("start.settle", 2000); System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         if (shown != null) {
             View root = rootOf(shown);
             if (root != null) {
@@ -111,12 +122,32 @@ public class StartHarness {
         return Class.forName(found.get(0).activityInfo.name);
     }
 
+    /** A static call as the engine's bridge makes it (by reflection: class, method, string arguments), on the main thread. */
+    static void call(String arg) throws Exception {
+        step = "calling " + arg;
+        int open = arg.indexOf('(');
+        int dot = arg.lastIndexOf('.', open);
+        String inner = arg.substring(open + 1, arg.length() - 1).trim();
+        Object[] args = inner.isEmpty() ? new Object[0] : inner.split("\\s*,\\s*");
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, String.class);
+        Method m = Class.forName(arg.substring(0, dot)).getMethod(arg.substring(dot + 1, open), types);
+        System.out.println("[start] " + arg + " answered: " + m.invoke(null, args));
+    }
+
     @SuppressWarnings("unchecked")
     static Object launch(Class<?> cls) throws Exception {
         if (Activity.class.isAssignableFrom(cls)) {
             step = "starting " + cls.getName();
             Activity a = Robolectric.buildActivity((Class<? extends Activity>) cls).setup().get();
             System.out.println("[start] " + cls.getName() + " resumed");
+            Intent service;
+            while ((service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                step = "starting the service " + service.getComponent().getClassName();
+                Robolectric.buildService((Class<? extends Service>) Class.forName(service.getComponent().getClassName()),
+                        service).create().startCommand(0, 1);
+                System.out.println("[start] service " + service.getComponent().getClassName() + " started");
+            }
             return a;
         }
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -2,6 +2,7 @@ package topgame.wondertile.ads;
 
 import android.os.Looper;
 
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
 
@@ -17,7 +18,9 @@ import java.util.Map;
  * impression, start and complete pings), to the listener of the ad screen, and to analytics.
  * Ad-location configs are loaded through messages 256..260 of its MessageHandler (a list of
  * locations, one location code, a JSON list, and the debounced forms of the last two), each
- * location by a BatchLoadTask; what arrives (or the cached copy) is kept by location code.
+ * location by a BatchLoadTask; what arrives (or the cached copy) is kept by location code, and
+ * its ad sources are made into the location's MAX interstitial or VAST pool. The game asks for
+ * their ads through the static showInterstitial and showVideo.
  */
 public class AdManager {
     public static AdManager instance;
@@ -27,6 +30,9 @@ public class AdManager {
     public VastAdCallback adCallback;
     public VastAdListener adListener;
     public final Map<String, String> adLocations = new HashMap<>();
+    public final Map<String, InterstitialAdManager> interstitials = new HashMap<>();
+    public final Map<String, ItemPool> pools = new HashMap<>();
+    public final Map<String, VastAdController> vastListeners = new HashMap<>();
     public MessageHandler messageHandler = new MessageHandler(this, Looper.getMainLooper());
 
     public static synchronized AdManager getInstance() {
@@ -113,8 +119,66 @@ public class AdManager {
         loadAd2(locationCode);
     }
 
-    /** A location's config arrived from the server, or was read back from the cache on an error. */
-    public void onAdLocationLoaded(String locationCode, String info) {
+    /**
+     * A location's config arrived from the server, or was read back from the cache on an error: a
+     * JSON list of its ad sources. A source whose type is the MAX one (a hidden string) becomes the
+     * location's MAX interstitial, any other its VAST pool; each is made once and starts loading.
+     */
+    public synchronized void onAdLocationLoaded(String locationCode, String info) {
         adLocations.put(locationCode, info);
+        AdSourceInfo[] sources = JsonMapper.fromJson(info, AdSourceInfo[].class);
+        if (sources == null) {
+            return;
+        }
+        for (AdSourceInfo source : sources) {
+            if (StringDecryptor.decrypt("", "").equals(source.getSourceType())) {
+                if (!interstitials.containsKey(locationCode)) {
+                    InterstitialAdManager manager = new InterstitialAdManager();
+                    manager.adUnitId = source.getPlacementId();
+                    manager.adConfig = source;
+                    manager.adRetryPolicy = new RetryAdLoader(source);
+                    manager.interstitialAd = new MaxInterstitialAd(manager.adUnitId);
+                    interstitials.put(locationCode, manager);
+                    manager.mainHandler.sendEmptyMessage(1);
+                }
+            } else if (!pools.containsKey(locationCode)) {
+                // no class of the project is a ProgressListener: the pool and its listener have none
+                ItemPool pool = new ItemPool(ServerConfig.getBaseUrl(), source, null);
+                pools.put(locationCode, pool);
+                vastListeners.put(locationCode, new VastAdController());
+                VideoPlayerActivity.setSharedListener(this);
+                pool.flushAll();
+            }
+        }
+    }
+
+    /**
+     * The game's call (a static method, through the engine's bridge): shows the MAX interstitial of
+     * an ad location. A location not made yet has its config loaded (message 257) instead.
+     */
+    public static boolean showInterstitial(String locationCode) {
+        AdManager ads = getInstance();
+        InterstitialAdManager manager = ads.interstitials.get(locationCode);
+        if (manager == null) {
+            ads.messageHandler.obtainMessage(257, locationCode).sendToTarget();
+            return false;
+        }
+        return manager.showInterstitial(manager.adListener);
+    }
+
+    /**
+     * The game's call for the VAST video of an ad location: its pool's best ad plays on the player
+     * screen, whose hide goes to the pool's VastAdController. A location not made yet has its config
+     * loaded (message 257) instead.
+     */
+    public static boolean showVideo(String locationCode) {
+        AdManager ads = getInstance();
+        ItemPool pool = ads.pools.get(locationCode);
+        if (pool == null) {
+            ads.messageHandler.obtainMessage(257, locationCode).sendToTarget();
+            return false;
+        }
+        ads.adListener = ads.vastListeners.get(locationCode);
+        return pool.tryApply(null, 0);
     }
 }

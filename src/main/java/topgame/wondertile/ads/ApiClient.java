@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
 
-    public static ApiClient instance;
+    public static volatile ApiClient instance;
 
     public static String baseUrl;
 
@@ -39,7 +39,9 @@ public class ApiClient {
                 // Checked again under the lock so that only one thread creates the instance and
                 // builds its service.
                 if (instance == null) {
-                    (instance = new ApiClient()).initService();
+                    ApiClient client = new ApiClient();
+                    client.initService();
+                    instance = client;
                 }
             }
         }

@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Interstitial: InterstitialAdManager set up as a host screen would (unit, source, retry policy, MAX
- * interstitial); nothing in the first commit constructs it.
+ * Interstitial: InterstitialAdManager set up by hand as AdManager sets it up (unit, source, retry policy, MAX
+ * interstitial), for its listener relay and retry backoff.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdManagerTest {
