@@ -2,19 +2,25 @@
 package com.google.android.exoplayer2;
 
 import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
  * A player without renderers: prepare goes to buffering and then (on the main looper) to ready;
- * the position runs with the clock while it is ready and set to play; release goes back to idle.
+ * the position runs with the clock while it is ready and set to play, and on reaching the media's
+ * duration (from the platform's metadata of its URI; unknown: no end) the player ends; release goes
+ * back to idle.
  */
 public class SimpleExoPlayer implements Player {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -26,6 +32,8 @@ public class SimpleExoPlayer implements Player {
     private int windowIndex;
     private long basePositionMs;
     private long playingSinceMs = -1L;
+    private long durationMs = -1L;
+    private final Runnable end = () -> setState(STATE_ENDED);
 
     SimpleExoPlayer() {
     }
@@ -36,6 +44,7 @@ public class SimpleExoPlayer implements Player {
 
     public void prepare(MediaSource mediaSource) {
         this.mediaSource = mediaSource;
+        durationMs = mediaSource instanceof ExtractorMediaSource ? readDurationMs(((ExtractorMediaSource) mediaSource).uri) : -1L;
         setState(STATE_BUFFERING);
         handler.post(() -> {
             if (this.mediaSource == mediaSource && state == STATE_BUFFERING) {
@@ -80,7 +89,8 @@ public class SimpleExoPlayer implements Player {
     }
 
     public long getCurrentPosition() {
-        return playingSinceMs < 0 ? basePositionMs : basePositionMs + SystemClock.uptimeMillis() - playingSinceMs;
+        long positionMs = playingSinceMs < 0 ? basePositionMs : basePositionMs + SystemClock.uptimeMillis() - playingSinceMs;
+        return durationMs < 0 ? positionMs : Math.min(positionMs, durationMs);
     }
 
     public int getCurrentWindowIndex() {
@@ -113,6 +123,20 @@ public class SimpleExoPlayer implements Player {
     private void updateClock() {
         boolean playing = playWhenReady && state == STATE_READY;
         playingSinceMs = playing ? SystemClock.uptimeMillis() : -1L;
+        handler.removeCallbacks(end);
+        if (playing && durationMs >= 0) {
+            handler.postDelayed(end, durationMs - basePositionMs);
+        }
+    }
+
+    private static long readDurationMs(Uri uri) {
+        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+            retriever.setDataSource(uri.toString(), new HashMap<>());
+            String durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return durationMs == null ? -1L : Long.parseLong(durationMs);
+        } catch (Exception e) {
+            return -1L;
+        }
     }
 
     public static class Builder {

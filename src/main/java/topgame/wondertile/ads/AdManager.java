@@ -78,6 +78,7 @@ public class AdManager {
         if (adListener != null) {
             adListener.onHide(ad);
         }
+        if (adLifecycle instanceof TaskLifecycle) ((TaskLifecycle) adLifecycle).onAttach(ad);
     }
 
     public void notifyPlaybackFailed(VastAd ad) {

@@ -1,7 +1,7 @@
 package topgame.wondertile.ads;
 
 /**
- * A load task, told when the ad it loaded has been taken for showing.
+ * A load task, told when the ad it loaded has left the screen (AdManager.onAdClosed).
  */
 public interface TaskLifecycle {
     void onAttach(VastAd ad);

@@ -33,14 +33,15 @@ import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 /**
- * Full-screen player for one video ad. Click handling and the external close event both end in
- * finish() after telling the shared listener that the ad was closed.
+ * Full-screen player for one video ad. Click handling, the external close event and the end of the
+ * video all end in finish() after telling the shared listener that the ad was closed.
  *
  * Every callback here runs as a loop over string states rather than straight-line code. Steps
  * happen in the order the state hashes chain together, not in the order the cases are written.
  *
- * Listens to video rendering and player events and to clicks; the player callbacks shown here hand
- * their work to the listener interfaces' own defaults.
+ * Listens to video rendering and player events and to clicks; the playback-state and suppression
+ * callbacks hand their work to PlayerEventHandler, the other player callbacks shown here to the
+ * listener interfaces' own defaults.
  *
  * Receives video renderer, player and click callbacks; the three callback bodies shown never read
  * their arguments.
@@ -390,13 +391,13 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
     public final void setVolume(int volume) {
 
         CachedVideoPlayer videoPlayer = new CachedVideoPlayer();
+        videoPlayer.init(this);
+        videoPlayer.setUrl(currentUrl);
         player = videoPlayer.createPlayer();
         player.addListener(this);
         playerView.setShutterBackgroundColor(Color.TRANSPARENT);
         playerView.setPlayer(player);
         player.setPlayWhenReady(true);
-        videoPlayer.init(this);
-        videoPlayer.setUrl(currentUrl);
 
         player.setVolume(volume);
         if (player != null) {
@@ -1181,12 +1182,12 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 
   @Override
   public void onPlaybackStateChanged(final int playbackState) {
-    Player.EventListener.super.onPlaybackStateChanged(playbackState);
+    PlayerEventHandler.handlePlaybackStateChanged(this, playbackState);
   }
 
   @Override
   public void onPlaybackSuppressionReasonChanged(final int playbackSuppressionReason) {
-    Player.EventListener.super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason);
+    PlayerEventHandler.handlePlaybackSuppressionReasonChanged(this, playbackSuppressionReason);
   }
 
   @Override
