@@ -2,11 +2,13 @@ package topgame.wondertile.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 
 import com.google.android.exoplayer2.Player;
@@ -17,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +31,7 @@ import topgame.wondertile.com.BaseHostActivity;
  * The ad flows from the program's start: the launcher starts the service (whose app-config request takes its
  * error path), the game's static call loads its location's config (message 257), whose request takes its error
  * path too, so the location's cached config makes its MAX interstitial or VAST pool; the next call shows the ad.
+ * The VAST video plays to its end, closes as its close view closes it, and its pool task loads again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowsStartTest {
@@ -61,6 +67,8 @@ public class AdFlowsStartTest {
 
     @Test(timeout = 60000)
     public void theVastPoolsBestAdPlaysOnTheGamesCall() throws Exception {
+        // the media URL the screen hands the player is "" (the ad's extra keys are hidden strings): 3 s
+        ShadowMediaMetadataRetriever.addMetadata("", MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
         AdManager ads = startWithCachedLocation("vastLoc", "[{\"id\":\"v1\",\"sourceType\":\"1\",\"placementId\":\"p1\"}]");
         assertFalse(AdManager.showVideo("vastLoc"));
         runUntil(() -> ads.pools.containsKey("vastLoc"));
@@ -78,6 +86,16 @@ public class AdFlowsStartTest {
         assertEquals(Player.STATE_READY, player.get().player.getPlaybackState());
         assertSame(task, ads.adLifecycle);
         assertSame(ads.vastListeners.get("vastLoc"), ads.adListener);
+        assertNull(task.getTarget());                           // onBind took the ad off the task
+        assertEquals(0L, task.lastSyncTime.get());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        VideoPlayerActivity screen = player.get();
+        assertEquals(Player.STATE_ENDED, screen.player.getPlaybackState());
+        assertTrue(screen.isPaused);                            // the end met once: complete notice (onShow)
+        assertEquals(3000L, screen.duration);
+        assertTrue(screen.isFinishing());                       // closed as its close view closes it
+        assertTrue(task.lastSyncTime.get() > 0);                // onAttach: the task loads again
         player.pause().stop().destroy();
     }
 }
