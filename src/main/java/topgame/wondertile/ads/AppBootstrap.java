@@ -30,6 +30,7 @@ public class AppBootstrap {
     public static final AppBootstrap INSTANCE = new AppBootstrap();
     public static Application application;
     public static SdkConfig config;
+    public static ReferrerManager referrer;
     public static volatile String state = STATE_IDLE;
 
     public static AppBootstrap getInstance() {
@@ -57,9 +58,11 @@ public class AppBootstrap {
         return application.getSharedPreferences("app_bootstrap", Context.MODE_PRIVATE);
     }
 
-    /** Starts the SDKs (once). */
+    /** Starts the SDKs (once) and asks the Play Store for the install referrer. */
     public static void launchSdk() {
         SdkManager.getInstance().init(application);
+        referrer = new ReferrerManager(application);
+        referrer.start();
         state = STATE_LAUNCHED;
     }
 
@@ -161,6 +164,8 @@ public class AppBootstrap {
         info.put("sdk_int", Build.VERSION.SDK_INT);
         info.put("language", getSystemLanguage());
         info.put("version_code", config == null ? 0 : config.versionCode);
+        info.put("install_referrer", referrer == null || referrer.referrerDetails == null ? ""
+                : referrer.referrerDetails.getString("install_referrer"));
         return info;
     }
 

@@ -235,7 +235,7 @@ public class WonderApplication extends Application {
                     state = "\u06d9\u06d7\u06e0\u06e4\u06da\u06db\u06e8\u06dc\u06d7\u06e7\u06d8\u06d6\u06d9\u06e2\u06e4\u06da\u06ec\u06eb\u06db\u06e8\u06eb\u06e1\u06df\u06da\u06e6\u06db\u06da\u06e8\u06d9\u06da\u06e7\u06da\u06da\u06eb\u06da\u06e0\u06d9\u06d7";
                     continue;
                 case -241833657:
-                    SdkManager.getInstance().init(this);
+                    AppBootstrap.launchSdk();
                     state = "\u06e2\u06dc\u06e8\u06e4\u06d7\u06e4\u06e5\u06e0\u06e7\u06ec\u06e0\u06e8\u06db\u06d7\u06da\u06dc\u06e0\u06da\u06e7\u06d8\u06ec\u06dc\u06e0\u06df\u06e4\u06ec\u06db\u06eb\u06d9\u06e8\u06e4\u06d8\u06e0\u06e4\u06d8\u06e0\u06e6\u06e2\u06dc\u06e8\u06e5\u06db";
                     continue;
                 case -159523996:

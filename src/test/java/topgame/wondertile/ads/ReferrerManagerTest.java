@@ -3,52 +3,42 @@ package topgame.wondertile.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
+import android.os.Binder;
 import android.os.Looper;
 
-import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.TimeUnit;
 
-/** Install referrer: ReferrerManager binds the store's referrer service and reads its answer. */
+import topgame.wondertile.com.TestTileGameApplication;
+
+/** Install referrer: the start asks the Play Store's referrer service and every request carries the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferrerManagerTest {
-    private Application app;
-
-    @Before
-    public void bindStoreService() {
-        app = RuntimeEnvironment.getApplication();
-        GetInstallReferrerService store = Robolectric.setupService(GetInstallReferrerService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(ReferrerManager.SERVICE_PACKAGE, ReferrerManager.SERVICE_CLASS),
-                store.onBind(new Intent()));
-    }
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void readsTheReferrerTheAppWasInstalledWith() {
-        GetInstallReferrerService.recordInstall(app.getPackageName(), "utm_source=test", 10L, 20L);
-        ReferrerManager manager = new ReferrerManager(app);
-        manager.start();
+    public void theStartSendsTheInstallReferrerWithEveryRequest() {
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("utm_source=test", manager.referrerDetails.getString("install_referrer"));
-        assertEquals(20L, manager.referrerDetails.getLong("install_begin_timestamp_seconds"));
-        assertNull(manager.service);
+        assertEquals(TestTileGameApplication.INSTALL_REFERRER, new SettingsStore2().commonInfo.get("install_referrer"));
+        assertTrue(AppBootstrap.getStatus(), AppBootstrap.getStatus().contains("\"state\":\"launched\""));
+        assertFalse(shadowOf(app).getBoundServiceConnections().contains(AppBootstrap.referrer));
     }
 
     @Test
     public void noAnswerIsRetriedThreeTimesThenGivenUp() {
+        // a referrer service that answers nothing
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(ReferrerManager.SERVICE_PACKAGE, ReferrerManager.SERVICE_CLASS), new Binder());
         ReferrerManager manager = new ReferrerManager(app);
         manager.start();
         for (int i = 0; i < 10; i++) {

@@ -23,6 +23,7 @@ public class ServiceTest {
     @Test(timeout = 60000)
     public void hostStartsTheServiceAndItRuns() {
         Robolectric.buildActivity(GameActivity2.class).setup();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); // the start's referrer service
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(BaseHostActivity.class.getName(), started.getComponent().getClassName());
 
