@@ -111,7 +111,11 @@ public class AppBootstrap {
             if (STATE_INITIALIZED.equals(state)) {
                 launchSdk();
             } else if (STATE_ATTACHED.equals(state)) {
-                initSdk(application, new SdkConfig.Builder().build());
+                if (config != null) {
+                    state = STATE_INITIALIZED;
+                } else {
+                    initSdk(application, new SdkConfig.Builder().build());
+                }
             } else {
                 throw new IllegalStateException("the Application has not started");
             }

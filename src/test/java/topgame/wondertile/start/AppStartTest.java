@@ -17,6 +17,7 @@ import topgame.wondertile.ads.ActivityTracker;
 import topgame.wondertile.ads.AnalyticsReporter;
 import topgame.wondertile.ads.AppBootstrap;
 import topgame.wondertile.ads.FeatureSwitch;
+import topgame.wondertile.ads.SdkConfig;
 import topgame.wondertile.ads.SdkManager;
 import topgame.wondertile.ads.WonderApplication;
 import topgame.wondertile.com.TileGameApplication;
@@ -34,6 +35,20 @@ public class AppStartTest {
         assertTrue(SdkManager.getInstance().isInitialized());
         assertTrue(FeatureSwitch.isReady());
         assertTrue(AppBootstrap.getCount() >= 1);
+    }
+
+    /** A retried start (the server's retry answer, then the game's state loop) keeps the app's config. */
+    @Test(timeout = 60000)
+    public void aRetriedStartKeepsTheAppsConfig() {
+        SdkConfig config = AppBootstrap.config;
+        int count = AppBootstrap.getCount();
+
+        AppBootstrap.resetState();
+        AppBootstrap.runStateLoop();
+
+        assertSame(config, AppBootstrap.config);
+        assertEquals(count, AppBootstrap.getCount());
+        assertEquals(AppBootstrap.STATE_LAUNCHED, AppBootstrap.state);
     }
 
     @Test(timeout = 60000)
