@@ -47,7 +47,12 @@ public abstract class BaseDispatcher {
                             return;
                         }
                     }
-                    next.run();
+                    try {
+                        next.run();
+                    } catch (Throwable t) {
+                        Thread current = Thread.currentThread();
+                        current.getUncaughtExceptionHandler().uncaughtException(current, t);
+                    }
                 }
             }
         };

@@ -2,9 +2,12 @@ package topgame.wondertile.runtime4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import topgame.wondertile.ads.AbstractContextElement;
+import topgame.wondertile.ads.BaseDispatcher;
 import topgame.wondertile.ads.BinaryFunction;
 import topgame.wondertile.ads.Continuation3;
 import topgame.wondertile.ads.CoroutineBuilders;
@@ -20,6 +24,7 @@ import topgame.wondertile.ads.CoroutineContext;
 import topgame.wondertile.ads.CoroutineExceptionHandler;
 import topgame.wondertile.ads.CoroutineUtilsKt;
 import topgame.wondertile.ads.EmptyContext;
+import topgame.wondertile.ads.PlatformDispatcher;
 import topgame.wondertile.ads.ReceiveChannel;
 import topgame.wondertile.ads.ResultListener;
 import topgame.wondertile.ads.ResultProvider2;
@@ -108,5 +113,17 @@ public class CoroutineBuildersTest {
         timeout.resumeWith("late");
         assertEquals(1, resumed.size());
         assertEquals("Timed out waiting for 100 ms", ((CacheSlot.WrappedThrowable) resumed.get(0)).throwable.getMessage());
+    }
+
+    /** A failing block on a limited view of the dispatcher leaves its slot to the blocks after it. */
+    @Test(timeout = 10000)
+    public void aFailedBlockDoesNotTakeTheLimitedDispatchersSlot() throws Exception {
+        BaseDispatcher limited = PlatformDispatcher.INSTANCE.limitedParallelism(1);
+        CountDownLatch ran = new CountDownLatch(1);
+
+        limited.dispatch(EmptyContext.INSTANCE, () -> { throw new IllegalStateException("boom"); });
+        limited.dispatch(EmptyContext.INSTANCE, ran::countDown);
+
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
     }
 }
