@@ -12,7 +12,7 @@ public class GameState {
         musicOn = on;
     }
 
-    public static void forwardIntValue(int value) {
+    public static synchronized void forwardIntValue(int value) {
         level = value;
     }
 
@@ -21,7 +21,7 @@ public class GameState {
     }
 
     /** The level handed on, or -1; it is pending no more. */
-    public static int takeResult() {
+    public static synchronized int takeResult() {
         int value = level;
         level = -1;
         return value;
