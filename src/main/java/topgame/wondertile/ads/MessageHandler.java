@@ -40,11 +40,12 @@ public class MessageHandler extends Handler {
                 case 256:
                     try {
                         // A raw cast: a non-List obj throws ClassCastException here. The catch
-                        // below swallows it without printing anything, unlike the outer catch.
+                        // below prints its stack trace, as the outer catch does.
                         List items = (List) msg.obj;
                         owner.buildItems(items);
                         break;
                     } catch (Throwable ignored) {
+                        ignored.printStackTrace();
                         break;
                     }
                 // This block never completes normally. Its while (true) is left only through
