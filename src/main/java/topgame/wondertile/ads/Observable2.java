@@ -1,6 +1,8 @@
 package topgame.wondertile.ads;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Base of the ported observables: subscribe hands each observer to subscribeActual; the thread
@@ -66,6 +68,7 @@ public abstract class Observable2<T> implements OnSubscribeSource<T> {
             @Override
             public void onError(Throwable e) {
                 disposed[0] = true;
+                RxJavaPlugins.onError(new OnErrorNotImplementedException(e));
             }
 
             @Override
