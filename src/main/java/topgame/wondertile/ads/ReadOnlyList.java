@@ -634,7 +634,7 @@ public final class ReadOnlyList<E, P> implements List<E>, Tag {
      */
     @Override
     public List<E> subList(final int fromIndex, final int toIndex) {
-        // The only exit is the return of delegate.subList.
+        // The only exit is the return of a read-only view over delegate.subList.
         String state = "\u06db\u06e7\u06ec\u06dc\u06e7\u06d7\u06d7\u06df\u06e5\u06e6\u06e1\u06d7\u06da\u06dc\u06e6\u06d8\u06e2\u06db\u06e4\u06df\u06e6\u06e4\u06e2\u06e6\u06e7\u06da\u06db\u06e1\u06e0\u06e8\u06e7\u06e4\u06e5\u06d8\u06d8\u06db\u06e1\u06e8\u06ec\u06e0\u06e5\u06e6\u06da\u06d9\u06e8\u06e6\u06e8\u06e8\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x2e9 ^ 0x3f7 ^ 0x28a ^ 0x81361dcb) {
@@ -645,7 +645,7 @@ public final class ReadOnlyList<E, P> implements List<E>, Tag {
                     state = "\u06e8\u06e7\u06eb\u06d8\u06db\u06e5\u06d8\u06e6\u06da\u06e7\u06dc\u06d8\u06e0\u06e6\u06e5\u06e2\u06e8\u06e1\u06e6\u06d8\u06db\u06e7\u06e6\u06d8\u06d6\u06dc\u06e8\u06d8\u06d7\u06ec\u06e1\u06db\u06d6\u06d7\u06d6\u06df\u06d8\u06e8\u06dc\u06e2\u06da\u06d8\u06d9\u06db\u06e8";
                     continue;
                 case -182898449:
-                    return delegate.subList(fromIndex, toIndex);
+                    return new ReadOnlyList<E, P>(delegate.subList(fromIndex, toIndex));
                 case 866861685:
                     state = "\u06d9\u06d6\u06e5\u06eb\u06d9\u06e7\u06e2\u06db\u06e6\u06d9\u06dc\u06d9\u06e5\u06e0\u06dc\u06d9\u06d9\u06e6\u06e1\u06d8\u06db\u06e4\u06e6\u06dc\u06d8\u06e5\u06e7\u06ec\u06ec\u06db\u06e8\u06d8\u06e1\u06d7\u06e7\u06db\u06d8\u06d6\u06d6\u06e5\u06e5\u06e5\u06e5\u06d6";
                     continue;
