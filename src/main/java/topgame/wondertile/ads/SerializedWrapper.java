@@ -13,6 +13,7 @@ public final class SerializedWrapper<T> extends SerializedObservable<T> {
     final SerializedObservable<T> actual;
     private boolean emitting;
     private boolean done;
+    private boolean terminated;
     private ArrayDeque<Runnable> queue;
 
     public SerializedWrapper(SerializedObservable<T> actual) {
@@ -42,7 +43,11 @@ public final class SerializedWrapper<T> extends SerializedObservable<T> {
                 return;
             }
         }
-        emit(() -> actual.onNext(t));
+        emit(() -> {
+            if (!terminated) {
+                actual.onNext(t);
+            }
+        });
     }
 
     @Override
@@ -54,7 +59,10 @@ public final class SerializedWrapper<T> extends SerializedObservable<T> {
             }
             done = true;
         }
-        emit(() -> actual.onError(e));
+        emit(() -> {
+            terminated = true;
+            actual.onError(e);
+        });
     }
 
     @Override
@@ -65,7 +73,10 @@ public final class SerializedWrapper<T> extends SerializedObservable<T> {
             }
             done = true;
         }
-        emit(actual::onComplete);
+        emit(() -> {
+            terminated = true;
+            actual.onComplete();
+        });
     }
 
     private void emit(Runnable signal) {
