@@ -23,7 +23,7 @@ import topgame.wondertile.ads.CheckInDialog;
 import topgame.wondertile.ads.CheckInRecord;
 import topgame.wondertile.ads.ThrottleTimer;
 
-/** Job 5: the check-in dialog: three options and a text, recorded and sent through RequestDispatcher. */
+/** The check-in dialog: three options and a text, recorded and sent through RequestDispatcher. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInDialogTest {
     Activity activity;

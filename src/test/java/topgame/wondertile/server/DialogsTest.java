@@ -27,7 +27,7 @@ import topgame.wondertile.ads.LoadingDialog;
 import topgame.wondertile.ads.OptionsDialog;
 import topgame.wondertile.ads.ThrottleTimer;
 
-/** Job 5: the dialogs of the withdraw screens open with their views and their buttons do what the code says. */
+/** The dialogs of the withdraw screens open with their views and their buttons do what the code says. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     Activity activity;

@@ -24,7 +24,7 @@ import topgame.wondertile.ads.PagedRequest;
 import topgame.wondertile.ads.RequestDispatcher;
 import topgame.wondertile.ads.ResultSubscriber;
 
-/** Job 1: RequestDispatcher -> ApiClient (Retrofit) -> server stand-in -> ResponseObserver -> ResultSubscriber. */
+/** RequestDispatcher -> ApiClient (Retrofit) -> server stand-in -> ResponseObserver -> ResultSubscriber. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportTest {
     final AtomicReference<Object> result = new AtomicReference<>();

@@ -22,7 +22,7 @@ import topgame.wondertile.ads.SdkManager;
 import topgame.wondertile.ads.WonderApplication;
 import topgame.wondertile.com.TileGameApplication;
 
-/** Job 1: Android creates the manifest's Application; attachBaseContext and onCreate run to their end. */
+/** Android creates the manifest's Application; attachBaseContext and onCreate run to their end. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -12,7 +12,7 @@ import topgame.wondertile.ads.JsonParser2;
 import topgame.wondertile.ads.RewardConfig;
 import topgame.wondertile.com.TileGameApplication;
 
-/** Job 3: the game's commands through TileGameApplication.handleCommand. */
+/** The game's commands through TileGameApplication.handleCommand. */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
 

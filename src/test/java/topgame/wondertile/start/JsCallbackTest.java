@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import topgame.wondertile.ads.JsBridgeHelper;
 
-/** Job 4: Java calls the game's JS on the engine's GL thread. */
+/** Java calls the game's JS on the engine's GL thread. */
 @RunWith(RobolectricTestRunner.class)
 public class JsCallbackTest {
 

@@ -27,7 +27,7 @@ import topgame.wondertile.ads.EventData;
 import topgame.wondertile.ads.EventRelay;
 import topgame.wondertile.ads.GameActivity2;
 
-/** Job 2: the manifest's launcher is the Cocos2d-x host; it starts, resumes and follows the app's events. */
+/** The manifest's launcher is the Cocos2d-x host; it starts, resumes and follows the app's events. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

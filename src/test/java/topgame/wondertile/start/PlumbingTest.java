@@ -18,7 +18,7 @@ import topgame.wondertile.ads.EventBusHelper;
 import topgame.wondertile.ads.SettingsStore;
 import topgame.wondertile.ads.ThrottleTimer;
 
-/** Job 6: the settings store, the event bus and the throttle the screens rest on. */
+/** The settings store, the event bus and the throttle the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PlumbingTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import topgame.wondertile.ads.GameActivity2;
 import topgame.wondertile.com.BaseHostActivity;
 
-/** Job 5: the host screen starts the background service, and it runs. */
+/** The host screen starts the background service, and it runs. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
 
