@@ -34,7 +34,7 @@ import topgame.wondertile.ads.ViewCloser;
 import topgame.wondertile.ads.WithdrawConfig;
 import topgame.wondertile.ui.ResultDialog;
 
-/** Jobs 2-4: the withdraw screen, its submit, and the withdraw records. */
+/** The withdraw screen, its submit, and the withdraw records. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawScreensTest {
 
