@@ -98,7 +98,7 @@ public class CheckInDialog extends Dialog implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     try {
-      if (ThrottleTimer.isSampleDue()) {
+      if (ThrottleTimer.isSampleThrottled()) {
         return;
       }
       int id = v.getId();

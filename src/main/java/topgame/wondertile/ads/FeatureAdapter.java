@@ -96,7 +96,7 @@ public class FeatureAdapter extends RecyclerView.Adapter {
             holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.container.setBackgroundResource(2131689562);
-            if (ThrottleTimer.isCheckDue()) {
+            if (ThrottleTimer.isCheckThrottled()) {
                 EventData eventData = new EventData();
                 eventData.setValue(1679);
                 ViewCloser.postSafely(eventData);

@@ -43,10 +43,10 @@ public class ThrottleTimer {
         }
     }
 
-    public static boolean isCheckDue() {
+    public static boolean isCheckThrottled() {
         long now = 0L;
         String state = "\u06d9\u06e5\u06eb\u06da\u06d8\u06ec\u06da\u06df\u06dc\u06dc\u06eb\u06dc\u06df\u06dc\u06e8\u06d8\u06d6\u06df\u06db\u06e4\u06d8\u06e2\u06e2\u06e2\u06d9\u06d7\u06e1\u06e8\u06e5\u06e7\u06e4";
-        boolean due = false;
+        boolean throttled = false;
         boolean result = false;
         outer: while(true) {
             // The case labels only make sense for this exact mix of hash and XOR constants.
@@ -64,7 +64,7 @@ public class ThrottleTimer {
                 case -1812750620: {
                     state = "\u06df\u06e1\u06e6\u06e7\u06e5\u06e4\u06e5\u06ec\u06d6\u06da\u06e2\u06d6\u06d8\u06d9\u06d8\u06e1\u06df\u06ec\u06e6\u06e6\u06db\u06ec\u06ec\u06d8\u06db\u06eb\u06eb\u06e6\u06d8\u06e1\u06da\u06e6\u06da\u06e4\u06d6\u06ec\u06dc\u06e7\u06ec\u06d6\u06ec\u06e2\u06e8\u06e5\u06d8";
                     // result starts false and keeps that value unless the state path passes
-                    // through the assignment from due.
+                    // through the assignment from throttled.
                     result = false;
                     continue;
                 }
@@ -76,7 +76,7 @@ public class ThrottleTimer {
                     continue;
                 }
                 case -30318583: {
-                    // This is the only exit from isCheckDue. Every other case keeps looping.
+                    // This is the only exit from isCheckThrottled. Every other case keeps looping.
                     return result;
                 }
                 case 360349438: {
@@ -144,13 +144,13 @@ public class ThrottleTimer {
                 }
                 case 1086857129: {
                     state = "\u06d9\u06d8\u06d7\u06ec\u06e6\u06e2\u06da\u06d9\u06e6\u06db\u06d7\u06dc\u06dc\u06dc\u06e6\u06e1\u06dc\u06eb\u06d8\u06e4\u06d9\u06db\u06e5\u06db\u06e7\u06eb\u06e8\u06d8\u06e8\u06d9\u06dc\u06d8\u06df\u06dc\u06e1\u06e1\u06d9\u06e2";
-                    // Copies the flag into the value that is returned. due is only ever set to
+                    // Copies the flag into the value that is returned. throttled is only ever set to
                     // true, at the case below.
-                    result = due;
+                    result = throttled;
                     continue;
                 }
                 case 2081450991: {
-                    due = true;
+                    throttled = true;
                     state = "\u06d8\u06e7\u06e5\u06d8\u06e1\u06da\u06d9\u06e7\u06dc\u06eb\u06e2\u06db\u06db\u06e7\u06e0\u06d8\u06da\u06e0\u06e2\u06e4\u06e1\u06e6\u06d8\u06d8\u06e1\u06d8\u06d6\u06e4\u06e2\u06e4\u06e1\u06d7\u06e6\u06eb\u06d8\u06d8\u06da\u06df\u06e8\u06d8\u06d9\u06e4\u06da\u06eb\u06db\u06e5\u06dc\u06eb\u06e7\u06e5\u06d8\u06e6\u06d8";
                     continue;
                 }
@@ -170,18 +170,18 @@ public class ThrottleTimer {
     public static long lastSampleMillis;
 
     /**
-     * Same structure as isCheckDue, but it uses sampleIntervalMillis and lastSampleMillis, so the
+     * Same structure as isCheckThrottled, but it uses sampleIntervalMillis and lastSampleMillis, so the
      * two throttles never affect each other.
      */
-    public static boolean isSampleDue() {
+    public static boolean isSampleThrottled() {
         long now = 0L;
         String state = "\u06d8\u06e2\u06e6\u06e7\u06e2\u06e1\u06d8\u06ec\u06df\u06dc\u06e8\u06e2\u06df\u06dc\u06da\u06eb\u06d6\u06da\u06e2\u06e0\u06e6\u06e4\u06e2\u06ec\u06e7\u06db\u06d6\u06db\u06d9\u06e6\u06e1\u06d8\u06e1\u06e8\u06df\u06d6\u06d9\u06e0";
-        boolean due = false;
+        boolean throttled = false;
         boolean result = false;
         outer: while(true) {
             switch(state.hashCode() ^ 0x248 ^ 0x11A ^ 0x94 ^ 0x6B1662A6) {
                 case -1623953846: {
-                    due = true;
+                    throttled = true;
                     state = "\u06d6\u06db\u06d6\u06d8\u06d6\u06d9\u06eb\u06ec\u06db\u06d7\u06e2\u06df\u06e5\u06d9\u06e4\u06dc\u06d8\u06d6\u06e2\u06d6\u06d9\u06db\u06ec\u06d6\u06e5\u06e5\u06e4\u06e2\u06e5\u06d8\u06e0\u06e1\u06e8\u06d8\u06eb\u06da\u06e7\u06e4\u06db\u06e6\u06d8\u06ec\u06dc\u06d8\u06e4\u06e7\u06e6\u06d8\u06d9\u06e7\u06e0\u06e1\u06e4\u06dc\u06d8";
                     continue;
                 }
@@ -216,8 +216,8 @@ public class ThrottleTimer {
                                         }
                                         case 376915651: {
                                             // The test is strict here too. With lastSampleMillis
-                                            // 5000 and interval 400, now 5400 is not due and 5401
-                                            // is due.
+                                            // 5000 and interval 400, now 5400 is still throttled and 5401
+                                            // is not.
                                             branchState = now - ThrottleTimer.lastSampleMillis > ThrottleTimer.sampleIntervalMillis ? "\u06e6\u06ec\u06e1\u06eb\u06dc\u06e4\u06e0\u06e6\u06e5\u06dc\u06d9\u06d8\u06d6\u06d8\u06e4\u06e7\u06db\u06e6\u06d8\u06dc\u06dc\u06dc\u06d8\u06e1\u06e5\u06d6\u06da\u06d7\u06d6\u06e5\u06d8\u06db\u06d9\u06e2\u06ec\u06e5\u06e8\u06d7\u06dc\u06db\u06dc\u06d9\u06d7\u06e0\u06e2\u06d7\u06e4\u06e2\u06e1\u06e4" : "\u06e5\u06e2\u06e5\u06d8\u06e1\u06e5\u06dc\u06d8\u06e5\u06e7\u06d8\u06e1\u06d8\u06e1\u06e5\u06e4\u06e5\u06d8\u06e2\u06d6\u06e5\u06d8\u06d7\u06eb\u06e6\u06e1\u06da\u06d6\u06d8\u06d7\u06e8\u06e1\u06df\u06e6\u06ec\u06e1\u06e1\u06d8\u06df\u06e4\u06d8\u06d8\u06d6\u06ec\u06d9\u06e0\u06e7\u06eb\u06ec\u06e5\u06dc\u06d8\u06d6\u06ec\u06d9\u06e6\u06eb\u06e8\u06dc\u06d7\u06d6";
                                             continue;
                                         }
@@ -254,7 +254,7 @@ public class ThrottleTimer {
                 }
                 case 73005669: {
                     state = "\u06eb\u06eb\u06e5\u06d6\u06db\u06e8\u06d8\u06da\u06db\u06d9\u06ec\u06da\u06d8\u06d8\u06e5\u06ec\u06e0\u06db\u06e4\u06da\u06dc\u06e8\u06df\u06db\u06d7\u06dc\u06d7\u06e0\u06da\u06ec\u06e0\u06dc\u06d9\u06e0\u06e5\u06d9\u06ec\u06e4\u06d8\u06d8\u06e4\u06ec\u06e6\u06e8\u06ec\u06d9\u06e8\u06e4\u06d6\u06e4\u06eb\u06e6\u06df\u06db\u06e0\u06d7";
-                    result = due;
+                    result = throttled;
                     continue;
                 }
                 case 376661331: {
@@ -262,7 +262,7 @@ public class ThrottleTimer {
                     continue;
                 }
                 case 642845572: {
-                    // This is the only exit from isSampleDue.
+                    // This is the only exit from isSampleThrottled.
                     return result;
                 }
                 case 1832152970: {

@@ -71,7 +71,7 @@ public class RewardPopup extends BasePopupWindow {
             @Override
             public void onClick(View view) {
                 // Ignore clicks that come too quickly after one another.
-                if (ThrottleTimer.isSampleDue()) {
+                if (ThrottleTimer.isSampleThrottled()) {
                     return;
                 }
                 // A null listener is allowed, and the click then does nothing past the throttle

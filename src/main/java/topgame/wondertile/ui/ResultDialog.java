@@ -125,7 +125,7 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         try {
             // Ignore clicks that arrive too quickly after the previous one.
-            if (ThrottleTimer.isSampleDue()) {
+            if (ThrottleTimer.isSampleThrottled()) {
                 return;
             }
             int id = v.getId();

@@ -55,7 +55,7 @@ public class PlumbingTest {
     @Test(timeout = 60000)
     public void throttleFlagsACallRepeatedWithinTheInterval() {
         ThrottleTimer.lastCheckMillis = 0L;
-        assertFalse(ThrottleTimer.isCheckDue());
-        assertTrue(ThrottleTimer.isCheckDue());
+        assertFalse(ThrottleTimer.isCheckThrottled());
+        assertTrue(ThrottleTimer.isCheckThrottled());
     }
 }
