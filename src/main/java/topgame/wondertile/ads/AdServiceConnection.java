@@ -17,7 +17,7 @@ public interface AdServiceConnection extends ServiceConnection, CredentialsReque
 
     void setListener(IgniteServiceWrapper ignServWrapper);
 
-    void removeListener(IgniteServiceWrapper ignServWrapper);
+    void setCallback(IgniteServiceWrapper ignServWrapper);
 
     void onServiceConnected2(ComponentName className, IBinder service);
 

@@ -1709,7 +1709,7 @@ public final class IgniteAuthComponent implements AdServiceConnection {
      * depending on the state sequence.
      */
     @Override
-    public final void removeListener(IgniteServiceWrapper serviceWrapper) {
+    public final void setCallback(IgniteServiceWrapper serviceWrapper) {
         String state = "\u06d9\u06e5\u06e5\u06d8\u06e6\u06d7\u06d8\u06df\u06e0\u06e7\u06e4\u06e1\u06d8\u06df\u06e8\u06ec\u06e7\u06d6\u06df\u06dc\u06d6\u06db\u06d7\u06e8\u06ec\u06e0\u06e2\u06e6\u06d8";
         while (true) {
             switch ((((state.hashCode() ^ 649) ^ 624) ^ 638) ^ 0x5f4c7952) {
@@ -1722,9 +1722,9 @@ public final class IgniteAuthComponent implements AdServiceConnection {
                 case 366718828:
                     return;
                 case 1170180742:
-                    // Despite the method name, this stores the given wrapper as the callback
-                    // instead of clearing it. Because it is assigned to an AdServiceConnection
-                    // field, IgniteServiceWrapper must be assignable to that type.
+                    // Stores the given wrapper as the callback. Because it is assigned to an
+                    // AdServiceConnection field, IgniteServiceWrapper must be assignable to that
+                    // type.
                     this.callback = serviceWrapper;
                     state = "\u06da\u06e1\u06e5\u06d8\u06e5\u06e4\u06d8\u06e2\u06e1\u06d8\u06df\u06e2\u06e5\u06d8\u06df\u06d8\u06d8\u06d9\u06da\u06e6\u06dc\u06da\u06e8\u06e2\u06dc\u06e8\u06d7\u06e4\u06e5\u06e4\u06eb\u06e7\u06e1\u06eb\u06e1\u06e0\u06e2\u06d6\u06d8\u06d7\u06d6\u06df\u06e0\u06d8\u06e1\u06d8\u06d8\u06d9\u06d9\u06db\u06d9\u06d9";
                     break;

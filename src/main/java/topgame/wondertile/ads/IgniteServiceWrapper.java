@@ -74,8 +74,8 @@ public class IgniteServiceWrapper implements AdServiceConnection {
     }
 
     @Override
-    public void removeListener(IgniteServiceWrapper wrapper) {
-        this.component.removeListener(wrapper);
+    public void setCallback(IgniteServiceWrapper wrapper) {
+        this.component.setCallback(wrapper);
     }
 
     @Override

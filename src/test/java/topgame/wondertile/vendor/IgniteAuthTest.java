@@ -65,7 +65,7 @@ public class IgniteAuthTest {
         assertEquals("com.dt.ignite", component.getAdId());
         Listener listener = new Listener(component);
         component.setListener(listener);
-        component.removeListener(listener);
+        component.setCallback(listener);
 
         component.authenticate();
         // bound on a background thread; the connection comes back to the listener, which has the
