@@ -44,8 +44,8 @@ public class MessageHandler extends Handler {
                         List items = (List) msg.obj;
                         owner.buildItems(items);
                         break;
-                    } catch (Throwable ignored) {
-                        ignored.printStackTrace();
+                    } catch (Throwable e) {
+                        e.printStackTrace();
                         break;
                     }
                 // This block never completes normally. Its while (true) is left only through
