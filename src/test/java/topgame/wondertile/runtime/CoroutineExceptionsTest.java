@@ -1,4 +1,4 @@
-package topgame.wondertile.runtime4;
+package topgame.wondertile.runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;

@@ -1,4 +1,4 @@
-package topgame.wondertile.runtime2;
+package topgame.wondertile.runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
