@@ -278,7 +278,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
 
     public final void showItemMenu(int position) {
         try {
-            SoundManager.getInstance().playEffect(2131820549);  // 播放点击音效
+            SoundManager.getInstance().playEffect(R.raw.button_click);  // 播放点击音效
             // 按 variant 的哈希值分派的状态机
             String variant = "\u06e1\u06db\u06e6\u06e1\u06e6\u06d9\u06e6\u06d6\u06e1\u06db\u06e4\u06e8\u06e4\u06df\u06d8\u06e0\u06e0\u06e4\u06e2\u06ec\u06ec\u06d9\u06d9\u06d8\u06db\u06d7\u06df\u06d8\u06eb\u06d8\u06eb\u06e0\u06d7\u06d6\u06d7\u06da\u06e6\u06ec\u06e8\u06e4";
             mainLoop: while (true) {
@@ -357,7 +357,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                             typeFourLoop: while (true) {
                                                                 switch (variant6.hashCode() ^ 0x185d1328) {
                                                                     case -1899714134:
-                                                                        ToastUtils.showShort(ActivityTracker.getContext().getString(2131886181));
+                                                                        ToastUtils.showShort(ActivityTracker.getContext().getString(R.string.withdraw_locked));
                                                                         return;
                                                                     case -1661754574:
                                                                         variant6 = "";
@@ -388,10 +388,10 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                                                                         timesLoop: while (true) {
                                                                             switch (variant7.hashCode() ^ 0xc0be5140) {
                                                                                 case -1300418461:
-                                                                                    ToastUtils.showShort(Html.fromHtml(ActivityTracker.getContext().getString(2131886182, item.getUnit() + address)));  // 显示带地址的提示
+                                                                                    ToastUtils.showShort(Html.fromHtml(ActivityTracker.getContext().getString(R.string.withdraw_unlock_hint, item.getUnit() + address)));  // 显示带地址的提示
                                                                                     return;
                                                                                 case 322920436:
-                                                                                    ToastUtils.showShort(ActivityTracker.getContext().getString(2131886184));
+                                                                                    ToastUtils.showShort(ActivityTracker.getContext().getString(R.string.withdraw_no_times));
                                                                                     return;
                                                                                 case 407819123:
                                                                                     variant7 = "";
@@ -696,11 +696,11 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
             // the return case ends binding.
             switch(obfStr.hashCode()^0xdd^0x7a^0x3ad^0x8af4d004){
                 case -2109044969:
-                    centerButton = findViewById(2131362176);
+                    centerButton = findViewById(R.id.aim_close_btn);
                     obfStr = "\u06dc\u06e1\u06e6\u06dc\u06d6\u06d6\u06e2\u06ec\u06e8\u06da\u06e8\u06e7\u06d8\u06e5\u06dc\u06dc\u06d8\u06e8\u06df\u06e1\u06d8\u06e5\u06d7\u06d7\u06d9\u06db\u06e1\u06df\u06dc\u06d8\u06e5\u06e4\u06d8\u06d6\u06d7\u06e5\u06e2\u06db\u06dc\u06e8\u06da\u06db\u06eb\u06e7\u06df";
                     continue;
                 case -1996720361:
-                    recyclerView = findViewById(2131362463);
+                    recyclerView = findViewById(R.id.withdraw_platforms);
                     obfStr = "\u06e2\u06d7\u06d7\u06d9\u06e5\u06d8\u06df\u06e7\u06d8\u06e4\u06e8\u06eb\u06e6\u06d9\u06e6\u06d9\u06d9\u06e6\u06d6\u06ec\u06e7\u06e0\u06e7\u06e2\u06e5\u06db\u06db\u06eb\u06e7\u06e8\u06e7\u06df\u06e8\u06d9\u06dc\u06e6\u06e5\u06e6\u06e7\u06d6\u06e7\u06d8\u06d6\u06e7\u06e6\u06e6\u06d8\u06e0";
                     continue;
                 case -1570027440:
@@ -712,23 +712,23 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                     obfStr = "\u06e8\u06dc\u06e8\u06e5\u06db\u06e1\u06d8\u06e5\u06ec\u06d8\u06d8\u06d8\u06da\u06db\u06eb\u06e8\u06e8\u06e4\u06e4\u06e1\u06ec\u06e0\u06df\u06e8\u06e8\u06d8\u06e7\u06e1\u06e6\u06d8\u06db\u06e8\u06e0\u06e2\u06e8\u06e1\u06e8\u06e2\u06eb\u06d7\u06d8\u06e5\u06d8\u06d9\u06d9\u06eb";
                     continue;
                 case -1362284681:
-                    iconView = findViewById(2131362166);
+                    iconView = findViewById(R.id.withdraw_icon);
                     obfStr = "\u06da\u06db\u06e8\u06eb\u06e4\u06dc\u06da\u06dc\u06e6\u06d8\u06db\u06e5\u06eb\u06d7\u06d8\u06e7\u06d6\u06e1\u06df\u06d8\u06e4\u06df\u06e6\u06e4\u06e1\u06d8\u06e4\u06e7\u06d6\u06e4\u06e5\u06e8\u06dc\u06e4\u06d9\u06e7\u06e8\u06eb\u06e5\u06d8\u06da\u06e1\u06e1\u06d8";
                     continue;
                 case -888956486:
-                    footerView = findViewById(2131362170);
+                    footerView = findViewById(R.id.reportad_button);
                     obfStr = "\u06da\u06e2\u06e2\u06e2\u06e6\u06d7\u06e8\u06e7\u06d7\u06dc\u06d9\u06d7\u06d7\u06e1\u06e6\u06e6\u06e2\u06dc\u06d7\u06d7\u06e1\u06db\u06d8\u06e5\u06e6\u06d9\u06da\u06d8\u06da\u06e4\u06e5\u06d6\u06e7\u06e6\u06e1\u06e6\u06d8\u06e4\u06ec\u06df\u06df\u06e8\u06d7";
                     continue;
                 case -733267714:
-                    progressView = findViewById(2131362168);
+                    progressView = findViewById(R.id.btn_back);
                     obfStr = "\u06e2\u06e2\u06ec\u06d7\u06d6\u06e7\u06d9\u06e7\u06eb\u06d8\u06d7\u06d6\u06d8\u06df\u06e7\u06e0\u06eb\u06d6\u06d7\u06df\u06e8\u06e6\u06d8\u06e1\u06e7\u06e8\u06d8\u06e1\u06e8\u06e6\u06d8\u06d6\u06d8\u06db";
                     continue;
                 case -635170423:
-                    subtitleView = findViewById(2131362400);
+                    subtitleView = findViewById(R.id.withdraw_balance);
                     obfStr = "\u06e4\u06d6\u06e5\u06e2\u06e2\u06ec\u06da\u06d6\u06e2\u06e6\u06da\u06e8\u06df\u06ec\u06e2\u06db\u06e1\u06da\u06e1\u06d8\u06d8\u06d8\u06dc\u06d6\u06e4\u06eb\u06d8\u06d8\u06ec\u06d7\u06d9\u06d6\u06e4\u06e7\u06e5\u06e5\u06e8\u06d8";
                     continue;
                 case -328333152:
-                    list = findViewById(2131362462);
+                    list = findViewById(R.id.withdraw_amounts);
                     obfStr = "\u06db\u06e0\u06e4\u06dc\u06ec\u06d6\u06d8\u06e6\u06d8\u06e5\u06ec\u06e7\u06d7\u06d7\u06ec\u06d8\u06d8\u06e6\u06df\u06d6\u06d8\u06e0\u06e8\u06e5\u06d8\u06e6\u06ec\u06df\u06eb\u06e5\u06db\u06d8\u06e4\u06e5\u06dc\u06e5\u06e7\u06d8\u06e5\u06e4\u06e8\u06e4\u06e0\u06e7\u06e2\u06d6\u06e2\u06d7\u06d8\u06e7\u06d8\u06df\u06e0\u06d9\u06df\u06d6\u06e6\u06db\u06da\u06d6";
                     continue;
                 case -271313759:
@@ -739,7 +739,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                     obfStr = "\u06e6\u06d8\u06db\u06e7\u06d6\u06e1\u06e6\u06da\u06e6\u06e5\u06e4\u06d8\u06e5\u06eb\u06da\u06e0\u06e8\u06e6\u06e1\u06d7\u06d9\u06e0\u06e7\u06e7\u06e0\u06e2\u06e5\u06d8\u06e8\u06e5\u06dc\u06da\u06db\u06d8\u06d8\u06df\u06d6\u06e1\u06ec\u06e5\u06d6\u06eb\u06e2\u06e5\u06d6\u06eb\u06dc\u06dc\u06eb\u06dc\u06d8";
                     continue;
                 case -78560977:
-                    emptyView = findViewById(2131362577);
+                    emptyView = findViewById(R.id.withdraw_empty);
                     obfStr = "\u06d9\u06e8\u06eb\u06e8\u06e5\u06d8\u06d8\u06e5\u06d8\u06da\u06e7\u06dc\u06e8\u06d8\u06e7\u06d6\u06da\u06db\u06e5\u06e5\u06d8\u06df\u06e6\u06d6\u06d8\u06eb\u06e5\u06d8\u06d8\u06ec\u06e5\u06e1\u06d8\u06e0\u06df\u06e5\u06d8";
                     continue;
                 case 138894977:
@@ -758,7 +758,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                     obfStr = "\u06e6\u06e2\u06d8\u06dc\u06d6\u06da\u06d7\u06e1\u06dc\u06d8\u06d7\u06e8\u06e5\u06e0\u06da\u06e5\u06e0\u06e6\u06ec\u06e7\u06d9\u06eb\u06eb\u06dc\u06ec\u06e1\u06df\u06da\u06e5\u06d8\u06da\u06e4\u06ec\u06e5\u06e1\u06e5";
                     continue;
                 case 755427100:
-                    titleView = findViewById(2131362567);
+                    titleView = findViewById(R.id.withdraw_title);
                     obfStr = "\u06e7\u06e7\u06d8\u06e4\u06e1\u06e5\u06d8\u06e0\u06da\u06e2\u06ec\u06e5\u06d6\u06d8\u06d7\u06e2\u06e1\u06d8\u06e4\u06e1\u06e2\u06e5\u06d9\u06d6\u06d8\u06da\u06df\u06d6\u06e7\u06d6\u06e1\u06d8\u06d8\u06df\u06e1\u06e5\u06d9\u06e1\u06ec\u06db\u06e4\u06df\u06da\u06e8\u06d8\u06ec\u06d6\u06e2\u06ec\u06e2\u06dc\u06d7\u06e0\u06ec";
                     continue;
                 case 1330572161:
@@ -865,7 +865,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
 
                 LoadingPopup.dismissInstance();
                 if(throwable instanceof UnknownHostException) {
-                    ToastUtils.showShort(getString(2131886437));
+                    ToastUtils.showShort(getString(R.string.withdraw_no_internet));
                 }else {
                     ToastUtils.showShort(throwable.getMessage());
                 }
@@ -885,16 +885,16 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
     public void onClick(View v) {
         int id = v.getId();
 
-        if (id == 2131362170) {
-            SoundManager.getInstance().playEffect(2131820550);
+        if (id == R.id.reportad_button) {
+            SoundManager.getInstance().playEffect(R.raw.click);
             CheckInDialog resultDialog = new CheckInDialog(this);
             resultDialog.show();
-        } else if (id == 2131362168) {
+        } else if (id == R.id.btn_back) {
             // 关闭页面
-            SoundManager.getInstance().playEffect(2131820549);
+            SoundManager.getInstance().playEffect(R.raw.button_click);
             finish();
-        } else if (id == 2131362176) {
-            SoundManager.getInstance().playEffect(2131820550);
+        } else if (id == R.id.aim_close_btn) {
+            SoundManager.getInstance().playEffect(R.raw.click);
             // 条件满足时跳转，否则弹出提示
             if (FeatureGate.isEnabled()) {
                 Navigator.open(this);

@@ -18,8 +18,8 @@ public class DifferenceDialog extends Dialog {
     public View backgroundView;
 
     public DifferenceDialog(@NonNull Activity activity, String backgroundKey, WithdrawConfig.AmountOption amountOption, String currentAmount) {
-        super(activity, 2131952087);
-        setContentView(2131558607);
+        super(activity, R.style.dialog);
+        setContentView(R.layout.dialog_difference);
         String state = "\u06d9\u06db\u06da\u06ec\u06db\u06df\u06d6\u06d8\u06e2\u06e5\u06e7\u06df\u06db\u06d9\u06e6\u06da\u06e4\u06e8\u06e6\u06e4\u06e8\u06eb\u06db\u06da\u06d6\u06da\u06e8\u06da\u06dc\u06e1\u06ec\u06e5\u06db\u06d8\u06da\u06d6";
         outer:
         while (true) {
@@ -27,7 +27,7 @@ public class DifferenceDialog extends Dialog {
                 case 322455657:
                     break;
                 case 697000067:
-                    getWindow().setWindowAnimations(2131952088);
+                    getWindow().setWindowAnimations(R.style.animation_dialog);
                     break;
                 case 1355078369: {
                     String innerState = "\u06dc\u06da\u06df\u06ec\u06e4\u06e5\u06d7\u06e7\u06d6\u06d6\u06d9\u06df\u06eb\u06ec\u06e1\u06e5\u06d7\u06ec\u06eb\u06d8\u06e0\u06ec\u06ec\u06e2\u06d7\u06e4\u06d7\u06e6\u06e4\u06df\u06da\u06e2\u06e8\u06eb\u06ec\u06eb\u06ec\u06e1\u06d6";
@@ -57,19 +57,19 @@ public class DifferenceDialog extends Dialog {
                     continue;
             }
             this.activity = activity;
-            this.closeButton = (TextView) findViewById(2131362598);
-            this.overlayView = findViewById(2131362458);
-            this.backgroundView = findViewById(2131362195);
-            this.titleView = (TextView) findViewById(2131362597);
-            this.messageView = (TextView) findViewById(2131362596);
+            this.closeButton = (TextView) findViewById(R.id.difference_close);
+            this.overlayView = findViewById(R.id.overlay_view);
+            this.backgroundView = findViewById(R.id.difference_background);
+            this.titleView = (TextView) findViewById(R.id.amount_text);
+            this.messageView = (TextView) findViewById(R.id.difference_message_text);
             this.backgroundView.setBackgroundResource(ResourceUtils.getDrawableId(backgroundKey));
             this.titleView.setText(amountOption.getUnit() + amountOption.getShowAmount());
             double abs = Math.abs(Double.parseDouble(currentAmount) - Double.parseDouble(amountOption.getShowAmount()));
             String differenceText = AmountFormatter.resolveString() + String.valueOf(abs);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            spannableStringBuilder.append(getContext().getString(2131886619, differenceText).replace(StringDecryptor.decrypt("", ""), ""));
+            spannableStringBuilder.append(getContext().getString(R.string.difference_message, differenceText).replace(StringDecryptor.decrypt("", ""), ""));
             int indexOf = spannableStringBuilder.toString().indexOf(differenceText);
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(WonderApplication.getIns().getResources().getColor(2131099737)), indexOf, indexOf + differenceText.length(), 33);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(WonderApplication.getIns().getResources().getColor(R.color.difference_highlight)), indexOf, indexOf + differenceText.length(), 33);
             this.messageView.setText(spannableStringBuilder);
             final DifferenceDialog differenceDialog = this;
             this.closeButton.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class DifferenceDialog extends Dialog {
                     while (true) {
                         switch (clickState.hashCode() ^ 0x18c ^ 0x23a ^ 0xf4 ^ 0xec0687aa) {
                             case -1906915677:
-                                SoundManager.getInstance().playEffect(2131820549);
+                                SoundManager.getInstance().playEffect(R.raw.button_click);
                                 clickState = "\u06d8\u06e8\u06d8\u06d6\u06ec\u06e1\u06e0\u06d9\u06e7\u06e4\u06e4\u06d7\u06e8\u06e5\u06df\u06da\u06e2\u06d8\u06df\u06e5\u06e2\u06e2\u06db\u06eb\u06ec\u06e1\u06dc\u06ec\u06e4\u06e2\u06d6\u06e0\u06db\u06d6\u06d9\u06e6\u06e7\u06e0\u06dc\u06e7\u06d6\u06d7\u06e8\u06ec\u06e1\u06e2\u06eb";
                                 continue;
                             case -1747502316:

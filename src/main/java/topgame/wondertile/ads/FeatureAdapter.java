@@ -35,10 +35,10 @@ public class FeatureAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(@NonNull View view) {
             super(view);
-            container = view.findViewById(2131362459);
-            titleView = (TextView) view.findViewById(2131362603);
-            subtitleView = (TextView) view.findViewById(2131362604);
-            badgeView = (TextView) view.findViewById(2131362600);
+            container = view.findViewById(R.id.amount_container);
+            titleView = (TextView) view.findViewById(R.id.amount_title);
+            subtitleView = (TextView) view.findViewById(R.id.amount_subtitle);
+            badgeView = (TextView) view.findViewById(R.id.amount_badge);
         }
     }
 
@@ -59,7 +59,7 @@ public class FeatureAdapter extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(currentItem.getServiceAmount())
                 && Double.parseDouble(currentItem.getServiceAmount()) > 0.0) {
             holder.badgeView.setVisibility(View.VISIBLE);
-            holder.badgeView.setText(context.getString(2131886620, currentItem.getServiceAmount()));
+            holder.badgeView.setText(context.getString(R.string.amount_fee, currentItem.getServiceAmount()));
         } else {
             holder.badgeView.setVisibility(View.GONE);
         }
@@ -74,28 +74,28 @@ public class FeatureAdapter extends RecyclerView.Adapter {
             holder.subtitleView.setText(countdownText);
             applyTextStyle(holder.subtitleView);
         } else if (currentItem.getRemainingTimes() > 0) {
-            holder.subtitleView.setText(context.getString(2131886440, Integer.valueOf(currentItem.getRemainingTimes())));
+            holder.subtitleView.setText(context.getString(R.string.amount_times_left, Integer.valueOf(currentItem.getRemainingTimes())));
         } else {
-            holder.subtitleView.setText(2131886439);
+            holder.subtitleView.setText(R.string.amount_no_times);
         }
 
         if (countdownRemaining > 0) {
             // 仍在倒计时
             holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
-            holder.container.setBackgroundResource(2131689562);
+            holder.container.setBackgroundResource(R.mipmap.amount_bg_waiting);
         } else if (currentItem.getRuleGroup().getFinishStatus() == 4) {
             holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
-            holder.container.setBackgroundResource(2131689560);
+            holder.container.setBackgroundResource(R.mipmap.amount_bg_available);
         } else if (currentItem.getRuleGroup().getFinishStatus() != 2) {
             holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
-            holder.container.setBackgroundResource(2131689561);
+            holder.container.setBackgroundResource(R.mipmap.amount_bg_done);
         } else {
             holder.titleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
             holder.subtitleView.setTextColor(Color.parseColor(StringDecryptor.decrypt("", "")));
-            holder.container.setBackgroundResource(2131689562);
+            holder.container.setBackgroundResource(R.mipmap.amount_bg_waiting);
             if (ThrottleTimer.isCheckThrottled()) {
                 EventData eventData = new EventData();
                 eventData.setValue(1679);

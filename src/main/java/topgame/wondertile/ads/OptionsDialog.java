@@ -16,11 +16,11 @@ public class OptionsDialog extends Dialog {
     public TileListAdapter.OnItemClickListener listener;
 
     public OptionsDialog(Context context, TileListAdapter.OnItemClickListener listener) {
-        super(context, 2131952087);
-        setContentView(2131558594);
+        super(context, R.style.dialog);
+        setContentView(R.layout.dialog_options);
 
         if (getWindow() != null) {
-            getWindow().setWindowAnimations(2131952088);
+            getWindow().setWindowAnimations(R.style.animation_dialog);
 
             WindowManager.LayoutParams params = getWindow().getAttributes();
             params.gravity = Gravity.BOTTOM;
@@ -40,13 +40,13 @@ public class OptionsDialog extends Dialog {
         ArrayList<ListItem> items = new ArrayList<>();
         String decryptionKey = "";
 
-        items.add(new ListItem(getContext().getString(2131886339), StringDecryptor.decrypt("", decryptionKey), 2131689551, 1));
-        items.add(new ListItem(getContext().getString(2131886341), StringDecryptor.decrypt("", decryptionKey), 2131689552, 1));
-        items.add(new ListItem(getContext().getString(2131886348), StringDecryptor.decrypt("", decryptionKey), 2131689553, 1));
-        items.add(new ListItem(getContext().getString(2131886349), StringDecryptor.decrypt("", decryptionKey), 2131689554, 1));
-        items.add(new ListItem(getContext().getString(2131886441), StringDecryptor.decrypt("", decryptionKey), 2131689554, 1));
-        items.add(new ListItem(getContext().getString(2131886625), StringDecryptor.decrypt("", decryptionKey), 2131689555, 1));
-        items.add(new ListItem(getContext().getString(2131886442), StringDecryptor.decrypt("", decryptionKey), -1, 2));
+        items.add(new ListItem(getContext().getString(R.string.option_1), StringDecryptor.decrypt("", decryptionKey), R.mipmap.option_icon_1, 1));
+        items.add(new ListItem(getContext().getString(R.string.option_2), StringDecryptor.decrypt("", decryptionKey), R.mipmap.option_icon_2, 1));
+        items.add(new ListItem(getContext().getString(R.string.option_3), StringDecryptor.decrypt("", decryptionKey), R.mipmap.option_icon_3, 1));
+        items.add(new ListItem(getContext().getString(R.string.option_4), StringDecryptor.decrypt("", decryptionKey), R.mipmap.option_icon_4, 1));
+        items.add(new ListItem(getContext().getString(R.string.option_5), StringDecryptor.decrypt("", decryptionKey), R.mipmap.option_icon_4, 1));
+        items.add(new ListItem(getContext().getString(R.string.option_6), StringDecryptor.decrypt("", decryptionKey), R.mipmap.option_icon_5, 1));
+        items.add(new ListItem(getContext().getString(R.string.option_cancel), StringDecryptor.decrypt("", decryptionKey), -1, 2));
 
         adapter.setItems(items);
         adapter.setListener(new ItemClickHandler(this));
@@ -54,7 +54,7 @@ public class OptionsDialog extends Dialog {
 
     // Plays the click sound, forwards the click to the listener and closes the dialog.
     void handleItemClick(ListItem item, int position) {
-        SoundManager.getInstance().playEffect(2131820549);
+        SoundManager.getInstance().playEffect(R.raw.button_click);
         if (listener != null) {
             listener.onItemClick(item, position);
         }

@@ -486,7 +486,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                             // shifts, the view stops matching without any build
                                             // error. The lint suppression on this method concerns
                                             // exactly these id comparisons.
-                                            inner = id != 2131362175
+                                            inner = id != R.id.adBox_adtxt_LL
                                                     ? "\u06e6\u06e0\u06eb\u06e2\u06dc\u06d8\u06db\u06e5\u06df\u06d7\u06e1\u06d8\u06d8\u06eb\u06ec\u06e8\u06e7\u06dc\u06d8\u06e4\u06df\u06e0\u06d6\u06d9\u06d9\u06e1\u06e2\u06da\u06e8\u06ec\u06e7\u06d7\u06e6\u06dc\u06d8\u06df\u06e8\u06dc\u06d8\u06d6\u06e6\u06ec\u06d8\u06dc\u06e0\u06d8\u06e7\u06dc\u06d8\u06e6\u06d6\u06db"
                                                     : "\u06ec\u06eb\u06e1\u06d8\u06d6\u06e5\u06d9\u06eb\u06e7\u06da\u06df\u06e5\u06d7\u06e4\u06d7\u06e5\u06d9\u06d6\u06d8\u06d8\u06e0\u06e6\u06dc\u06e4\u06d9\u06e1\u06d6\u06e0\u06e1\u06d9\u06db";
                                             continue;
@@ -542,7 +542,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                                                     // Second id test in the link branch. As above, the
                                                                     // literal must match the generated id of the view
                                                                     // being clicked.
-                                                                    check = id != 2131362620
+                                                                    check = id != R.id.video_view
                                                                             ? "\u06dc\u06e0\u06eb\u06df\u06da\u06eb\u06e1\u06e0\u06ec\u06e7\u06d8\u06dc\u06e8\u06d8\u06e0\u06df\u06da\u06e1\u06d8\u06e7\u06e1\u06dc\u06e8\u06da\u06e5\u06d8\u06e7\u06e2\u06df\u06e1\u06db\u06d6\u06d8\u06db\u06df\u06eb\u06e8\u06da\u06e5\u06e8\u06eb\u06db\u06eb\u06db\u06e0"
                                                                             : "\u06d8\u06da\u06da\u06d8\u06e6\u06d8\u06dc\u06df\u06ec\u06da\u06d9\u06eb\u06ec\u06ec\u06e5\u06d8\u06e4\u06df\u06eb\u06e8\u06e5\u06eb\u06eb\u06df\u06e8\u06db\u06e4\u06e1\u06e1\u06d9\u06e1\u06d6\u06e4\u06e1\u06e8\u06d6\u06e5\u06d8\u06ec\u06eb\u06e1\u06db\u06ec\u06e5\u06d8";
                                                                     continue;
@@ -580,7 +580,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                                                     case 1773000969:
                                                         // Third id test. Together with the two above, these
                                                         // are the only views whose clicks lead to an action.
-                                                        step = id != 2131362435
+                                                        step = id != R.id.coverImage
                                                                 ? "\u06d8\u06e8\u06e5\u06da\u06dc\u06e4\u06dc\u06db\u06da\u06dc\u06da\u06e4\u06d7\u06e7\u06e6\u06d8\u06e2\u06e8\u06e8\u06d8\u06dc\u06da\u06df\u06e8\u06eb\u06dc\u06e2\u06d6\u06d8\u06d8\u06dc\u06e2\u06e6"
                                                                 : "\u06e7\u06e0\u06d7\u06df\u06e1\u06eb\u06db\u06e5\u06e5\u06d8\u06e7\u06d6\u06da\u06e6\u06eb\u06e5\u06d8\u06e1\u06dc\u06d8\u06df\u06e8\u06d6\u06d8\u06d6\u06e1\u06e6\u06d8\u06d7\u06e0\u06dc\u06d8\u06e4\u06d8\u06d8\u06df\u06e5\u06e1\u06db\u06e1\u06d7\u06da\u06d8\u06e6\u06df\u06ec\u06d6\u06d8\u06d8\u06e8\u06e6\u06d8\u06d7\u06e0\u06e1";
                                                         continue;
@@ -2058,7 +2058,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
         while (true) {
             switch (state.hashCode() ^ 0x321 ^ 0x33 ^ 0xb8 ^ 0xd0314675) {
                 case 1259590366:
-                    return 2131558432;
+                    return R.layout.activity_video_player;
                 case 2142026043:
                     state = "";
                     continue;

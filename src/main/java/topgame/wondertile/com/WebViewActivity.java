@@ -44,8 +44,8 @@ public class WebViewActivity extends GameActivity3 {
         ActivityUtils.setStatusBarStyle(WebViewActivity.this, false);
         ActivityUtils.setNavigationBarStyle(WebViewActivity.this, false);
         webView.loadUrl(urlBuilder.toString());
-        findViewById(2131362168).setOnClickListener(new ViewClickListener(this));
-        findViewById(2131362168).setOnClickListener(new DivClickListener(this));
+        findViewById(R.id.btn_back).setOnClickListener(new ViewClickListener(this));
+        findViewById(R.id.btn_back).setOnClickListener(new DivClickListener(this));
     }
 
     @Override

@@ -2,6 +2,7 @@ package topgame.wondertile.core;
 
 import topgame.wondertile.ads.StoredPrefs;
 import topgame.wondertile.strings.StringConstants;
+import topgame.wondertile.R;
 
 /**
  * Holds the constants that the normalized device id is compared against, and turns the outcome of
@@ -186,7 +187,7 @@ public class ResourceResolver {
                 case -2009184691:
                     // Terminal step. The constant is returned as is, with no further lookup. All
                     // other exits from the method are likewise plain constant returns.
-                    result = 2131689500;
+                    result = R.mipmap.ic_resolve_4;
                     return result;
                 // Eight different keys share one transition. The state assigned here is identical
                 // to the one assigned where matchIndex takes indexNone, so these paths continue at
@@ -314,7 +315,7 @@ public class ResourceResolver {
                     state = "\u06dc\u06d9\u06e2\u06d8\u06d9\u06d7\u06e8\u06d6\u06ec\u06e2\u06dc\u06eb\u06e4\u06e6\u06d7\u06da\u06e5\u06dc\u06d9\u06d9\u06e6\u06d8\u06e8\u06e2\u06e5\u06e6\u06e8\u06e2\u06e0\u06d8\u06e1\u06d8";
                     continue;
                 case -910931951:
-                    result = 2131689503;
+                    result = R.mipmap.ic_resolve_7;
                     return result;
                 case -890426421:
                     // Distinct strings can share a hash code, so a case here only narrows the
@@ -352,7 +353,7 @@ public class ResourceResolver {
                             continue;
                     }
                 case -303260613:
-                    result = 2131689502;
+                    result = R.mipmap.ic_resolve_6;
                     return result;
                 case -289343454:
                     state = "\u06e8\u06d8\u06dc\u06d8\u06d8\u06e5\u06e7\u06d8\u06df\u06e6\u06d7\u06d8\u06db\u06d6\u06e8\u06e1\u06e4\u06e4\u06d8\u06d7\u06eb\u06d8\u06e2\u06e6\u06db\u06e7\u06e6\u06e2\u06d9\u06e8\u06e2";
@@ -369,10 +370,10 @@ public class ResourceResolver {
                     state = "\u06d7\u06d9\u06e7\u06dc\u06e6\u06ec\u06e7\u06e6\u06e0\u06d8\u06da\u06e5\u06df\u06e4\u06eb\u06db\u06d8\u06e1\u06d6\u06da\u06d8\u06d8\u06e8\u06e1\u06e4\u06e0\u06db\u06ec\u06e1\u06e0\u06e5\u06d7\u06da\u06e8\u06e8\u06e4\u06e4";
                     continue;
                 case 50134896:
-                    result = 2131689498;
+                    result = R.mipmap.ic_resolve_2;
                     return result;
                 case 328374651:
-                    result = 2131689505;
+                    result = R.mipmap.ic_resolve_8;
                     return result;
                 case 374649887:
                     state = "\u06d9\u06d6\u06e7\u06d8\u06e2\u06d8\u06e1\u06d8\u06d6\u06d9\u06d6\u06d8\u06d6\u06e1\u06d8\u06d8\u06eb\u06df\u06df\u06df\u06d7\u06d7\u06e7\u06eb\u06e6\u06e4\u06df\u06d8\u06df\u06e7\u06d6\u06e5\u06e7\u06eb\u06da\u06e5\u06eb\u06df\u06e4\u06e1\u06ec\u06d8\u06e4\u06e7\u06d6\u06d8\u06d8\u06d6\u06d7\u06eb\u06db\u06d9\u06da";
@@ -387,7 +388,7 @@ public class ResourceResolver {
                     state = "\u06d8\u06e5\u06e2\u06eb\u06eb\u06df\u06d9\u06dc\u06dc\u06e5\u06e5\u06eb\u06d6\u06e2\u06e5\u06d8\u06da\u06e7\u06ec\u06dc\u06e1\u06dc\u06d8\u06e5\u06e7\u06d6\u06d8\u06e6\u06e4\u06e6\u06e5\u06e7\u06df\u06e4\u06e8\u06e5\u06d8\u06dc\u06e4\u06df";
                     continue;
                 case 491442649:
-                    result = 2131689506;
+                    result = R.mipmap.ic_resolve_9;
                     return result;
                 case 498732981:
                     state = "\u06dc\u06df\u06e5\u06d8\u06e0\u06dc\u06e4\u06e6\u06df\u06e1\u06e6\u06e8\u06da\u06d6\u06db\u06e6\u06d8\u06e4\u06ec\u06e1\u06e1\u06d7\u06e4\u06d6\u06d8\u06ec\u06d8\u06e4\u06db\u06e5\u06e7\u06e4";
@@ -404,7 +405,7 @@ public class ResourceResolver {
                     matchIndex = indexTwo;
                     continue;
                 case 1222915380:
-                    result = 2131689497;
+                    result = R.mipmap.ic_resolve_1;
                     return result;
                 case 1275735645:
                     indexSeven = 7;
@@ -589,7 +590,7 @@ public class ResourceResolver {
                         }
                     }
                 case 1940884835:
-                    result = 2131689499;
+                    result = R.mipmap.ic_resolve_3;
                     return result;
                 case 1955423324:
                     // Every branch assigns a new state and continues, so no case falls through
@@ -625,7 +626,7 @@ public class ResourceResolver {
                             continue;
                     }
                 case 1973992432:
-                    result = 2131689501;
+                    result = R.mipmap.ic_resolve_5;
                     return result;
                 case 2095824297:
                     state = "\u06ec\u06df\u06da\u06d7\u06ec\u06e0\u06d7\u06e1\u06e5\u06df\u06d6\u06e8\u06da\u06dc\u06d9\u06e6\u06e1\u06e6\u06d8\u06da\u06d7\u06d6\u06ec\u06df\u06e4\u06e8\u06df\u06d6\u06e8\u06d8\u06dc\u06d8\u06e8\u06d7\u06d8\u06d9\u06d7\u06d6\u06d8\u06e8\u06da\u06dc\u06d8\u06e8\u06ec\u06e5\u06d8\u06e4\u06df\u06da\u06d8\u06e2\u06e5\u06dc\u06e0\u06e0\u06e4\u06d6\u06d6\u06d8";

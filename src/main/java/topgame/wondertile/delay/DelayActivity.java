@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 
 import topgame.wondertile.ads.StringDecryptor;
+import topgame.wondertile.R;
 
 public class DelayActivity extends Activity {
 
@@ -45,6 +46,6 @@ public class DelayActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131558589);
+        setContentView(R.layout.activity_delay_plain);
     }
     }

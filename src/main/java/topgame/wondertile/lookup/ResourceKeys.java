@@ -3,6 +3,7 @@ package topgame.wondertile.lookup;
 import android.text.TextUtils;
 
 import topgame.wondertile.ads.StringDecryptor;
+import topgame.wondertile.R;
 
 /**
  * Holds nine lookup keys and one static routine that maps a key to an int id. No instance state is
@@ -45,10 +46,10 @@ public class ResourceKeys {
                 case -2100832628:
                     // Ends the lookup with this id. Two other direct cases return the same value,
                     // so more than one route leads to this result.
-                    resId = 2131689520;
+                    resId = R.mipmap.ic_key_3;
                     break;
                 case -2002347277:
-                    resId = 2131689524;
+                    resId = R.mipmap.ic_key_7;
                     break;
                 // Opens a nested routine whose brace block never completes normally. Its inner
                 // while (true) loops have no break, so control cannot fall through into the next
@@ -316,7 +317,7 @@ public class ResourceKeys {
                 // Direct result case. It assigns resId and breaks, which is the only way the
                 // return below is reached.
                 case -1029026029:
-                    resId = 2131689522;
+                    resId = R.mipmap.ic_key_5;
                     break;
                 // Routine around the KEY_6 comparison. It keeps the same rule: the nested block
                 // never finishes, so its state assignments are the only way back out.
@@ -366,11 +367,11 @@ public class ResourceKeys {
                         }
                     }
                 case -467809655:
-                    resId = 2131689519;
+                    resId = R.mipmap.ic_key_2;
                     break;
                 // Same id as two other direct cases.
                 case -149876596:
-                    resId = 2131689520;
+                    resId = R.mipmap.ic_key_3;
                     break;
                 // This is the only routine that tests the argument for emptiness instead of
                 // comparing it against a key.
@@ -471,7 +472,7 @@ public class ResourceKeys {
                         }
                     }
                 case 235590830:
-                    resId = 2131689525;
+                    resId = R.mipmap.ic_key_8;
                     break;
                 // Routine around the KEY_2 comparison. Nothing follows the nested block in its
                 // middle switch, so its only exits are the two state assignments ahead of it.
@@ -522,7 +523,7 @@ public class ResourceKeys {
                     }
                 // Third direct case that yields this same id.
                 case 675713485:
-                    resId = 2131689520;
+                    resId = R.mipmap.ic_key_3;
                     break;
                 // Routine around the KEY_8 comparison. Its exits to the outer loop are one state
                 // assignment before the nested block and one after it.
@@ -574,16 +575,16 @@ public class ResourceKeys {
                 // The remaining direct cases each end the lookup with a fixed id, returned exactly
                 // as written.
                 case 1028945365:
-                    resId = 2131689526;
+                    resId = R.mipmap.ic_key_9;
                     break;
                 case 1086129189:
-                    resId = 2131689521;
+                    resId = R.mipmap.ic_key_4;
                     break;
                 case 1810513497:
-                    resId = 2131689518;
+                    resId = R.mipmap.ic_key_1;
                     break;
                 case 1943000685:
-                    resId = 2131689523;
+                    resId = R.mipmap.ic_key_6;
                     break;
                 case 2141627537:
                     // Advances the state without leaving the loop. No inner loop encloses this

@@ -44,7 +44,7 @@ public class FontManager {
 
         if (typeface == null) {
             // 2131296266 is the app's font resource id
-            typeface = ResourcesCompat.getFont(ActivityTracker.getApplication(), 2131296266);
+            typeface = ResourcesCompat.getFont(ActivityTracker.getApplication(), R.font.app_font);
             fontCache.put(key, typeface);
         }
 

@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import topgame.wondertile.ads.StoredPrefs;
 import topgame.wondertile.ads.StringDecryptor;
+import topgame.wondertile.R;
 
 public class ResourceLookup {
     public static final String KEY = StringDecryptor.decrypt("", "");
@@ -17,10 +18,10 @@ public class ResourceLookup {
             int resId;
             switch (state.hashCode() ^ 0x61 ^ 0x34a ^ 0x151 ^ 0xe446feed) {
                 case -1188271852:
-                    resId = 2131689530;
+                    resId = R.mipmap.ic_lookup_2;
                     break;
                 case 399399947:
-                    resId = 2131689529;
+                    resId = R.mipmap.ic_lookup_1;
                     break;
                 case 407669734:
                     {
@@ -71,7 +72,7 @@ public class ResourceLookup {
                     state = "\u06e0\u06d6\u06df\u06e5\u06da\u06ec\u06d9\u06da\u06e8\u06d7\u06e6\u06e6\u06e4\u06db\u06e0\u06d6\u06e8\u06e1\u06e2\u06e0\u06dc\u06d9\u06db\u06da\u06e1\u06e8\u06d8\u06db\u06ec\u06e2\u06d9\u06d8\u06e6\u06da";
                     continue;
                 case 1208066892:
-                    resId = 2131689531;
+                    resId = R.mipmap.ic_lookup_3;
                     break;
                 case 1294631860:
                     {
@@ -118,7 +119,7 @@ public class ResourceLookup {
                         }
                     }
                 case 1727995054:
-                    resId = 2131689532;
+                    resId = R.mipmap.ic_lookup_4;
                     break;
                 case 1912897912:
                     {

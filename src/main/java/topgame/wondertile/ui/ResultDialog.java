@@ -19,6 +19,7 @@ import topgame.wondertile.ads.StringDecryptor;
 import topgame.wondertile.ads.ThrottleTimer;
 import topgame.wondertile.ads.ViewUtils;
 import topgame.wondertile.resources.ResourceLookup;
+import topgame.wondertile.R;
 
 public class ResultDialog extends Dialog implements View.OnClickListener {
 
@@ -27,14 +28,14 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
     public Activity activity;
 
     public ResultDialog(@NonNull Activity context, ResultInfo info, ChoiceListener callback) {
-        super(context, 2131952087);
-        setContentView(2131558597);
+        super(context, R.style.dialog);
+        setContentView(R.layout.dialog_withdraw_result);
         this.activity = context;
         this.info = info;
         listener = callback;
 
         if (getWindow() != null) {
-            getWindow().setWindowAnimations(2131952088);
+            getWindow().setWindowAnimations(R.style.animation_dialog);
         }
         refreshViews();
     }
@@ -50,32 +51,32 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
     public ImageView rewardIcon;
 
     public final void refreshViews() {
-        titleText = findViewById(2131362550);
-        subtitleText = findViewById(2131362565);
-        iconImage = findViewById(2131362167);
-        detailsLayout = findViewById(2131362205);
-        summaryText = findViewById(2131362597);
-        messageText = findViewById(2131362570);
-        badgeImage = findViewById(2131362182);
-        confirmButton = findViewById(2131362601);
-        rewardIcon = findViewById(2131362183);
-        TextView firstLabel = findViewById(2131362587);
-        TextView secondLabel = findViewById(2131362588);
-        TextView thirdLabel = findViewById(2131362589);
-        TextView extraValue = findViewById(2131362608);
-        TextView primaryValue = findViewById(2131362609);
-        TextView secondaryValue = findViewById(2131362610);
-        View subtitleRow = findViewById(2131362194);
-        View primaryRow = findViewById(2131362198);
-        View extraRow = findViewById(2131362199);
+        titleText = findViewById(R.id.result_title);
+        subtitleText = findViewById(R.id.result_subtitle);
+        iconImage = findViewById(R.id.result_icon);
+        detailsLayout = findViewById(R.id.result_details);
+        summaryText = findViewById(R.id.amount_text);
+        messageText = findViewById(R.id.result_message);
+        badgeImage = findViewById(R.id.result_close);
+        confirmButton = findViewById(R.id.result_confirm);
+        rewardIcon = findViewById(R.id.result_reward_icon);
+        TextView firstLabel = findViewById(R.id.result_label_1);
+        TextView secondLabel = findViewById(R.id.result_label_2);
+        TextView thirdLabel = findViewById(R.id.result_label_3);
+        TextView extraValue = findViewById(R.id.result_extra_value);
+        TextView primaryValue = findViewById(R.id.result_primary_value);
+        TextView secondaryValue = findViewById(R.id.result_secondary_value);
+        View subtitleRow = findViewById(R.id.result_subtitle_row);
+        View primaryRow = findViewById(R.id.result_primary_row);
+        View extraRow = findViewById(R.id.result_extra_row);
 
         titleText.setText(info.getTitle());
         subtitleText.setText(info.getSubtitle());
         iconImage.setImageResource(ResourceLookup.lookupResourceId());
-        firstLabel.setText(2131886242);
-        secondLabel.setText(2131886108);
-        thirdLabel.setText(2131886624);
-        findViewById(2131362197).setVisibility(View.VISIBLE);
+        firstLabel.setText(R.string.result_label_amount);
+        secondLabel.setText(R.string.result_label_time);
+        thirdLabel.setText(R.string.result_label_account);
+        findViewById(R.id.result_secondary_row).setVisibility(View.VISIBLE);
 
         if (TextUtils.isEmpty(info.getSubtitle())) {
             detailsLayout.setVisibility(View.GONE);
@@ -129,11 +130,11 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
                 return;
             }
             int id = v.getId();
-            if (id == 2131362182) {
+            if (id == R.id.result_close) {
                 if (listener != null) {
                     listener.onChoice(false);
                 }
-            } else if (id == 2131362601) {
+            } else if (id == R.id.result_confirm) {
                 if (listener != null) {
                     listener.onChoice(true);
                 }
@@ -141,7 +142,7 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
                 return;
             }
 
-            SoundManager.getInstance().playEffect(2131820549);
+            SoundManager.getInstance().playEffect(R.raw.button_click);
             dismiss();
         } catch (Throwable throwable) {
             throwable.printStackTrace();

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 
 import topgame.wondertile.ads.StringDecryptor;
+import topgame.wondertile.R;
 
 public class ContentActivity extends Activity {
 
@@ -126,7 +127,7 @@ public class ContentActivity extends Activity {
                     flow = "";
                     continue;
                 case 907774381:
-                    setContentView(2131558587);
+                    setContentView(R.layout.activity_content);
                     flow = "\u06eb\u06e0\u06e2\u06d8\u06dc\u06e0\u06e2\u06e4\u06ec\u06df\u06e8\u06db\u06e2\u06e6\u06e4\u06df\u06e7\u06d9\u06da\u06e8\u06e0\u06db\u06e0\u06e1\u06e1\u06e1\u06d6\u06e0\u06d6\u06d6\u06e6\u06e4\u06e5\u06db\u06e6\u06db\u06e4\u06e4\u06db";
                     continue;
                 default:

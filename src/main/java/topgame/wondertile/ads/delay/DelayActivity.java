@@ -9,6 +9,7 @@ import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 import java.util.Date;
 
 import topgame.wondertile.ads.StringDecryptor;
+import topgame.wondertile.R;
 
 public class DelayActivity extends Activity {
 
@@ -52,7 +53,7 @@ public class DelayActivity extends Activity {
                     continue;
                 case 380161390:
                     // layout resource of this screen
-                    setContentView(2131558588);
+                    setContentView(R.layout.activity_delay);
                     state = "\u06e2\u06ec\u06e7\u06e5\u06d6\u06d8\u06df\u06e1\u06e2\u06e7\u06e6\u06eb\u06e6\u06e1\u06d6\u06d8\u06ec\u06e8\u06e6\u06df\u06d8\u06d6\u06e2\u06df\u06e8\u06d6\u06e0\u06db\u06eb\u06eb\u06e2\u06e8\u06e4\u06ec\u06eb\u06eb\u06d9\u06e4\u06e1\u06e2\u06e8\u06e7\u06e5\u06e6\u06e5\u06e0\u06e7\u06e0";
                     continue;
                 case 1340416247:

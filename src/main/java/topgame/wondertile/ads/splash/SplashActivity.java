@@ -9,6 +9,7 @@ import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 import java.util.Date;
 
 import topgame.wondertile.ads.StringDecryptor;
+import topgame.wondertile.R;
 
 // Each method is a state machine: the next step is chosen by the hash of the current state string.
 public class SplashActivity extends Activity {
@@ -23,7 +24,7 @@ public class SplashActivity extends Activity {
 				break;
 			}
 			case (-1127495209): {
-				setContentView(2131558590);
+				setContentView(R.layout.activity_splash);
 				state = "\u06da\u06e4\u06ec\u06d6\u06d9\u06e4\u06d8\u06d9\u06e5\u06db\u06ec\u06e1\u06e4\u06d6\u06e1\u06df\u06df\u06e4\u06d7\u06e8\u06ec\u06e2\u06e7\u06ec\u06e4\u06e8\u06e6\u06e0\u06e5\u06db\u06d7\u06da\u06e1\u06d7\u06eb\u06e1\u06e1\u06e8\u06e4\u06d6\u06d7\u06d7\u06e0";
 				break;
 			}

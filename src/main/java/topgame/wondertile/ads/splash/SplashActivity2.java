@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 
 import topgame.wondertile.ads.StringDecryptor;
+import topgame.wondertile.R;
 
 public class SplashActivity2 extends Activity {
     // Flattened control flow: the hash of each state string selects the next case.
@@ -335,7 +336,7 @@ public class SplashActivity2 extends Activity {
             {
             case-11388050:
                 state = "\u06d6\u06eb\u06d8\u06e2\u06db\u06e1\u06dc\u06e1\u06ec\u06df\u06e1\u06df\u06db\u06e0\u06e6\u06d6\u06df\u06d6\u06db\u06e0\u06df\u06df\u06e1\u06df\u06dc\u06dc\u06e4\u06e2\u06e2\u06db\u06db\u06ec\u06e6\u06eb\u06ec\u06e7\u06e6\u06e4\u06d8\u06e6";
-                this.setContentView(2131558591);
+                this.setContentView(R.layout.activity_splash_second);
                 break;
 
             case-1317052196:

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 
 import topgame.wondertile.ads.StringDecryptor;
+import topgame.wondertile.R;
 
 // Each method steers its control flow by the hash code of a state string.
 public class LayoutActivity extends Activity {
@@ -132,7 +133,7 @@ public class LayoutActivity extends Activity {
         String c = "\u06df\u06e5\u06e7\u06e1\u06e8\u06e0\u06eb\u06d9\u06e0\u06e6\u06e5\u06ec\u06e4\u06e1\u06d8\u06e2\u06e0\u06d7\u06d6\u06eb\u06da\u06d8\u06e7\u06e2\u06d6\u06e8\u06d6\u06e5\u06df\u06e8\u06e6\u06d9\u06da\u06d7\u06da\u06e6\u06db\u06e5\u06e2\u06e6";
         while (true) switch (c.hashCode() ^ 0x78 ^ 0x1cb ^ 0xe3 ^ 0x8ccbd9f2) {
             case -1913058938:
-            setContentView(2131558592);
+            setContentView(R.layout.activity_layout);
             c = ("\u06ec\u06e8\u06e6\u06e4\u06e7\u06e1\u06eb\u06d8\u06e4\u06e6\u06df\u06e7\u06ec\u06ec\u06d6\u06ec\u06df\u06da\u06e1\u06e7\u06da\u06e0\u06d6\u06e5\u06e4\u06d6\u06db\u06d8\u06d7\u06d9\u06dc\u06eb\u06e5\u06da\u06e5\u06d6\u06e4\u06df\u06e1\u06e1" );
             break;
             case -513901990:
