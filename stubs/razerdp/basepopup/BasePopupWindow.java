@@ -56,10 +56,6 @@ public abstract class BasePopupWindow {
         root.addView(contentView);
     }
 
-    public void XuLBzc1Pso1KK1(int layoutId) {
-        setContentView(layoutId);
-    }
-
     /** Colour of the ground behind the content. */
     public void LQGx71CrsWibCS9Xk16i7_2X4(int color) {
         backgroundColor = color;

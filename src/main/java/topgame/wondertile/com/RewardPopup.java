@@ -59,7 +59,7 @@ public class RewardPopup extends BasePopupWindow {
     public RewardPopup(Context context, ActionListener listener) {
         super(context);
 
-        XuLBzc1Pso1KK1(R.layout.dialog_reward);
+        setContentView(R.layout.dialog_reward);
         LQGx71CrsWibCS9Xk16i7_2X4(0);
         Cgm_pT_F0kpecj_u6Racplg(false);
         ooD28H43kiA80(Gravity.CENTER);
