@@ -89,10 +89,6 @@ public abstract class BasePopupWindow {
         return contentView == null ? null : (T) contentView.findViewById(id);
     }
 
-    public View Sx_cGAdqYeB(int id) {
-        return findViewById(id);
-    }
-
     /** Animation run on the content when the popup shows; none by default. */
     public Animation EVbpQyE7_s5kcYvrAqo() {
         return null;

@@ -64,8 +64,8 @@ public class RewardPopup extends BasePopupWindow {
         Cgm_pT_F0kpecj_u6Racplg(false);
         ooD28H43kiA80(Gravity.CENTER);
 
-        confirmButton = (TextView) Sx_cGAdqYeB(R.id.btn_confirm);
-        closeButton = (ImageView) Sx_cGAdqYeB(R.id.btn_close);
+        confirmButton = (TextView) findViewById(R.id.btn_confirm);
+        closeButton = (ImageView) findViewById(R.id.btn_close);
 
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
