@@ -57,7 +57,7 @@ public abstract class BasePopupWindow {
     }
 
     /** Colour of the ground behind the content. */
-    public void LQGx71CrsWibCS9Xk16i7_2X4(int color) {
+    public void setBackgroundColor(int color) {
         backgroundColor = color;
     }
 

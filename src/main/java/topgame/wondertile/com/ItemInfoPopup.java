@@ -22,7 +22,7 @@ public class ItemInfoPopup extends BasePopupWindow {
         Cgm_pT_F0kpecj_u6Racplg(false);
         FiHY1DYyHXKaIT72KhK3f6YH(false);
         Yy7oAr4rMGsxlZh8(true);
-        LQGx71CrsWibCS9Xk16i7_2X4(0);
+        setBackgroundColor(0);
         ooD28H43kiA80(48);
         setPriority(BasePopupWindow.Priority.HIGH);
         // Runs after setContentView, so the id lookups in bindInfo find the inflated item_popup

@@ -108,7 +108,7 @@ public class LoadingPopup extends BasePopupWindow {
     public LoadingPopup(Context context) {
         super(context);
         setContentView(R.layout.base_load_popup);
-        LQGx71CrsWibCS9Xk16i7_2X4(Color.parseColor(StringDecryptor.decrypt("", "")));
+        setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
         Cgm_pT_F0kpecj_u6Racplg(false);
         ooD28H43kiA80(Gravity.CENTER);
     }

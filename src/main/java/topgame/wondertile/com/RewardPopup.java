@@ -60,7 +60,7 @@ public class RewardPopup extends BasePopupWindow {
         super(context);
 
         setContentView(R.layout.dialog_reward);
-        LQGx71CrsWibCS9Xk16i7_2X4(0);
+        setBackgroundColor(0);
         Cgm_pT_F0kpecj_u6Racplg(false);
         ooD28H43kiA80(Gravity.CENTER);
 
