@@ -62,7 +62,7 @@ public abstract class BasePopupWindow {
     }
 
     /** Whether a tap outside the content closes the popup. */
-    public void Cgm_pT_F0kpecj_u6Racplg(boolean dismiss) {
+    public void setOutSideDismiss(boolean dismiss) {
         outSideDismiss = dismiss;
     }
 

@@ -19,7 +19,7 @@ public class ItemInfoPopup extends BasePopupWindow {
     public ItemInfoPopup(Context context, PopupInfo info) {
         super(context);
         setContentView(R.layout.item_popup);
-        Cgm_pT_F0kpecj_u6Racplg(false);
+        setOutSideDismiss(false);
         FiHY1DYyHXKaIT72KhK3f6YH(false);
         Yy7oAr4rMGsxlZh8(true);
         setBackgroundColor(0);

@@ -109,7 +109,7 @@ public class LoadingPopup extends BasePopupWindow {
         super(context);
         setContentView(R.layout.base_load_popup);
         setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
-        Cgm_pT_F0kpecj_u6Racplg(false);
+        setOutSideDismiss(false);
         ooD28H43kiA80(Gravity.CENTER);
     }
 }

@@ -61,7 +61,7 @@ public class RewardPopup extends BasePopupWindow {
 
         setContentView(R.layout.dialog_reward);
         setBackgroundColor(0);
-        Cgm_pT_F0kpecj_u6Racplg(false);
+        setOutSideDismiss(false);
         ooD28H43kiA80(Gravity.CENTER);
 
         confirmButton = (TextView) findViewById(R.id.btn_confirm);
