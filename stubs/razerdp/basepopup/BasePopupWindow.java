@@ -67,7 +67,7 @@ public abstract class BasePopupWindow {
     }
 
     /** Whether the back key closes the popup. */
-    public void FiHY1DYyHXKaIT72KhK3f6YH(boolean enable) {
+    public void setBackPressEnable(boolean enable) {
         backPressEnable = enable;
     }
 

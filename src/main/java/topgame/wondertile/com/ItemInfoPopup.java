@@ -20,7 +20,7 @@ public class ItemInfoPopup extends BasePopupWindow {
         super(context);
         setContentView(R.layout.item_popup);
         setOutSideDismiss(false);
-        FiHY1DYyHXKaIT72KhK3f6YH(false);
+        setBackPressEnable(false);
         Yy7oAr4rMGsxlZh8(true);
         setBackgroundColor(0);
         ooD28H43kiA80(48);
