@@ -72,7 +72,7 @@ public abstract class BasePopupWindow {
     }
 
     /** Whether touches outside the content reach the activity below. */
-    public void Yy7oAr4rMGsxlZh8(boolean touchable) {
+    public void setOutSideTouchable(boolean touchable) {
         outSideTouchable = touchable;
     }
 

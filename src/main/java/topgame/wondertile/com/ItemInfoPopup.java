@@ -21,7 +21,7 @@ public class ItemInfoPopup extends BasePopupWindow {
         setContentView(R.layout.item_popup);
         setOutSideDismiss(false);
         setBackPressEnable(false);
-        Yy7oAr4rMGsxlZh8(true);
+        setOutSideTouchable(true);
         setBackgroundColor(0);
         ooD28H43kiA80(48);
         setPriority(BasePopupWindow.Priority.HIGH);
