@@ -76,7 +76,7 @@ public abstract class BasePopupWindow {
         outSideTouchable = touchable;
     }
 
-    public void ooD28H43kiA80(int gravity) {
+    public void setPopupGravity(int gravity) {
         this.gravity = gravity;
     }
 

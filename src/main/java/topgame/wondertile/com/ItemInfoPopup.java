@@ -23,7 +23,7 @@ public class ItemInfoPopup extends BasePopupWindow {
         setBackPressEnable(false);
         setOutSideTouchable(true);
         setBackgroundColor(0);
-        ooD28H43kiA80(48);
+        setPopupGravity(48);
         setPriority(BasePopupWindow.Priority.HIGH);
         // Runs after setContentView, so the id lookups in bindInfo find the inflated item_popup
         // views.

@@ -110,6 +110,6 @@ public class LoadingPopup extends BasePopupWindow {
         setContentView(R.layout.base_load_popup);
         setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
         setOutSideDismiss(false);
-        ooD28H43kiA80(Gravity.CENTER);
+        setPopupGravity(Gravity.CENTER);
     }
 }

@@ -62,7 +62,7 @@ public class RewardPopup extends BasePopupWindow {
         setContentView(R.layout.dialog_reward);
         setBackgroundColor(0);
         setOutSideDismiss(false);
-        ooD28H43kiA80(Gravity.CENTER);
+        setPopupGravity(Gravity.CENTER);
 
         confirmButton = (TextView) findViewById(R.id.btn_confirm);
         closeButton = (ImageView) findViewById(R.id.btn_close);
