@@ -90,7 +90,7 @@ public abstract class BasePopupWindow {
     }
 
     /** Animation run on the content when the popup shows; none by default. */
-    public Animation EVbpQyE7_s5kcYvrAqo() {
+    public Animation onCreateShowAnimation() {
         return null;
     }
 
@@ -120,7 +120,7 @@ public abstract class BasePopupWindow {
         window.setFocusable(backPressEnable);
         window.setOutsideTouchable(false);
         window.showAtLocation(activity.getWindow().getDecorView(), outSideTouchable ? gravity : Gravity.NO_GRAVITY, 0, 0);
-        Animation show = EVbpQyE7_s5kcYvrAqo();
+        Animation show = onCreateShowAnimation();
         if (show != null) {
             contentView.startAnimation(show);
         }

@@ -32,7 +32,7 @@ public class ItemInfoPopup extends BasePopupWindow {
 
     // Popup animation built from the start tile state, lasting one second.
     @Override
-    public Animation EVbpQyE7_s5kcYvrAqo() {
+    public Animation onCreateShowAnimation() {
         Animation animation = AnimationFactory.createBuilder()
                 .register(TileState.START_TILE)
                 .buildDefaultAnimation();
