@@ -95,7 +95,7 @@ public abstract class BasePopupWindow {
     }
 
     /** Animation run on the content when the popup closes; none by default. */
-    public Animation eHiwoCEW0nv0_Zf3i() {
+    public Animation onCreateDismissAnimation() {
         return null;
     }
 
@@ -133,7 +133,7 @@ public abstract class BasePopupWindow {
         }
         final PopupWindow showing = window;
         window = null;
-        Animation dismiss = eHiwoCEW0nv0_Zf3i();
+        Animation dismiss = onCreateDismissAnimation();
         if (dismiss == null) {
             showing.dismiss();
             return;

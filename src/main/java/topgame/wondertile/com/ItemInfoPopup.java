@@ -42,7 +42,7 @@ public class ItemInfoPopup extends BasePopupWindow {
 
     // Popup animation built from the end tile state, lasting one second.
     @Override
-    public Animation eHiwoCEW0nv0_Zf3i() {
+    public Animation onCreateDismissAnimation() {
         Animation animation = AnimationFactory.createBuilder()
                 .register(TileState.END_TILE)
                 .buildDefaultReverseAnimation();
