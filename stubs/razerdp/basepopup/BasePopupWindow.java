@@ -104,7 +104,7 @@ public abstract class BasePopupWindow {
     }
 
     /** Shows the popup over the activity that the context belongs to. */
-    public void Cj27Wx3KtSTuv() {
+    public void showPopupWindow() {
         Activity activity = activityOf(context);
         if (activity == null || activity.isFinishing() || contentView == null || isShowing()) {
             return;

@@ -166,7 +166,7 @@ public class StartHarness {
         }
         Object o = construct(cls, host);
         // show(), or the popup library's show as this project calls it
-        for (String name : new String[] {"show", "showPopupWindow", "Cj27Wx3KtSTuv"}) {
+        for (String name : new String[] {"show", "showPopupWindow"}) {
             try {
                 o.getClass().getMethod(name).invoke(o);
                 System.out.println("[start] " + cls.getName() + "." + name + "() called");

@@ -67,7 +67,7 @@ public class LoadingPopup extends BasePopupWindow {
                         ((LoadingPopup) getInstanceRef().get()).soP8gviHgLZr1L3zNpnUQi();
                     }
                     getInstanceRef().set(new LoadingPopup(activity));
-                    ((LoadingPopup) getInstanceRef().get()).Cj27Wx3KtSTuv();
+                    ((LoadingPopup) getInstanceRef().get()).showPopupWindow();
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }

@@ -111,7 +111,7 @@ public class RewardPopup extends BasePopupWindow {
                         getInstanceRef().get().soP8gviHgLZr1L3zNpnUQi();
                     }
                     getInstanceRef().set(new RewardPopup(activity, listener));
-                    getInstanceRef().get().Cj27Wx3KtSTuv();
+                    getInstanceRef().get().showPopupWindow();
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }

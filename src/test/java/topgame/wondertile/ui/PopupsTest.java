@@ -35,7 +35,7 @@ public class PopupsTest {
     public void itemInfoPopupShowsTheReasonAndIconThenSlidesOut() {
         PopupInfo info = new PopupInfo();
         ItemInfoPopup popup = new ItemInfoPopup(activity, info);
-        popup.Cj27Wx3KtSTuv();
+        popup.showPopupWindow();
         shadowOf(Looper.getMainLooper()).idle();
         ImageView icon = popup.findViewById(R.id.item_image_view);
         TextView message = popup.findViewById(R.id.item_message_content);
