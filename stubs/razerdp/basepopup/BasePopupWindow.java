@@ -42,7 +42,7 @@ public abstract class BasePopupWindow {
             @Override
             public void onClick(View v) {
                 if (outSideDismiss) {
-                    soP8gviHgLZr1L3zNpnUQi();
+                    dismiss();
                 }
             }
         });
@@ -127,7 +127,7 @@ public abstract class BasePopupWindow {
     }
 
     /** Closes the popup, after its closing animation when it has one. */
-    public void soP8gviHgLZr1L3zNpnUQi() {
+    public void dismiss() {
         if (!isShowing()) {
             return;
         }

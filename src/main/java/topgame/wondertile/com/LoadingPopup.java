@@ -64,7 +64,7 @@ public class LoadingPopup extends BasePopupWindow {
                     }
                     // 先关闭已有的弹窗，再显示新的
                     if (getInstanceRef().get() != null) {
-                        ((LoadingPopup) getInstanceRef().get()).soP8gviHgLZr1L3zNpnUQi();
+                        ((LoadingPopup) getInstanceRef().get()).dismiss();
                     }
                     getInstanceRef().set(new LoadingPopup(activity));
                     ((LoadingPopup) getInstanceRef().get()).showPopupWindow();
@@ -90,7 +90,7 @@ public class LoadingPopup extends BasePopupWindow {
                         setInstanceRef(new AtomicReference<LoadingPopup>());
                     }
                     if (getInstanceRef().get() != null) {
-                        ((LoadingPopup) getInstanceRef().get()).soP8gviHgLZr1L3zNpnUQi();
+                        ((LoadingPopup) getInstanceRef().get()).dismiss();
                         getInstanceRef().set(null);
                     }
                 } catch (Throwable e) {

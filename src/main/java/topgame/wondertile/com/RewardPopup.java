@@ -85,7 +85,7 @@ public class RewardPopup extends BasePopupWindow {
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RewardPopup.this.soP8gviHgLZr1L3zNpnUQi();
+                RewardPopup.this.dismiss();
             }
         });
     }
@@ -105,10 +105,10 @@ public class RewardPopup extends BasePopupWindow {
                     if (getInstanceRef() == null) {
                         SetinstanceRef(new AtomicReference<>());
                     }
-                    // The previous popup gets soP8gviHgLZr1L3zNpnUQi before it is replaced, so two
+                    // The previous popup is dismissed before it is replaced, so two
                     // are never tracked at once.
                     if (getInstanceRef().get() != null) {
-                        getInstanceRef().get().soP8gviHgLZr1L3zNpnUQi();
+                        getInstanceRef().get().dismiss();
                     }
                     getInstanceRef().set(new RewardPopup(activity, listener));
                     getInstanceRef().get().showPopupWindow();
@@ -150,7 +150,7 @@ public class RewardPopup extends BasePopupWindow {
                         SetinstanceRef(new AtomicReference<>());
                     }
                     if (getInstanceRef().get() != null) {
-                        getInstanceRef().get().soP8gviHgLZr1L3zNpnUQi();
+                        getInstanceRef().get().dismiss();
                         // Cleared so that a later showOn or closeInstance does not act on this
                         // popup again.
                         getInstanceRef().set(null);

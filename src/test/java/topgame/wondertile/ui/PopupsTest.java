@@ -44,7 +44,7 @@ public class PopupsTest {
         assertEquals(info.getReason(), message.getText().toString());
         assertNotNull(icon.getDrawable());
         // the closing slide runs for one second before the window goes
-        popup.soP8gviHgLZr1L3zNpnUQi();
+        popup.dismiss();
         assertTrue(icon.isAttachedToWindow());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(icon.isAttachedToWindow());
