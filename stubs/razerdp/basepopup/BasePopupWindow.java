@@ -42,7 +42,7 @@ public abstract class BasePopupWindow {
             @Override
             public void onClick(View v) {
                 if (outSideDismiss) {
-                    soP8gviHgLZr1L3zNpnUQi();
+                    dismiss();
                 }
             }
         });
@@ -56,31 +56,27 @@ public abstract class BasePopupWindow {
         root.addView(contentView);
     }
 
-    public void XuLBzc1Pso1KK1(int layoutId) {
-        setContentView(layoutId);
-    }
-
     /** Colour of the ground behind the content. */
-    public void LQGx71CrsWibCS9Xk16i7_2X4(int color) {
+    public void setBackgroundColor(int color) {
         backgroundColor = color;
     }
 
     /** Whether a tap outside the content closes the popup. */
-    public void Cgm_pT_F0kpecj_u6Racplg(boolean dismiss) {
+    public void setOutSideDismiss(boolean dismiss) {
         outSideDismiss = dismiss;
     }
 
     /** Whether the back key closes the popup. */
-    public void FiHY1DYyHXKaIT72KhK3f6YH(boolean enable) {
+    public void setBackPressEnable(boolean enable) {
         backPressEnable = enable;
     }
 
     /** Whether touches outside the content reach the activity below. */
-    public void Yy7oAr4rMGsxlZh8(boolean touchable) {
+    public void setOutSideTouchable(boolean touchable) {
         outSideTouchable = touchable;
     }
 
-    public void ooD28H43kiA80(int gravity) {
+    public void setPopupGravity(int gravity) {
         this.gravity = gravity;
     }
 
@@ -93,17 +89,13 @@ public abstract class BasePopupWindow {
         return contentView == null ? null : (T) contentView.findViewById(id);
     }
 
-    public View Sx_cGAdqYeB(int id) {
-        return findViewById(id);
-    }
-
     /** Animation run on the content when the popup shows; none by default. */
-    public Animation EVbpQyE7_s5kcYvrAqo() {
+    public Animation onCreateShowAnimation() {
         return null;
     }
 
     /** Animation run on the content when the popup closes; none by default. */
-    public Animation eHiwoCEW0nv0_Zf3i() {
+    public Animation onCreateDismissAnimation() {
         return null;
     }
 
@@ -112,7 +104,7 @@ public abstract class BasePopupWindow {
     }
 
     /** Shows the popup over the activity that the context belongs to. */
-    public void Cj27Wx3KtSTuv() {
+    public void showPopupWindow() {
         Activity activity = activityOf(context);
         if (activity == null || activity.isFinishing() || contentView == null || isShowing()) {
             return;
@@ -128,20 +120,20 @@ public abstract class BasePopupWindow {
         window.setFocusable(backPressEnable);
         window.setOutsideTouchable(false);
         window.showAtLocation(activity.getWindow().getDecorView(), outSideTouchable ? gravity : Gravity.NO_GRAVITY, 0, 0);
-        Animation show = EVbpQyE7_s5kcYvrAqo();
+        Animation show = onCreateShowAnimation();
         if (show != null) {
             contentView.startAnimation(show);
         }
     }
 
     /** Closes the popup, after its closing animation when it has one. */
-    public void soP8gviHgLZr1L3zNpnUQi() {
+    public void dismiss() {
         if (!isShowing()) {
             return;
         }
         final PopupWindow showing = window;
         window = null;
-        Animation dismiss = eHiwoCEW0nv0_Zf3i();
+        Animation dismiss = onCreateDismissAnimation();
         if (dismiss == null) {
             showing.dismiss();
             return;

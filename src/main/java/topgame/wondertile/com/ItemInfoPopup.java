@@ -19,11 +19,11 @@ public class ItemInfoPopup extends BasePopupWindow {
     public ItemInfoPopup(Context context, PopupInfo info) {
         super(context);
         setContentView(R.layout.item_popup);
-        Cgm_pT_F0kpecj_u6Racplg(false);
-        FiHY1DYyHXKaIT72KhK3f6YH(false);
-        Yy7oAr4rMGsxlZh8(true);
-        LQGx71CrsWibCS9Xk16i7_2X4(0);
-        ooD28H43kiA80(48);
+        setOutSideDismiss(false);
+        setBackPressEnable(false);
+        setOutSideTouchable(true);
+        setBackgroundColor(0);
+        setPopupGravity(48);
         setPriority(BasePopupWindow.Priority.HIGH);
         // Runs after setContentView, so the id lookups in bindInfo find the inflated item_popup
         // views.
@@ -32,7 +32,7 @@ public class ItemInfoPopup extends BasePopupWindow {
 
     // Popup animation built from the start tile state, lasting one second.
     @Override
-    public Animation EVbpQyE7_s5kcYvrAqo() {
+    public Animation onCreateShowAnimation() {
         Animation animation = AnimationFactory.createBuilder()
                 .register(TileState.START_TILE)
                 .buildDefaultAnimation();
@@ -42,7 +42,7 @@ public class ItemInfoPopup extends BasePopupWindow {
 
     // Popup animation built from the end tile state, lasting one second.
     @Override
-    public Animation eHiwoCEW0nv0_Zf3i() {
+    public Animation onCreateDismissAnimation() {
         Animation animation = AnimationFactory.createBuilder()
                 .register(TileState.END_TILE)
                 .buildDefaultReverseAnimation();

@@ -64,10 +64,10 @@ public class LoadingPopup extends BasePopupWindow {
                     }
                     // 先关闭已有的弹窗，再显示新的
                     if (getInstanceRef().get() != null) {
-                        ((LoadingPopup) getInstanceRef().get()).soP8gviHgLZr1L3zNpnUQi();
+                        ((LoadingPopup) getInstanceRef().get()).dismiss();
                     }
                     getInstanceRef().set(new LoadingPopup(activity));
-                    ((LoadingPopup) getInstanceRef().get()).Cj27Wx3KtSTuv();
+                    ((LoadingPopup) getInstanceRef().get()).showPopupWindow();
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
@@ -90,7 +90,7 @@ public class LoadingPopup extends BasePopupWindow {
                         setInstanceRef(new AtomicReference<LoadingPopup>());
                     }
                     if (getInstanceRef().get() != null) {
-                        ((LoadingPopup) getInstanceRef().get()).soP8gviHgLZr1L3zNpnUQi();
+                        ((LoadingPopup) getInstanceRef().get()).dismiss();
                         getInstanceRef().set(null);
                     }
                 } catch (Throwable e) {
@@ -107,9 +107,9 @@ public class LoadingPopup extends BasePopupWindow {
 
     public LoadingPopup(Context context) {
         super(context);
-        XuLBzc1Pso1KK1(R.layout.base_load_popup);
-        LQGx71CrsWibCS9Xk16i7_2X4(Color.parseColor(StringDecryptor.decrypt("", "")));
-        Cgm_pT_F0kpecj_u6Racplg(false);
-        ooD28H43kiA80(Gravity.CENTER);
+        setContentView(R.layout.base_load_popup);
+        setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("", "")));
+        setOutSideDismiss(false);
+        setPopupGravity(Gravity.CENTER);
     }
 }

@@ -59,13 +59,13 @@ public class RewardPopup extends BasePopupWindow {
     public RewardPopup(Context context, ActionListener listener) {
         super(context);
 
-        XuLBzc1Pso1KK1(R.layout.dialog_reward);
-        LQGx71CrsWibCS9Xk16i7_2X4(0);
-        Cgm_pT_F0kpecj_u6Racplg(false);
-        ooD28H43kiA80(Gravity.CENTER);
+        setContentView(R.layout.dialog_reward);
+        setBackgroundColor(0);
+        setOutSideDismiss(false);
+        setPopupGravity(Gravity.CENTER);
 
-        confirmButton = (TextView) Sx_cGAdqYeB(R.id.btn_confirm);
-        closeButton = (ImageView) Sx_cGAdqYeB(R.id.btn_close);
+        confirmButton = (TextView) findViewById(R.id.btn_confirm);
+        closeButton = (ImageView) findViewById(R.id.btn_close);
 
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class RewardPopup extends BasePopupWindow {
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RewardPopup.this.soP8gviHgLZr1L3zNpnUQi();
+                RewardPopup.this.dismiss();
             }
         });
     }
@@ -105,13 +105,13 @@ public class RewardPopup extends BasePopupWindow {
                     if (getInstanceRef() == null) {
                         SetinstanceRef(new AtomicReference<>());
                     }
-                    // The previous popup gets soP8gviHgLZr1L3zNpnUQi before it is replaced, so two
+                    // The previous popup is dismissed before it is replaced, so two
                     // are never tracked at once.
                     if (getInstanceRef().get() != null) {
-                        getInstanceRef().get().soP8gviHgLZr1L3zNpnUQi();
+                        getInstanceRef().get().dismiss();
                     }
                     getInstanceRef().set(new RewardPopup(activity, listener));
-                    getInstanceRef().get().Cj27Wx3KtSTuv();
+                    getInstanceRef().get().showPopupWindow();
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }
@@ -150,7 +150,7 @@ public class RewardPopup extends BasePopupWindow {
                         SetinstanceRef(new AtomicReference<>());
                     }
                     if (getInstanceRef().get() != null) {
-                        getInstanceRef().get().soP8gviHgLZr1L3zNpnUQi();
+                        getInstanceRef().get().dismiss();
                         // Cleared so that a later showOn or closeInstance does not act on this
                         // popup again.
                         getInstanceRef().set(null);

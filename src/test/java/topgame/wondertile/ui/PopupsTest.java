@@ -35,7 +35,7 @@ public class PopupsTest {
     public void itemInfoPopupShowsTheReasonAndIconThenSlidesOut() {
         PopupInfo info = new PopupInfo();
         ItemInfoPopup popup = new ItemInfoPopup(activity, info);
-        popup.Cj27Wx3KtSTuv();
+        popup.showPopupWindow();
         shadowOf(Looper.getMainLooper()).idle();
         ImageView icon = popup.findViewById(R.id.item_image_view);
         TextView message = popup.findViewById(R.id.item_message_content);
@@ -44,7 +44,7 @@ public class PopupsTest {
         assertEquals(info.getReason(), message.getText().toString());
         assertNotNull(icon.getDrawable());
         // the closing slide runs for one second before the window goes
-        popup.soP8gviHgLZr1L3zNpnUQi();
+        popup.dismiss();
         assertTrue(icon.isAttachedToWindow());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(icon.isAttachedToWindow());
