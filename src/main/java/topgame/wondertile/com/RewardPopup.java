@@ -64,8 +64,8 @@ public class RewardPopup extends BasePopupWindow {
         setOutSideDismiss(false);
         setPopupGravity(Gravity.CENTER);
 
-        confirmButton = (TextView) findViewById(R.id.btn_confirm);
-        closeButton = (ImageView) findViewById(R.id.btn_close);
+        confirmButton = findViewById(R.id.btn_confirm);
+        closeButton = findViewById(R.id.btn_close);
 
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
