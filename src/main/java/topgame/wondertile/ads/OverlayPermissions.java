@@ -16,7 +16,7 @@ public final class OverlayPermissions {
                     .hashCode() ^ 0x303 ^ 0x398 ^ 0x201 ^ 0xa6a5ef87) {
                 case 1284599028:
                     // True only while the app may currently draw over other apps.
-                    return Settings.canDrawOverlays(com.blankj.utilcode.util.soP8gviHgLZr1L3zNpnUQi.oBqSFbCSxkOuK1());
+                    return Settings.canDrawOverlays(com.blankj.utilcode.util.Utils.getApp());
                 default:
                     continue;
             }

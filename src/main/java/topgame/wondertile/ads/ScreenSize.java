@@ -34,7 +34,7 @@ public final class ScreenSize {
                     // "window" is the WINDOW_SERVICE name. The cast throws ClassCastException if
                     // the service has another type, while a null result stays null and is caught
                     // by the check on wm.
-                    wm = ((WindowManager) com.blankj.utilcode.util.soP8gviHgLZr1L3zNpnUQi.oBqSFbCSxkOuK1()
+                    wm = ((WindowManager) com.blankj.utilcode.util.Utils.getApp()
                             .getSystemService("window"));
                     state = "\u06d9\u06d9\u06d6\u06d8\u06eb\u06e0\u06dc\u06d8\u06e7\u06d7\u06e0\u06df\u06e6\u06eb\u06e4\u06eb\u06e7\u06da\u06e6\u06e8\u06d8\u06e7\u06e1\u06df\u06e1\u06da\u06df\u06ec\u06d6\u06e5\u06d8\u06db\u06e7\u06e8\u06eb\u06e1\u06ec\u06d8\u06d6\u06ec\u06dc\u06e7\u06e6\u06da\u06d7\u06e8\u06e7\u06dc\u06da\u06e0\u06e8\u06e0";
                     continue;
