@@ -20,12 +20,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         if (currentActivity == null) {
             currentActivity = new AtomicReference<>();
         }
-        if (com.blankj.utilcode.util.oBqSFbCSxkOuK1.bnktApmkDtbu(currentActivity.get())) {
+        if (com.blankj.utilcode.util.ActivityUtils.isActivityAlive(currentActivity.get())) {
             Activity activity = currentActivity.get();
             return activity;
         }
-        Activity activity = com.blankj.utilcode.util.oBqSFbCSxkOuK1.GQjT0VEKXAtV();
-        if (com.blankj.utilcode.util.oBqSFbCSxkOuK1.bnktApmkDtbu(activity)) {
+        Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        if (com.blankj.utilcode.util.ActivityUtils.isActivityAlive(activity)) {
             currentActivity.set(activity);
             return activity;
         }

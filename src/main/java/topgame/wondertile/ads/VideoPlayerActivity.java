@@ -103,12 +103,12 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
     }
 
     public static void startVideoActivity(VastAd vastInfo, int windowIndex, int position) {
-        Intent i = new Intent(com.blankj.utilcode.util.oBqSFbCSxkOuK1.GQjT0VEKXAtV(), VideoPlayerActivity.class);
+        Intent i = new Intent(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), VideoPlayerActivity.class);
         i.putExtra(StringDecryptor.decrypt("", ""), vastInfo);
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         i.putExtra(StringDecryptor.decrypt("", ""), windowIndex);
         i.putExtra(StringDecryptor.decrypt("", ""), position);
-        com.blankj.utilcode.util.oBqSFbCSxkOuK1.SnVlZb2eeAi(i);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(i);
     }
 
     public static void dispatchPlayerEvent() {
