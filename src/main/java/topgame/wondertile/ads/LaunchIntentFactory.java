@@ -22,7 +22,7 @@ public final class LaunchIntentFactory {
                 case -256295005:
                     // launcherActivity must be set before the setClassName case and the check
                     // inside the branch case read it.
-                    launcherActivity = com.blankj.utilcode.util.mfWjLN6NJ2UDJLs.H8QyOqGGlCCbkCrX(packageName);
+                    launcherActivity = com.blankj.utilcode.util.ActivityUtils.getLauncherActivity(packageName);
                     state = "\u06e1\u06da\u06e1\u06d8\u06d9\u06e5\u06df\u06d6\u06e2\u06eb\u06d7\u06e1\u06e4\u06e2\u06dc\u06e1\u06d9\u06e4\u06da\u06eb\u06e5\u06d8\u06e8\u06df\u06df\u06d8\u06e7\u06db\u06eb\u06eb\u06e5\u06d9\u06d9\u06d8\u06d6\u06e6\u06e7\u06ec\u06db\u06e1\u06d8\u06e5\u06eb\u06e4\u06e4\u06e4\u06e7\u06e0\u06e6\u06e0\u06e6\u06e6\u06dc\u06e5\u06dc\u06d7";
                     continue;
                 case 18147690:
@@ -42,7 +42,7 @@ public final class LaunchIntentFactory {
                                         case -195822700:
                                             // The result of this test on launcherActivity picks
                                             // which of the two states follows.
-                                            checkState = com.blankj.utilcode.util.mfWjLN6NJ2UDJLs.c12rL8cJ2K6tfbkLosBA4O6(launcherActivity)
+                                            checkState = com.blankj.utilcode.util.StringUtils.isSpace(launcherActivity)
                                                     ? "\u06e2\u06e7\u06db\u06e2\u06d7\u06e1\u06e6\u06d8\u06e6\u06d8\u06ec\u06e2\u06d6\u06df\u06da\u06e6\u06d8\u06e1\u06e0\u06d8\u06d8\u06e5\u06eb\u06d7\u06e0\u06df\u06eb\u06e6\u06e8\u06e0\u06db\u06e2\u06e1\u06d8\u06eb\u06d8\u06e5\u06d8\u06db\u06e7\u06e2"
                                                     : "\u06eb\u06eb\u06e5\u06d8\u06e7\u06d6\u06e5\u06d7\u06e5\u06e4\u06d8\u06db\u06ec\u06dc\u06eb\u06d6\u06e5\u06ec\u06e0\u06e2\u06dc\u06ec\u06e1\u06eb\u06d9\u06e5\u06d9\u06df\u06e4\u06d7\u06dc\u06d8\u06d7\u06e5\u06e6\u06d9\u06e5\u06e1\u06d8";
                                             continue;
