@@ -3,7 +3,7 @@ package topgame.wondertile.ads;
 import java.util.Iterator;
 import java.util.List;
 
-public class BatchLoadTask extends com.blankj.utilcode.util.YBBAfqcI9wmu.vCzzqJZAoPTAqAkB<Object> {
+public class BatchLoadTask extends com.blankj.utilcode.util.ThreadUtils.SimpleTask<Object> {
 
   public final List items;
   public final AdManager outer;
@@ -15,7 +15,7 @@ public class BatchLoadTask extends com.blankj.utilcode.util.YBBAfqcI9wmu.vCzzqJZ
 
   // Requests data for every configured location, one subscriber per location.
   @Override
-  public Object bnktApmkDtbu() throws Throwable {
+  public Object doInBackground() throws Throwable {
     try {
       Iterator iterator = items.iterator();
       nextItem:
@@ -74,7 +74,7 @@ public class BatchLoadTask extends com.blankj.utilcode.util.YBBAfqcI9wmu.vCzzqJZ
   }
 
   @Override
-  public void XlmelUcLnbGnHN8ZDP(Object result) {
+  public void onSuccess(Object result) {
     String s1 = "\u06df\u06e7\u06e7\u06df\u06e1\u06db\u06e1\u06ec\u06d6\u06dc\u06ec\u06e1\u06eb\u06db\u06e0\u06d6\u06d7\u06dc\u06da\u06e5\u06e5\u06e1\u06d8\u06d8\u06d9\u06e6\u06e5\u06d6\u06df\u06ec\u06e5\u06d9\u06da\u06df\u06e1\u06e2\u06e0\u06e2\u06db";
     while (true) {
       switch (s1.hashCode() ^ 0x331 ^ 0x1b7 ^ 0x141 ^ 0xd80736c4) {

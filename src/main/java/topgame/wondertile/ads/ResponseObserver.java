@@ -2,7 +2,7 @@ package topgame.wondertile.ads;
 
 import java.util.Map;
 
-import com.blankj.utilcode.util.YBBAfqcI9wmu;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
 
 import okhttp3.ResponseBody;
@@ -50,7 +50,7 @@ public class ResponseObserver extends ResultSubscriber<ResponseBody> {
                     LoadingPopup.showOnTopActivity();
                     StateHelper.printNext();
                     // Repeat the request on the main thread after a short delay
-                    YBBAfqcI9wmu.soP8gviHgLZr1L3zNpnUQi().postDelayed(new Runnable() {
+                    ThreadUtils.getMainHandler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             RequestDispatcher.post(params, url, downstream, retry);

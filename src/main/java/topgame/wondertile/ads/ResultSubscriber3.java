@@ -96,7 +96,7 @@ public class ResultSubscriber3 extends ResultSubscriber<ApiResponse2> {
                                 tmpString = "\u06d7\u06d9\u06d7\u06e0\u06e6\u06e7\u06db\u06eb\u06ec\u06e1\u06df\u06e4\u06e7\u06df\u06db\u06e6\u06dc\u06e2\u06e2\u06df\u06d9\u06e7\u06e6\u06e5\u06d6\u06dc\u06eb\u06e0\u06db\u06e0\u06e5\u06df\u06da\u06e2\u06db\u06d7\u06eb\u06d8\u06e5\u06d7\u06ec\u06da\u06d6\u06ec";
                                 break;
                             case 78607559:
-                                com.blankj.utilcode.util.YBBAfqcI9wmu.soP8gviHgLZr1L3zNpnUQi()
+                                com.blankj.utilcode.util.ThreadUtils.getMainHandler()
                                     .postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
