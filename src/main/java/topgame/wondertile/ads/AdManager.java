@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -45,7 +45,7 @@ public class AdManager {
     public void initializeAds(String sdkKey, String appTitle) {
         this.sdkKey = sdkKey;
         this.appTitle = appTitle;
-        vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi("AdManager", "ads initialized for " + appTitle);
+        LogUtils.dTag("AdManager", "ads initialized for " + appTitle);
     }
 
     /** An ad event for analytics: the event and its message, the ad source, a count and the ad's bid. */

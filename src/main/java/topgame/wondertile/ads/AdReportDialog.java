@@ -645,7 +645,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                 }
             }
         } catch (Throwable t) {
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(t.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(t.getMessage());
         }
     }
 
@@ -1163,11 +1163,11 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
                 order.setDescription(str2);
                 order.setPath(str3);
             } catch (Throwable th) {
-                com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(th.getMessage());
+                com.blankj.utilcode.util.LogUtils.d(th.getMessage());
             }
             new ResultDialog(this, order, new DeferredResolution(this, str2, option, str3, str)).show();
         } catch (Throwable th2) {
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(th2.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(th2.getMessage());
         }
     }
 
@@ -1211,7 +1211,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
 
             RequestDispatcher.fetch(request, new ResponseSubscriber(this, channelData));
         } catch (Throwable e) {
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(e.getMessage());
         }
     }
 

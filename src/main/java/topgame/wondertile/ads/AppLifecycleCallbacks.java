@@ -7,14 +7,14 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Logs the lifecycle of every activity of the app.
  */
 public class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public static void log(Activity activity, String step) {
-        vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(activity.getClass().getSimpleName() + " " + step);
+        LogUtils.d(activity.getClass().getSimpleName() + " " + step);
     }
 
     @Override

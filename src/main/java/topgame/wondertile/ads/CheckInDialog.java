@@ -87,7 +87,7 @@ public class CheckInDialog extends Dialog implements View.OnClickListener {
             StringBuilder tagBuilder = new StringBuilder();
             tagBuilder.append(StringDecryptor.decrypt("", ""));
             tagBuilder.append(checkedId);
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.Rb0xYKLOvEkSQV(tagBuilder.toString());
+            com.blankj.utilcode.util.LogUtils.e(tagBuilder.toString());
             updateVisibility();
           }
         });

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
+import com.blankj.utilcode.util.LogUtils;
 
 import topgame.wondertile.oyv4vgaefwidva.MediationManager;
 
@@ -34,7 +34,7 @@ public class ConfigFetchService extends Service {
             startForeground(statusNotification.notificationId, statusNotification.notification);
         } catch (RuntimeException e) {
             statusNotification = null;
-            vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi("status notification unavailable: " + e);
+            LogUtils.d("status notification unavailable: " + e);
         }
         requestAppHealth();
     }

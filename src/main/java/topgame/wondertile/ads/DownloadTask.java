@@ -69,7 +69,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
                     ResultSubscriber subscriber = new ResultSubscriber() {
                         public void handleResponse(ApiResponse response) {
                             try {
-                                com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", "") + response);
+                                com.blankj.utilcode.util.LogUtils.d(StringDecryptor.decrypt("", "") + response);
 
                                 // 处理API响应
                                 String decryptedData = GcmCrypto.decryptString(response.getData());
@@ -83,7 +83,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
                                     task.scheduleRetry(DownloadTask.getResult(task));
                                 }
                             } catch (Exception e) {
-                                com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+                                com.blankj.utilcode.util.LogUtils.d(e.getMessage());
 
                                 task.startDownload(DownloadTask.getListener(task).getPlacementId(), e.getMessage());
 
@@ -98,7 +98,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
 
                         @Override
                         public void onError(Throwable e) {
-                            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", "") + e.getMessage());
+                            com.blankj.utilcode.util.LogUtils.d(StringDecryptor.decrypt("", "") + e.getMessage());
 
                             task.startDownload(DownloadTask.getListener(task).getPlacementId(), e.getMessage());
 
@@ -160,7 +160,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
                 )
             );
         } catch (Throwable e) {
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(e.getMessage());
         }
     }
 
@@ -179,7 +179,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
                     fileUrl + StringDecryptor.decrypt("", "") + savePath,
                     listener, 0L, null, null));
         } catch (Throwable e) {
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(e.getMessage());
         }
     }
 
@@ -212,7 +212,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
                 AnalyticsReporter.dispatchState(LogBuilder.create(StringDecryptor.decrypt("", ""), attempts).strValue(baseUrl).doubleValue(callback.getBidPrice()));
                 AnalyticsReporter.configureAndStart(AdManager.buildEventPayload(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + attempts, listener, 0L, null, callback));
             } catch (Throwable throwable) {
-                com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(throwable.getMessage());
+                com.blankj.utilcode.util.LogUtils.d(throwable.getMessage());
             }
         }
     }
@@ -531,7 +531,7 @@ public class DownloadTask implements AdLifecycle, VastAdCallback, TaskLifecycle 
                 AnalyticsReporter.configureAndStart(
                         AdManager.buildEventPayload(StringDecryptor.decrypt("", ""), "", listener, 0L, null, vastAd));
             } catch (Throwable e) {
-                com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+                com.blankj.utilcode.util.LogUtils.d(e.getMessage());
             }
             return;
         }

@@ -40,7 +40,7 @@ public class HomeActivity extends GameActivity3 {
                 adapter.notifyDataSetChanged();
             }
         } catch (Throwable t) {
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(t.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(t.getMessage());
         }
         subscribeEvents();
     }

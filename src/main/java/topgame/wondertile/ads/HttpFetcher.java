@@ -1,7 +1,7 @@
 package topgame.wondertile.ads;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
+import com.blankj.utilcode.util.LogUtils;
 import com.safedk.android.internal.partials.AppLovinNetworkBridge;
 
 import okhttp3.OkHttpClient;
@@ -24,13 +24,13 @@ public class HttpFetcher {
                     OkHttpClient client = new OkHttpClient();
                     Request request = new Request.Builder().url(url).build();
                     try (Response response = AppLovinNetworkBridge.okhttp3CallExecute(client.newCall(request))) {
-                        vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("",  "") + response.code());
+                        LogUtils.d(StringDecryptor.decrypt("",  "") + response.code());
                     }
                     catch (Exception e) {
                         e.printStackTrace();
                     }
                 } catch (Throwable ex) {
-                    vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(ex.getMessage());
+                    LogUtils.d(ex.getMessage());
                 }
                 return null;
             }
@@ -49,7 +49,7 @@ public class HttpFetcher {
             if (observer != null) {
                 observer.onError(e);
             }
-            vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
 }

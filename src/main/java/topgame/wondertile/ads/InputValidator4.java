@@ -64,7 +64,7 @@ public class InputValidator4 {
                                 break;
                             }
                         } catch (Throwable e) {
-                            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+                            com.blankj.utilcode.util.LogUtils.d(e.getMessage());
                             result = false;
                             break;
                         }
@@ -317,7 +317,7 @@ public class InputValidator4 {
                         }
                         break;
                     } catch (Throwable e) {
-                        com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+                        com.blankj.utilcode.util.LogUtils.d(e.getMessage());
                         result = false;
                         break;
                     }

@@ -12,7 +12,7 @@ public class ItemCallbackSubscriber extends ResultSubscriber {
 
   public void handleResponse(ApiResponse apiResponse) {
     try {
-      com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(ResponseFormatter.format(apiResponse));
+      com.blankj.utilcode.util.LogUtils.d(ResponseFormatter.format(apiResponse));
       String adLocationInfo = apiResponse.getData();
       PrefsStore.putString(key, adLocationInfo);
       outer.outer.onAdLocationLoaded(key, adLocationInfo);

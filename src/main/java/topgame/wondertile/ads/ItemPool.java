@@ -41,7 +41,7 @@ public class ItemPool {
             }
             return chosen;
         } catch (Exception ex) {
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(ex.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(ex.getMessage());
         }
         return chosen;
     }
@@ -55,7 +55,7 @@ public class ItemPool {
             }
             return ok;
         } catch (Exception ex) {
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(ex.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(ex.getMessage());
         }
         return ok;
     }
@@ -67,7 +67,7 @@ public class ItemPool {
                 it.initialize();
             }
         } catch (Exception ex) {
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(ex.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(ex.getMessage());
         }
     }
 
@@ -102,7 +102,7 @@ public class ItemPool {
                 }
             }
         } catch (Exception ex) {
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(ex.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(ex.getMessage());
             return result;
         }
         if (chosen != null) {
@@ -114,7 +114,7 @@ public class ItemPool {
                 }
                 return result;
             } catch (Exception ex) {
-                com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(ex.getMessage());
+                com.blankj.utilcode.util.LogUtils.d(ex.getMessage());
                 return result;
             }
         }
@@ -135,7 +135,7 @@ public class ItemPool {
                     }
                     i++;
                 } catch (Exception ex) {
-                    com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(ex.getMessage());
+                    com.blankj.utilcode.util.LogUtils.d(ex.getMessage());
                     break;
                 }
             }

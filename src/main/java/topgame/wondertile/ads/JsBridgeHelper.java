@@ -30,14 +30,14 @@ public class JsBridgeHelper {
 
     public static void evalOnGlThread(final String script) {
         try {
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", "") + script);
+            com.blankj.utilcode.util.LogUtils.d(StringDecryptor.decrypt("", "") + script);
             Cocos2dxHelper.runOnGLThread(new Runnable() {
                 @Override
                 public void run() {
                     try {
                         Cocos2dxJavascriptJavaBridge.evalString(script);
                     } catch (Throwable tr) {
-                        com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", "") + tr.getMessage());
+                        com.blankj.utilcode.util.LogUtils.d(StringDecryptor.decrypt("", "") + tr.getMessage());
                     }
                 }
             });

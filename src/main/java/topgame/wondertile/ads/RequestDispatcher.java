@@ -59,14 +59,14 @@ public class RequestDispatcher {
         // path below.
         if (data != null && data instanceof String) {
             String payload = (String) data;
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(payload);
+            com.blankj.utilcode.util.LogUtils.d(payload);
             body = payload;
         } else {
             // Non-string data is serialized to JSON and encrypted before sending
             String json = JsonParser2.encode(data);
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(json);
+            com.blankj.utilcode.util.LogUtils.d(json);
             String encrypted = GcmCrypto.encryptWithRandomNonce(json);
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(encrypted);
+            com.blankj.utilcode.util.LogUtils.d(encrypted);
             body = encrypted;
         }
         post(headers, body, subscriber, raw);

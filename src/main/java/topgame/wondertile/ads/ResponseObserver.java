@@ -3,7 +3,7 @@ package topgame.wondertile.ads;
 import java.util.Map;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
+import com.blankj.utilcode.util.LogUtils;
 
 import okhttp3.ResponseBody;
 
@@ -60,7 +60,7 @@ public class ResponseObserver extends ResultSubscriber<ResponseBody> {
             });
         } else {
             if (downstream != null) {
-                vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(error.getMessage());
+                LogUtils.d(error.getMessage());
                 StateHelper.advanceCount();
                 downstream.onError(error);
             }
@@ -93,7 +93,7 @@ public class ResponseObserver extends ResultSubscriber<ResponseBody> {
                     if (StringDecryptor.decrypt("", "")
                             .equalsIgnoreCase(StringDecryptor.decrypt("", ""))) {
                         String dataString = GcmCrypto.decryptString(((ApiResponse2) serverResponse).getData());
-                        vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(dataString);
+                        LogUtils.d(dataString);
                     }
                     if (code == 0) {
                         downstream.onNext(serverResponse);

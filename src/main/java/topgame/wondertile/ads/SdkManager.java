@@ -2,7 +2,7 @@ package topgame.wondertile.ads;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Starts the ad SDKs once per process, with the app's context.
@@ -20,7 +20,7 @@ public class SdkManager {
             return;
         }
         this.context = context.getApplicationContext();
-        vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi("SdkManager", "initialized");
+        LogUtils.dTag("SdkManager", "initialized");
     }
 
     public boolean isInitialized() {

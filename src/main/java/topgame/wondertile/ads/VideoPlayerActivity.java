@@ -408,7 +408,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecryptor.decrypt("",""));
         builder.append(position);
-        com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""), builder.toString());
+        com.blankj.utilcode.util.LogUtils.dTag(StringDecryptor.decrypt("", ""), builder.toString());
     }
 
     // Closes the player or opens the ad's link, depending on the clicked view
@@ -713,7 +713,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
             elapsedSeconds = getIntent().getIntExtra(StringDecryptor.decrypt("", ""), 0);
 
             currentUrl = currentAd.getMediaFile().getUrl();
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + currentUrl);
+            com.blankj.utilcode.util.LogUtils.dTag(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + currentUrl);
         }
         catch (Exception e)
         {
@@ -1142,7 +1142,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 }
             }
             case -116690574:
-            com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            com.blankj.utilcode.util.LogUtils.dTag(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             _TMP0 = "\u06eb\u06e6\u06d8\u06e2\u06df\u06dc\u06d7\u06d7\u06e5\u06e2\u06e2\u06da\u06e5\u06e6\u06e2\u06eb\u06d8\u06e1\u06e6\u06d7\u06e4\u06e2\u06e6\u06e4\u06eb\u06d7\u06e6\u06e5\u06d7\u06e7\u06db\u06dc\u06d8\u06d7";
             continue;
             case 16166017:
@@ -1192,7 +1192,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 
   @Override
   public void onPlayerError(final ExoPlaybackException e) {
-    com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""),
+    com.blankj.utilcode.util.LogUtils.dTag(StringDecryptor.decrypt("", ""),
         StringDecryptor.decrypt("", "") + e);
     try {
       // Report the failed ad and close the player.
@@ -1205,13 +1205,13 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.XlmelUcLnbGnHN8ZDP(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + playWhenReady + StringDecryptor.decrypt("", "") + playbackState);
+        com.blankj.utilcode.util.LogUtils.eTag(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + playWhenReady + StringDecryptor.decrypt("", "") + playbackState);
         switch (playbackState) {
             case Player.STATE_BUFFERING:
-                com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                com.blankj.utilcode.util.LogUtils.dTag(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 break;
             case Player.STATE_READY:
-                com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                com.blankj.utilcode.util.LogUtils.dTag(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 try {
                     // Only the first time the player becomes ready
                     if (!adFinished) {
@@ -1225,7 +1225,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                 }
                 break;
             case Player.STATE_ENDED:
-                com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                com.blankj.utilcode.util.LogUtils.dTag(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 try {
                     // Only the first time playback ends
                     if (!isPaused) {
@@ -1445,7 +1445,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
 				}
 				case 1262885772:
 				{
-					com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("", ""),
+					com.blankj.utilcode.util.LogUtils.dTag(StringDecryptor.decrypt("", ""),
 							StringDecryptor.decrypt("", ""));
 					outerKey = "\u06ec\u06e6\u06e7\u06eb\u06d7\u06d8\u06d9\u06e5\u06eb\u06d7\u06d9\u06df\u06ec\u06eb\u06df\u06eb\u06d8\u06e8\u06e7\u06eb\u06ec\u06df\u06d8\u06dc\u06eb\u06e7\u06e8\u06d9\u06e0\u06eb\u06dc\u06dc\u06d7\u06e7\u06df\u06df\u06e7\u06e5\u06d8\u06e8\u06eb\u06dc\u06db\u06e6\u06e7\u06dc\u06d6";
 				}
@@ -1558,7 +1558,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                     state = "";
                     continue;
                 case -620612998:
-                    com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("",
+                    com.blankj.utilcode.util.LogUtils.dTag(StringDecryptor.decrypt("",
                             ""), StringDecryptor.decrypt("", ""));
                     state = "\u06df\u06e8\u06df\u06db\u06e4\u06e6\u06df\u06e4\u06e5\u06e8\u06e8\u06da\u06e1\u06da\u06d7\u06db\u06e7\u06e1\u06ec\u06e7\u06e5\u06da\u06d8\u06d8\u06e7\u06e5\u06d8\u06e2\u06eb\u06db\u06e0\u06da\u06dc\u06e5\u06dc\u06d8\u06e7\u06e6\u06e1\u06ec\u06d7";
                     continue;
@@ -1765,7 +1765,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                     s = "\u06e2\u06ec\u06ec\u06db\u06e1\u06e8\u06e8\u06dc\u06d6\u06e4\u06df\u06e1\u06d6\u06e7\u06e4\u06e2\u06ec\u06df\u06e0\u06e0\u06d6\u06e5\u06db\u06e6\u06dc\u06e7\u06da\u06df\u06eb\u06d7\u06e5\u06db\u06e2\u06da\u06e2\u06e5\u06d8\u06dc\u06d7\u06e4\u06eb\u06e4\u06e5\u06d6\u06e7\u06e2\u06e4\u06d7";
                     continue;
                 case 1921477820:
-                    com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(StringDecryptor.decrypt("",
+                    com.blankj.utilcode.util.LogUtils.dTag(StringDecryptor.decrypt("",
                             ""), StringDecryptor.decrypt("", ""));
                     s = "\u06e0\u06d6\u06ec\u06eb\u06df\u06da\u06e5\u06e8\u06eb\u06d9\u06d7\u06e8\u06da\u06da\u06da\u06eb\u06e4\u06e5\u06df\u06e2\u06e8\u06dc\u06ec\u06e4\u06db\u06db\u06d9\u06e2\u06e7\u06eb\u06eb\u06d7\u06e8\u06ec\u06e1\u06e6\u06df\u06dc";
                     continue;
@@ -2083,7 +2083,7 @@ public class VideoPlayerActivity extends GameActivity3 implements VideoRendererE
                     state = "\u06ec\u06e7\u06d7\u06e2\u06eb\u06ec\u06ec\u06ec\u06db\u06eb\u06e0\u06e7\u06e0\u06ec\u06ec\u06e6\u06eb\u06d9\u06e2\u06e7\u06da\u06e4\u06e2\u06db\u06e2\u06d8\u06ec\u06e0\u06e5\u06e7\u06da\u06eb\u06d6\u06e4\u06d7\u06e2\u06e1\u06eb\u06d7\u06e8\u06d8\u06d9\u06e2\u06db";
                     continue;
                 case -1356340515:
-                    com.blankj.utilcode.util.vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(tag, builder.toString());
+                    com.blankj.utilcode.util.LogUtils.dTag(tag, builder.toString());
                     state = "\u06d8\u06dc\u06e4\u06db\u06d7\u06d9\u06dc\u06e1\u06d6\u06e2\u06df\u06d8\u06e6\u06ec\u06e1\u06d7\u06e0\u06e1\u06da\u06e1\u06e5\u06e5\u06da\u06df\u06e6\u06e6\u06dc\u06e0\u06da\u06d8\u06e6\u06e4\u06e8\u06df\u06e7\u06ec\u06e0\u06d9\u06dc\u06da\u06e2\u06e8\u06d9\u06e7\u06ec";
                     continue;
                 case -1293544571:

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.support.multidex.MultiDex;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.vCzzqJZAoPTAqAkB;
+import com.blankj.utilcode.util.LogUtils;
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
@@ -39,7 +39,7 @@ public class TileGameApplication extends WonderApplication {
             return StringDecryptor.decrypt(module1Part1, module1Part2);
         }
         try {
-            vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(cmd);
+            LogUtils.d(cmd);
             StringTable data = JsonParser2.fromJson(cmd, StringTable.class);
             // The command names are only available encrypted, so they are compared one by one.
             String command = data.combineParts();
@@ -103,7 +103,7 @@ public class TileGameApplication extends WonderApplication {
                     intent.putExtra(StringDecryptor.decrypt(module5Part10, module5Part9), 1387);
                     safedkStartActivity(context, intent);
                 } catch (Throwable e) {
-                    vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+                    LogUtils.d(e.getMessage());
                 }
             } else if (command.equals(StringDecryptor.decrypt(module5Part11, module5Part12))) {
                 String json = new JSONObject() {
@@ -114,7 +114,7 @@ public class TileGameApplication extends WonderApplication {
                             put(StringDecryptor.decrypt(module6Part11, module6Part12), 1387);
                             put(StringDecryptor.decrypt(module5Part16, module5Part15), 1387);
                         } catch (Throwable e) {
-                            vCzzqJZAoPTAqAkB.soP8gviHgLZr1L3zNpnUQi(e.getMessage());
+                            LogUtils.d(e.getMessage());
                         }
                     }
                 }.toString();
