@@ -3,12 +3,12 @@ package topgame.wondertile.ads;
 // Posts events to subscribers on the event bus executor
 public class BackgroundPoster implements Runnable, Poster {
     // Reference to EventBus
-    public final org.greenrobot.eventbus.oBqSFbCSxkOuK1 eventBus;
+    public final org.greenrobot.eventbus.EventBus eventBus;
     // Queue for pending posts
     public final org.greenrobot.eventbus.GQjT0VEKXAtV queue;
 
     // Constructor takes the EventBus instance
-    public BackgroundPoster(org.greenrobot.eventbus.oBqSFbCSxkOuK1 eventBus) {
+    public BackgroundPoster(org.greenrobot.eventbus.EventBus eventBus) {
         this.eventBus = eventBus;
         // Each poster owns exactly one queue, created here; the field is final, so every post
         // handed to this instance goes through it.

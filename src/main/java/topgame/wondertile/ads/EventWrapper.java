@@ -6,7 +6,7 @@ public final class EventWrapper {
     /**
      * The eventBus argument is accepted but not stored; only event is kept.
      */
-    public EventWrapper(org.greenrobot.eventbus.oBqSFbCSxkOuK1 eventBus, Object event) {
+    public EventWrapper(org.greenrobot.eventbus.EventBus eventBus, Object event) {
         this.event = event;
     }
 }

@@ -8,7 +8,7 @@ public final class SubscriberFailureEvent {
     /**
      * The eventBus argument is not stored. Only the throwable, event and subscriber are kept.
      */
-    public SubscriberFailureEvent(org.greenrobot.eventbus.oBqSFbCSxkOuK1 eventBus, Throwable th, Object obj, Object obj2) {
+    public SubscriberFailureEvent(org.greenrobot.eventbus.EventBus eventBus, Throwable th, Object obj, Object obj2) {
         this.throwable = th;
         this.causingEvent = obj;
         this.causingSubscriber = obj2;
