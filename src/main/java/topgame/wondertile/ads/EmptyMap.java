@@ -31,7 +31,7 @@ public class EmptyMap extends com.google.common.collect.soP8gviHgLZr1L3zNpnUQi<O
     }
 
     public EmptyMap() {
-        super(com.google.common.collect.q3YHrSnw4zehKLXS0uzJs.soP8gviHgLZr1L3zNpnUQi(), 0);
+        super(com.google.common.collect.ImmutableMap.of(), 0);
     }
 
     /**
