@@ -13,7 +13,7 @@ public final class GenericArrays {
     }
 
     public static <K, V> Map<K, V> newMap() {
-        return com.google.common.collect.vCzzqJZAoPTAqAkB.Y2VUb0gtwViQvNv();
+        return com.google.common.collect.Maps.newHashMap();
     }
 
     /** Copies {@code source[from, to)} into a new array of the runtime type of {@code arrayOfType}. */
