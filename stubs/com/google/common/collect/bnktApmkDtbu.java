@@ -3,7 +3,7 @@ package com.google.common.collect;
 
 public final class bnktApmkDtbu {
     /** The value when it is not negative, else IllegalArgumentException naming it. */
-    public static int GQjT0VEKXAtV(int value, String name) {
+    public static int checkNonnegative(int value, String name) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }

@@ -20,7 +20,7 @@ public final class StringBuilderFactory {
                     // Eight chars per element, capped at 2^30.
                     return new StringBuilder((int) Math.min(((long) i) * 8, 1073741824L));
                 case -245170835:
-                    bnktApmkDtbu.GQjT0VEKXAtV(i, "size");
+                    bnktApmkDtbu.checkNonnegative(i, "size");
                     str = "\u06db\u06e1\u06e1\u06da\u06e1\u06e4\u06d6\u06eb\u06d7\u06db\u06e1\u06eb\u06d8\u06df\u06e6\u06d8\u06da\u06e6\u06e6\u06db\u06ec\u06e6\u06e4\u06d9\u06e1\u06e7\u06d9\u06d8\u06e5\u06e4\u06dc\u06d8\u06ec\u06db\u06db\u06e5\u06e8\u06d8\u06e4\u06e7\u06e1\u06e6\u06dc\u06e1\u06d8";
                     break;
                 case 1399747200:
