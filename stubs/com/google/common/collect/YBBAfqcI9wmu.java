@@ -6,17 +6,17 @@ import java.util.AbstractList;
 /** An immutable list held in (part of) an array. */
 public abstract class YBBAfqcI9wmu<E> extends AbstractList<E> {
     /** Whether the list is a view of part of a larger array. */
-    public abstract boolean SnVlZb2eeAi();
+    public abstract boolean isPartialView();
 
     /** Copies the elements into dst from offset on; returns the index after the last one. */
-    public abstract int GQjT0VEKXAtV(Object[] dst, int offset);
+    public abstract int copyIntoArray(Object[] dst, int offset);
 
     /** The backing array. */
-    public abstract Object[] kfUrXjhk();
+    public abstract Object[] internalArray();
 
     /** The first index of the backing array in use. */
-    public abstract int vCzzqJZAoPTAqAkB();
+    public abstract int internalArrayStart();
 
     /** The index after the last one of the backing array in use. */
-    public abstract int bnktApmkDtbu();
+    public abstract int internalArrayEnd();
 }

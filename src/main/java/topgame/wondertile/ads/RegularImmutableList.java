@@ -23,19 +23,19 @@ public class RegularImmutableList<E> extends com.google.common.collect.YBBAfqcI9
     }
 
     @Override
-    public boolean SnVlZb2eeAi() {
+    public boolean isPartialView() {
         return false;
     }
 
     // Copies the elements into dst starting at offset and returns the index after the last one written.
     @Override
-    public int GQjT0VEKXAtV(Object[] dst, int offset) {
+    public int copyIntoArray(Object[] dst, int offset) {
         System.arraycopy(this.elements, 0, dst, offset, this.length);
         return offset + this.length;
     }
 
     @Override
-    public Object[] kfUrXjhk() {
+    public Object[] internalArray() {
         // Returns the backing array itself, not a copy. Only indexes 0 to length-1 hold elements.
         return this.elements;
     }
@@ -46,12 +46,12 @@ public class RegularImmutableList<E> extends com.google.common.collect.YBBAfqcI9
     }
 
     @Override
-    public int vCzzqJZAoPTAqAkB() {
+    public int internalArrayStart() {
         return 0;
     }
 
     @Override
-    public int bnktApmkDtbu() {
+    public int internalArrayEnd() {
         return this.length;
     }
 }
