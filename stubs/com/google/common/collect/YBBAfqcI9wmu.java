@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Guava collection class that the served guava does not hold: only what this project's code calls.
+// Stand-in for an obfuscated Guava collection class whose served counterpart the project's code cannot reach (package-private): only what this project's code calls.
 package com.google.common.collect;
 
 import java.util.AbstractList;

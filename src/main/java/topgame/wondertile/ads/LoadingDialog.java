@@ -167,8 +167,8 @@ public class LoadingDialog extends Dialog implements View.OnClickListener {
                                         state2 = "\u06e4\u06e7\u06dc\u06d8\u06d9\u06d8\u06d8\u06d7\u06e5\u06e7\u06e5\u06e8\u06e5\u06d7\u06d6\u06e8\u06d8\u06e6\u06e7\u06d8\u06e8\u06e6\u06e7\u06d8\u06eb\u06d8\u06eb\u06e0\u06e1\u06e5\u06d8\u06e1\u06d7\u06da";
                                         continue;
                                     case -1804832107:
-                                        // The result of ThrottleTimer.isSampleThrottled() picks the next
-                                        // state. It is evaluated again each time this case is
+                                        // The result of ThrottleTimer.isSampleThrottled() picks the
+                                        // next state. It is evaluated again each time this case is
                                         // reached.
                                         state2 = ThrottleTimer.isSampleThrottled()
                                                 ? "\u06e1\u06e5\u06d9\u06e4\u06d7\u06db\u06d6\u06e5\u06e4\u06df\u06e0\u06e7\u06d6\u06e8\u06ec\u06d6\u06e4\u06df\u06eb\u06e1\u06dc\u06e7\u06ec\u06df\u06d7\u06e1\u06e5\u06da\u06d6\u06d6\u06e5\u06e8\u06e2\u06d8\u06e2\u06e5\u06d8\u06ec\u06e4\u06e1\u06d8\u06e6\u06e6\u06d6\u06d8\u06e5\u06d8\u06e6\u06d8\u06d8\u06dc\u06ec\u06dc\u06da\u06db\u06da\u06d8\u06dc"

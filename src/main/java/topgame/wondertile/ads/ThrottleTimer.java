@@ -144,8 +144,8 @@ public class ThrottleTimer {
                 }
                 case 1086857129: {
                     state = "\u06d9\u06d8\u06d7\u06ec\u06e6\u06e2\u06da\u06d9\u06e6\u06db\u06d7\u06dc\u06dc\u06dc\u06e6\u06e1\u06dc\u06eb\u06d8\u06e4\u06d9\u06db\u06e5\u06db\u06e7\u06eb\u06e8\u06d8\u06e8\u06d9\u06dc\u06d8\u06df\u06dc\u06e1\u06e1\u06d9\u06e2";
-                    // Copies the flag into the value that is returned. throttled is only ever set to
-                    // true, at the case below.
+                    // Copies the flag into the value that is returned. throttled is only ever
+                    // set to true, at the case below.
                     result = throttled;
                     continue;
                 }
@@ -170,8 +170,8 @@ public class ThrottleTimer {
     public static long lastSampleMillis;
 
     /**
-     * Same structure as isCheckThrottled, but it uses sampleIntervalMillis and lastSampleMillis, so the
-     * two throttles never affect each other.
+     * Same structure as isCheckThrottled, but it uses sampleIntervalMillis and lastSampleMillis, so
+     * the two throttles never affect each other.
      */
     public static boolean isSampleThrottled() {
         long now = 0L;
@@ -216,8 +216,8 @@ public class ThrottleTimer {
                                         }
                                         case 376915651: {
                                             // The test is strict here too. With lastSampleMillis
-                                            // 5000 and interval 400, now 5400 is still throttled and 5401
-                                            // is not.
+                                            // 5000 and interval 400, now 5400 is still throttled
+                                            // and 5401 is not.
                                             branchState = now - ThrottleTimer.lastSampleMillis > ThrottleTimer.sampleIntervalMillis ? "\u06e6\u06ec\u06e1\u06eb\u06dc\u06e4\u06e0\u06e6\u06e5\u06dc\u06d9\u06d8\u06d6\u06d8\u06e4\u06e7\u06db\u06e6\u06d8\u06dc\u06dc\u06dc\u06d8\u06e1\u06e5\u06d6\u06da\u06d7\u06d6\u06e5\u06d8\u06db\u06d9\u06e2\u06ec\u06e5\u06e8\u06d7\u06dc\u06db\u06dc\u06d9\u06d7\u06e0\u06e2\u06d7\u06e4\u06e2\u06e1\u06e4" : "\u06e5\u06e2\u06e5\u06d8\u06e1\u06e5\u06dc\u06d8\u06e5\u06e7\u06d8\u06e1\u06d8\u06e1\u06e5\u06e4\u06e5\u06d8\u06e2\u06d6\u06e5\u06d8\u06d7\u06eb\u06e6\u06e1\u06da\u06d6\u06d8\u06d7\u06e8\u06e1\u06df\u06e6\u06ec\u06e1\u06e1\u06d8\u06df\u06e4\u06d8\u06d8\u06d6\u06ec\u06d9\u06e0\u06e7\u06eb\u06ec\u06e5\u06dc\u06d8\u06d6\u06ec\u06d9\u06e6\u06eb\u06e8\u06dc\u06d7\u06d6";
                                             continue;
                                         }
