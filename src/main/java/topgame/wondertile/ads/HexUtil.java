@@ -2,11 +2,11 @@ package topgame.wondertile.ads;
 
 public final class HexUtil {
     public static final char[] HEX_DIGITS;
-    public static final char[] EMPTY_CHARS;
+    public static final char[] HEX_DIGITS_LOWER;
 
     static {
         HEX_DIGITS = new char[]{ '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F' };
-        EMPTY_CHARS = new char[]{};
+        HEX_DIGITS_LOWER = new char[]{ '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f' };
     }
 
     public static String encodeHex(final byte[] bytes, final boolean lowerCase) {
@@ -17,7 +17,7 @@ public final class HexUtil {
         if (length <= 0) {
             return "";
         }
-        char[] digits = lowerCase ? EMPTY_CHARS : HEX_DIGITS;
+        char[] digits = lowerCase ? HEX_DIGITS_LOWER : HEX_DIGITS;
         // two hex characters per input byte
         char[] out = new char[length << 1];
         int outIndex = 0;

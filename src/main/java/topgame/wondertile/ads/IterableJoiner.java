@@ -29,7 +29,7 @@ public final class IterableJoiner {
                     // hasNext or it throws NoSuchElementException.
                     builder.append((CharSequence) iterator.next());
                     state = "\u06e5\u06e2\u06e1\u06d8\u06e8\u06d7\u06e0\u06e7\u06e6\u06e7\u06d8\u06d7\u06e7\u06e1\u06dc\u06d6\u06e5\u06d8\u06e7\u06db\u06e4\u06e0\u06e0\u06d7\u06e6\u06d9\u06d7\u06dc\u06da\u06dc\u06d8\u06e1\u06e1\u06e7\u06eb\u06dc\u06d8\u06db\u06e4\u06e2\u06e1\u06e8\u06dc\u06e2\u06da\u06e1\u06d8";
-                    break;
+                    continue;
 
                 case -1057196716:
                     String loopState = "\u06e0\u06e0\u06d8\u06d8\u06dc\u06d7\u06ec\u06d6\u06d6\u06e2\u06d9\u06d7\u06df\u06d8\u06df\u06da\u06ec\u06df\u06e1\u06e2\u06e8\u06e0\u06db\u06e2\u06d7\u06e2\u06dc\u06db\u06d6\u06d6\u06e5\u06d8\u06e1\u06e0\u06df\u06dc\u06d6\u06e8\u06d8\u06d9\u06da\u06d6\u06d8\u06da\u06d6\u06ec\u06e2\u06e8\u06d8\u06da\u06da\u06d6";
@@ -84,7 +84,7 @@ public final class IterableJoiner {
                 case -685135711:
                     builder = new StringBuilder();
                     state = "\u06e7\u06e1\u06dc\u06db\u06e4\u06d6\u06ec\u06ec\u06e7\u06e1\u06e0\u06d8\u06e8\u06d9\u06d6\u06e1\u06df\u06d8\u06e0\u06dc\u06e6\u06d8\u06e6\u06e8\u06e2\u06d8\u06e4\u06e8\u06d7\u06e8\u06e4\u06e6\u06e6\u06d9\u06d7\u06d9\u06d9\u06e8\u06e4\u06e6\u06db\u06e4\u06e5\u06d8";
-                    break;
+                    continue;
 
                 case -625305208:
                     String tailState = "\u06d9\u06db\u06e7\u06eb\u06e1\u06d8\u06d8\u06db\u06ec\u06eb\u06e8\u06e0\u06ec\u06d8\u06eb\u06e4\u06e7\u06e8\u06d8\u06ec\u06da\u06e1\u06d8\u06d9\u06d6\u06e6\u06d8\u06df\u06dc\u06d6\u06d8\u06e7\u06d8\u06ec";
@@ -142,40 +142,40 @@ public final class IterableJoiner {
                 case 756987016:
                     iterator = iterable.iterator();
                     state = "\u06e6\u06e8\u06dc\u06d8\u06db\u06ec\u06e1\u06dc\u06d9\u06e8\u06db\u06e5\u06e4\u06d8\u06eb\u06e8\u06e5\u06e6\u06df\u06d9\u06eb\u06e8\u06e5\u06e0\u06dc\u06d8\u06d9\u06dc\u06e7\u06dc\u06d6\u06e8\u06d8\u06e1\u06e6\u06dc\u06d8\u06d9\u06e0\u06d8\u06e4\u06df\u06d6\u06d8\u06db\u06e7\u06e0\u06db\u06eb\u06ec\u06e2\u06da\u06e7\u06d6\u06d8\u06dc\u06e0\u06d6\u06d8";
-                    break;
+                    continue;
 
                 case 865048764:
                     // The delimiter is appended as a step separate from the elements, once each
                     // time this state runs.
                     builder.append(delimiter);
                     state = "\u06d8\u06e4\u06db\u06e2\u06e7\u06e7\u06e0\u06df\u06d8\u06dc\u06da\u06e0\u06e1\u06dc\u06d8\u06ec\u06df\u06e2\u06e7\u06d6\u06e5\u06d8\u06db\u06e7\u06e2\u06d8\u06e8\u06e6\u06d7\u06d8\u06df\u06e1\u06d8\u06e5\u06d8\u06df\u06e6\u06df\u06d6\u06e4\u06dc\u06d8\u06da\u06dc\u06e7\u06ec\u06e1\u06df\u06d7\u06d6\u06d7";
-                    break;
+                    continue;
 
                 case 1274925548:
                     state = "\u06e2\u06db\u06dc\u06d8\u06e7\u06e7\u06d8\u06eb\u06da\u06e2\u06db\u06e1\u06dc\u06d9\u06da\u06dc\u06d6\u06d9\u06ec\u06e5\u06e1\u06e5\u06d8\u06d8\u06d9\u06e5\u06df\u06d9\u06d8\u06ec\u06d6\u06d8\u06d6\u06d8\u06e7\u06da\u06e2\u06eb";
-                    break;
+                    continue;
 
                 case 1377272822:
                     state = "\u06e6\u06e0\u06db\u06ec\u06e2\u06e1\u06d8\u06d6\u06da\u06e6\u06d8\u06e5\u06e5\u06d8\u06d7\u06e0\u06d6\u06d9\u06dc\u06d8\u06d8\u06d8\u06d8\u06e0\u06e5\u06e7\u06e5\u06e2\u06e2\u06e1\u06d8\u06dc\u06eb\u06e1\u06d8\u06ec\u06eb\u06eb\u06ec\u06da\u06d6\u06d8\u06d6\u06dc\u06e2\u06eb\u06eb\u06dc\u06e4\u06ec\u06df\u06d7\u06d8\u06dc\u06d8";
-                    break;
+                    continue;
 
                 case 1510695117:
                     // Throws NullPointerException with the message "delimiter" when the delimiter
                     // is null. The iterable gets no such check here.
                     Objects.requireNonNull(delimiter, "delimiter");
                     state = "\u06d7\u06d6\u06e8\u06d8\u06da\u06e1\u06e0\u06e8\u06d7\u06e8\u06d8\u06e1\u06e5\u06e0\u06dc\u06da\u06e1\u06e4\u06e5\u06dc\u06db\u06e7\u06d6\u06d8\u06e7\u06e1\u06e4\u06eb\u06ec\u06e1\u06d8\u06e1\u06e7\u06e4\u06e6\u06e7\u06d8\u06ec\u06db\u06e8\u06d8\u06d8\u06e5\u06e2\u06e1\u06d7\u06ec\u06d8\u06e4\u06e1\u06d8\u06dc\u06d8\u06d7\u06d7\u06e7\u06e6\u06d8\u06e5\u06d9\u06e4";
-                    break;
+                    continue;
 
                 case 1544041968:
                     state = "\u06db\u06eb\u06eb\u06e0\u06dc\u06e0\u06d7\u06eb\u06e2\u06e5\u06e7\u06d8\u06e4\u06e8\u06e5\u06d8\u06d7\u06eb\u06e4\u06d6\u06e1\u06e8\u06d8\u06d8\u06e6\u06e2\u06e4\u06e6\u06d8\u06d8\u06e1\u06e2\u06e6";
-                    break;
+                    continue;
 
                 default:
                     break;
             }
-            // Runs after every pass that leaves the switch by break, including break stateSwitch
-            // from the nested loops. It replaces any state set just before such a break. Paths
-            // that use continue outer or return skip it.
+            // Runs only when the switch is left by break: break stateSwitch from the nested loops,
+            // once the iterator is exhausted, leads to the return. The cases above continue with
+            // the state they set.
             state = "\u06d7\u06e7\u06d8\u06d8\u06e8\u06da\u06e8\u06d8\u06d8\u06e0\u06dc\u06e7\u06d6\u06e1\u06e6\u06df\u06d8\u06e0\u06d9\u06da\u06eb\u06db\u06e8\u06d8\u06e1\u06e1\u06e0\u06e7\u06dc\u06e6\u06d8\u06e1\u06e4\u06d9\u06eb\u06eb\u06d6\u06e7\u06e6\u06e5\u06d8\u06db\u06e8\u06d9\u06ec\u06dc\u06d9\u06db\u06e0\u06e5\u06d8\u06e8\u06e1\u06e7\u06d8";
         }
     }

@@ -23,7 +23,9 @@ import org.junit.Test;
 import topgame.wondertile.ads.CoroutineContext;
 import topgame.wondertile.ads.CoroutineExceptionHandler;
 import topgame.wondertile.ads.EmptyContext;
+import topgame.wondertile.ads.HexUtil;
 import topgame.wondertile.ads.InneractiveSdkInfo;
+import topgame.wondertile.ads.IterableJoiner;
 import topgame.wondertile.ads.Observable2;
 import topgame.wondertile.ads.Observer2;
 import topgame.wondertile.ads.Subscription3;
@@ -87,6 +89,18 @@ public class RuntimeRulesTest {
         assertEquals(Collections.nCopies(4, "delivery"), recorder.threads);
         assertNotEquals(Thread.currentThread().getName(), subscribedOn.get(0));
         delivery.shutdown();
+    }
+
+    @Test(timeout = 10000)
+    public void joinPutsTheDelimiterBetweenTheElements() {
+        assertEquals("a, b, c", IterableJoiner.join(", ", Arrays.asList("a", "b", "c")));
+        assertEquals("", IterableJoiner.join(", ", Collections.emptyList()));
+    }
+
+    @Test
+    public void hexIsLowerCaseUnlessUpperCaseIsAsked() {
+        assertEquals("0fa0", HexUtil.encodeHex(new byte[]{0x0f, (byte) 0xa0}));
+        assertEquals("0FA0", HexUtil.encodeHex(new byte[]{0x0f, (byte) 0xa0}, false));
     }
 
     @Test(timeout = 10000)
