@@ -103,7 +103,7 @@ public class AdReportDialog extends GameActivity3 implements View.OnClickListene
   }
 
   public static int setIndex(AdReportDialog adReportDialog, int i) {
-    adReportDialog.currentIndex = i;
+    adReportDialog.selectedIndex = i;
     return i;
   }
 
