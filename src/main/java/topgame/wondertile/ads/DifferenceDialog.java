@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import java.math.BigDecimal;
+
 public class DifferenceDialog extends Dialog {
     public TextView closeButton;
     public TextView messageView;
@@ -64,8 +66,8 @@ public class DifferenceDialog extends Dialog {
             this.messageView = (TextView) findViewById(R.id.difference_message_text);
             this.backgroundView.setBackgroundResource(ResourceUtils.getDrawableId(backgroundKey));
             this.titleView.setText(amountOption.getUnit() + amountOption.getShowAmount());
-            double abs = Math.abs(Double.parseDouble(currentAmount) - Double.parseDouble(amountOption.getShowAmount()));
-            String differenceText = AmountFormatter.resolveString() + String.valueOf(abs);
+            BigDecimal abs = BigDecimal.valueOf(Double.parseDouble(currentAmount)).subtract(BigDecimal.valueOf(Double.parseDouble(amountOption.getShowAmount()))).abs();
+            String differenceText = AmountFormatter.resolveString() + abs.toPlainString();
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append(getContext().getString(R.string.difference_message, differenceText).replace(StringDecryptor.decrypt("", ""), ""));
             int indexOf = spannableStringBuilder.toString().indexOf(differenceText);

@@ -121,6 +121,37 @@ public class WithdrawScreensTest {
     }
 
     @Test
+    public void tappingAPlatformShowsItsAmounts() throws Exception {
+        AdReportDialog screen = Robolectric.buildActivity(AdReportDialog.class).setup().get();
+        idle();
+        screen.adSource = JsonParser2.fromJson("{\"platforms\":[{\"payicon\":\"p1\",\"targetOrg\":\"a\"},{\"payicon\":\"p2\",\"targetOrg\":\"b\"}]}", WithdrawConfig.class);
+        WithdrawConfig.AmountOption ten = JsonParser2.fromJson("{\"showAmount\":\"10\"}", WithdrawConfig.AmountOption.class);
+        WithdrawConfig.AmountOption twenty = JsonParser2.fromJson("{\"showAmount\":\"20\"}", WithdrawConfig.AmountOption.class);
+        screen.groupedItems.put("a", new ArrayList<>(Arrays.asList(ten)));
+        screen.groupedItems.put("b", new ArrayList<>(Arrays.asList(twenty)));
+        screen.host.setItems(Arrays.asList("p1", "p2"));
+
+        screen.host.listener.onItemClick(null, 1);
+        assertEquals(1, screen.host.selectedPosition);
+        assertEquals(Arrays.asList(twenty), screen.adapter.items);
+        assertEquals("p2", AdReportDialog.getCache(screen));
+    }
+
+    @Test
+    public void aBalanceJustBelowAnAmountShowsTheDifferenceAsWritten() throws Exception {
+        AdReportDialog screen = Robolectric.buildActivity(AdReportDialog.class).setup().get();
+        idle();
+        screen.adSource = JsonParser2.fromJson("{\"accountDollar\":\"9.9\",\"platforms\":[{\"payicon\":\"pay\"}]}", WithdrawConfig.class);
+        screen.host.setItems(Arrays.asList("pay"));
+        WithdrawConfig.AmountOption ten = JsonParser2.fromJson("{\"showAmount\":\"10\",\"unit\":\"$\",\"ruleGroup\":{\"finish_status\":0}}", WithdrawConfig.AmountOption.class);
+        screen.adapter.items = new ArrayList<>(Arrays.asList(ten));
+
+        screen.showItemMenu(0);
+        String message = ((DifferenceDialog) ShadowDialog.getLatestDialog()).messageView.getText().toString();
+        assertTrue(message, message.contains("0.1") && !message.contains("0.09"));
+    }
+
+    @Test
     public void finishedCountDownReloadsTheWithdrawConfig() throws Exception {
         AdReportDialog screen = Robolectric.buildActivity(AdReportDialog.class).setup().get();
         idle();
