@@ -88,7 +88,7 @@ public final class HashTable<T> {
 
     // Probes linearly from the value's hash slot: an empty slot ends with false,
     // a matching slot is handed to removeAt together with the table and mask.
-    public boolean contains(T value) {
+    public boolean remove(T value) {
         // result is assigned only just before the two removeAt returns. Every other path therefore
         // returns false.
         boolean result = false;
