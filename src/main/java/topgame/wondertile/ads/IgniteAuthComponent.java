@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import com.digitalturbine.ignite.cl.aidl.IIgniteServiceAPI;
 import android.os.IInterface;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -715,18 +716,19 @@ public final class IgniteAuthComponent implements AdServiceConnection {
                     continue;
                 case -733874329:
                     // Both context and i must already be set by their own steps, because this step
-                    // dereferences both. Flags of 0 apply no extra filtering to the query.
-                    services = context.getPackageManager().queryIntentServices(i, 0);
+                    // dereferences both. Only system (preinstalled) packages are listed, so an
+                    // installed app that declares the same action cannot take the binding.
+                    services = context.getPackageManager().queryIntentServices(i, PackageManager.MATCH_SYSTEM_ONLY);
                     state = "\u06d7\u06d6\u06e8\u06d8\u06e1\u06e6\u06df\u06e5\u06e0\u06d9\u06da\u06e7\u06eb\u06e0\u06e4\u06dc\u06d8\u06e7\u06dc\u06e0\u06ec\u06ec\u06da\u06dc\u06d8\u06da\u06e5\u06d6\u06db\u06e7\u06eb\u06e6";
                     continue;
                 case 49844182:
-                    // When several installed packages declare the service, the first entry in the
+                    // When several system packages declare the service, the first entry in the
                     // returned list wins. An empty list would throw here, so only the branch after
                     // the size test may lead to this step.
                     return services.get(0).serviceInfo.packageName;
                 case 858986523:
-                    // This is an implicit intent with an action only and no package, so it matches
-                    // any installed service that declares this exact action string.
+                    // This is an implicit intent with an action only and no package. It matches any
+                    // service that declares this exact action string; the query keeps system ones.
                     i = new Intent("com.digitalturbine.ignite.cl.IgniteRemoteService");
                     state = "\u06e7\u06dc\u06e4\u06eb\u06e8\u06e5\u06da\u06da\u06d7\u06da\u06dc\u06e8\u06d8\u06d6\u06e6\u06e1\u06d8\u06e0\u06ec\u06e5\u06d8\u06d9\u06e6\u06e2\u06e7\u06e8\u06d6\u06db\u06df\u06e8\u06db\u06ec\u06e5\u06d8";
                     continue;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.os.Binder;
 import android.os.Looper;
 import java.util.function.BooleanSupplier;
@@ -57,6 +58,8 @@ public class IgniteAuthTest {
         Application app = RuntimeEnvironment.getApplication();
         ComponentName name = new ComponentName("com.dt.ignite", SERVICE);
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(name);
+        // Ignite comes preinstalled: a system package
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.dt.ignite").applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
         shadowOf(app.getPackageManager()).addIntentFilterForService(name, new IntentFilter(SERVICE));
         Binder binder = new Binder();
         shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
